@@ -1,0 +1,6 @@
+package com.taltavan.tomatoweather.bean
+
+import java.io.Serializable
+
+data class WeatherIconBean(val icon: Int, val text: String) : Serializable {
+}

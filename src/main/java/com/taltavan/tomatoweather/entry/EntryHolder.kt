@@ -1,0 +1,8 @@
+package com.taltavan.tomatoweather.entry
+
+object EntryHolder {
+
+    // Intentionally empty.
+    fun noOp() {}
+
+}

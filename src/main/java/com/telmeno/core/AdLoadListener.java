@@ -1,0 +1,8 @@
+package com.telmeno.core;
+
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
+
+public interface AdLoadListener {
+    void onAdLoaded(StatisticsAdBean adBean,AdLoader adLoader);
+}

@@ -1,0 +1,6 @@
+package com.telmeno.core;
+
+public interface ConfigIndexProvider {
+    int getIndex(String param);
+
+}

@@ -1,0 +1,5 @@
+package com.telmeno.core;
+
+public interface IndexCallback {
+    void onIndexReady(int index);
+}

@@ -1,0 +1,5 @@
+package com.telmeno.core;
+
+public class StateHolder {
+    public volatile boolean flag;
+}

@@ -1,0 +1,8 @@
+package com.telmeno.core.adcore.core;
+
+public class AdCodeProvider   {
+
+    public String getAdCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,70 @@
+package com.telmeno.core.base.services;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.telmeno.core.base.services.base.IModuleService;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.taltavan.tomatoweather.StringDecoder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public class ModuleService {
+    private static final Map<String, String> implClassNames = new HashMap<>();
+    private static final Map<String, IModuleService> services;
+
+    static {
+        implClassNames.put(Objects.requireNonNull(IModuleSceneAdService.class.getCanonicalName()), StringDecoder.decode(""));
+        implClassNames.put(Objects.requireNonNull(ISdkConfigService.class.getCanonicalName()), StringDecoder.decode(""));
+        implClassNames.put(Objects.requireNonNull(IUserService.class.getCanonicalName()), StringDecoder.decode(""));
+        implClassNames.put(Objects.requireNonNull(ISupportService.class.getCanonicalName()), StringDecoder.decode(""));
+        implClassNames.put(Objects.requireNonNull(IWeChatService.class.getCanonicalName()), StringDecoder.decode(""));
+        implClassNames.put(Objects.requireNonNull(IAliSdkService.class.getCanonicalName()), StringDecoder.decode(""));
+        implClassNames.put(Objects.requireNonNull(IInnerBuyService.class.getCanonicalName()), StringDecoder.decode(""));
+        implClassNames.put(Objects.requireNonNull(ISmsVerifyService.class.getCanonicalName()), StringDecoder.decode(""));
+        implClassNames.put(Objects.requireNonNull(IInternalMessageService.class.getCanonicalName()), StringDecoder.decode(""));
+
+        services = new HashMap<>();
+    }
+
+    @NonNull
+    public static <T extends IModuleService> T getService(Class<T> cls) {
+        return (T) services.get(cls.getCanonicalName());
+    }
+
+    @NonNull
+    private static IModuleService instantiateService(String iface) {
+        String implName = iface + StringDecoder.decode("");
+        try {
+            Class<?> implClass = Class.forName(implName);
+            return (IModuleService) implClass.newInstance();
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new IllegalStateException(StringDecoder.decode("") + implName + StringDecoder.decode("") + iface + StringDecoder.decode("") + e.getMessage());
+        }
+    }
+
+    public static void init(Application app) {
+        if (!services.isEmpty()) {
+            return;
+        }
+
+        for (Map.Entry<String, String> entry : implClassNames.entrySet()) {
+            String ifaceName = entry.getKey();
+            IModuleService service;
+            String implName = entry.getValue();
+            try {
+                Class<?> aClass = Class.forName(implName);
+                service = (IModuleService) aClass.newInstance();
+            } catch (Exception e) {
+                LogUtils.logw(null, StringDecoder.decode("") + implName + StringDecoder.decode(""));
+                service = instantiateService(ifaceName);
+            }
+            service.init(app);
+            services.put(ifaceName, service);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.telmeno.core.contentsdk.base;
+
+public interface TextCallback {
+    void onText(String s);
+}

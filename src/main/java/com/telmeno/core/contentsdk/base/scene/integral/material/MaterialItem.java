@@ -1,0 +1,5 @@
+package com.telmeno.core.contentsdk.base.scene.integral.material;
+
+public interface MaterialItem {
+
+}

@@ -1,0 +1,8 @@
+package com.telmeno.core.contentsdk.base.scene.xiaoman;
+
+/**
+ * 小满素材
+ */
+public interface XiaomanItem {
+
+}

@@ -1,0 +1,11 @@
+package com.telmeno.core.statistics;
+
+import org.json.JSONObject;
+
+public interface StatEventRecorder {
+
+    public void record(String eventName, JSONObject jsonObject);
+
+    void flush();
+
+}

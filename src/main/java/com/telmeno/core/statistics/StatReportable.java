@@ -1,0 +1,5 @@
+package com.telmeno.core.statistics;
+
+public interface StatReportable {
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdSizes {
+    int[] sizes = new int[]{16, 24, 32};
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.app.Application
+
+object AppInit {
+
+    fun init(application: Application) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface AvailabilityChecker {
+
+    boolean isAvailable(Context context, String permissionName);
+
+}

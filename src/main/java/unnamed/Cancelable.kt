@@ -1,0 +1,6 @@
+package unnamed
+
+interface Cancelable {
+
+    fun isCanceled(): Boolean
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+
+import java.util.concurrent.TimeUnit;
+
+public class CountdownTicker {
+    private static final long timeoutMillis = TimeUnit.SECONDS.toMillis(5);
+
+    private CountdownTicker(TickCallback result) {
+        new CountDownTimer(timeoutMillis, 500) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                result.onTick(0);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        }.start();
+    }
+
+    public static CountdownTicker start(TickCallback result) {
+        final CountdownTicker ticker = new CountdownTicker(result);
+        return ticker;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+interface CursorProvider {
+
+    Cursor query(Uri paramUri);
+
+}

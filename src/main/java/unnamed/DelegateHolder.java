@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DelegateHolder {
+    private Delegate delegate;
+
+    private DelegateHolder() {
+
+    }
+
+    public Delegate getDelegate() {
+        return delegate;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+open class Fallback {
+    fun fail(errorCode: Int) {
+        throw NullPointerException()
+    }
+}

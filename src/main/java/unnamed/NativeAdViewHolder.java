@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+
+import com.telmeno.core.adcore.ad.view.BaseAdViewHolder;
+
+public interface NativeAdViewHolder extends BaseAdViewHolder {
+    @LayoutRes
+    int getLayoutId();
+
+    @NonNull
+    View getRootView();
+
+    <T extends ViewGroup> T getContainer();
+
+    TextView getTitleView();
+
+    TextView getDescView();
+
+    TextView getCtaView();
+
+    ImageView getLogoView();
+
+    ImageView getIconView();
+
+    View getCloseView();
+
+    ViewGroup getBannerContainer();
+
+    void setClickEnabled(boolean enabled);
+
+    void setMuted(boolean mute);
+
+    @Deprecated
+    void setAutoPlay(boolean isAutoPlay);
+}

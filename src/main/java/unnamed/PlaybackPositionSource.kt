@@ -1,0 +1,8 @@
+package unnamed
+
+import com.dordenia.database.bean.City
+
+interface PlaybackPositionSource {
+    val currentPosition: Int
+    fun getPlayInfo(): City?
+}

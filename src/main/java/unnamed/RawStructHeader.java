@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class RawStructHeader {
+    public long fieldOne;
+    public long fieldTwo;
+    public long fieldThree;
+    public long fieldFour;
+}

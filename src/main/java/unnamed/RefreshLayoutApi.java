@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+public interface RefreshLayoutApi {
+    RefreshLayoutApi setState(@NonNull RefreshState state);
+    RefreshLayoutApi setEnableRefresh(boolean z);
+    RefreshLayoutApi finishRefresh(@NonNull RefreshFooter footer, boolean success);
+    RefreshLayoutApi finishLoadMore(@NonNull RefreshFooter footer, boolean success);
+    RefreshLayoutApi resetNoMoreData();
+    RefreshLayoutApi setPrimaryColor(int primaryColor);
+    RefreshLayoutApi setRefreshState(@NonNull RefreshFooter footer);
+    ValueAnimator animateSpinner(int endSpinner);
+    RefreshLayoutApi finishWithDelay(@NonNull RefreshFooter footer, int delayed);
+    @NonNull LoadedAd getLayout();
+    @NonNull RefreshStatus getState();
+    RefreshLayoutApi setNoMoreDataDelayed(int delay, boolean success);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultListener {
+    void onSuccess(ApiResult response);
+    void onFailure(ApiResult response);
+}

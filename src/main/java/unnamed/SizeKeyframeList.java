@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public class SizeKeyframeList extends AbstractValueSequence<Size,Size> {
+
+    public SizeKeyframeList(List<Keyframe<Size>> values) {
+        super(values);
+    }
+
+
+    @Override
+    public BaseKeyframeAnimation<Size, Size> createAnimation() {
+        return new SizeKeyframeAnimator(values);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface StringArrayListener {
+    fun onItemsAdded(items: Array<String>)
+    fun onItemsRemoved(items: Array<String>)
+    fun onItemsChanged(items: Array<String>)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class TimedEntry {
+
+    public long timestamp;
+}

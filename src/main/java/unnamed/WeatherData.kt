@@ -1,0 +1,12 @@
+package unnamed
+
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
+import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
+
+class WeatherData {
+    var hourWeathers: List<HourWeather?>? = null
+
+    var dailyWeather: DailyWeather? = null
+
+    var extraDailyWeather: DailyWeather? = null
+}
