@@ -1,0 +1,171 @@
+/*
+ * Stand-in for the app's backend servers (they can't be had here): a small HTTP server on 127.0.0.1 and a free
+ * port, built on the JDK's com.sun.net.httpserver. The app finds it through one setting, the system property
+ * "weather.backend", which start() sets. Each path is answered by a class in backend.endpoints named after the path
+ * ("weather/info" -> WeatherInfo), from the request and the data tables in stubs/backend/data.
+ * Run on its own: java -cp <class path> backend.BackendServer [port]
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class BackendServer {
+
+    public static final String SETTING = "weather.backend";
+    private static final Gson GSON = new GsonBuilder().create();
+    private static HttpServer server;
+    private static String url;
+
+    private BackendServer() {
+    }
+
+    /** Starts the server once (port 0 = a free port), sets the setting and returns the base URL ("http://127.0.0.1:N/"). */
+    public static synchronized String start() {
+        if (server != null) return url;
+        return start(0);
+    }
+
+    public static synchronized String start(int port) {
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        server.createContext("/", BackendServer::handle);
+        server.start();
+        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty(SETTING, url);
+        return url;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+        url = null;
+    }
+
+    /** One request: its path (no leading slash), method, query and form fields, headers and raw body. */
+    public static final class Request {
+        public final String path;
+        public final String method;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, String> headers = new LinkedHashMap<>();
+        public final byte[] body;
+
+        Request(String path, String method, byte[] body) {
+            this.path = path;
+            this.method = method;
+            this.body = body;
+        }
+
+        public String param(String name, String fallback) {
+            String v = params.get(name);
+            return v == null || v.isEmpty() ? fallback : v;
+        }
+
+        public String bodyText() {
+            return new String(body, StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A binary answer (a file to download). */
+    public static final class Binary {
+        public final byte[] bytes;
+        public final String contentType;
+
+        public Binary(byte[] bytes, String contentType) {
+            this.bytes = bytes;
+            this.contentType = contentType;
+        }
+    }
+
+    /** Reads a data table of stubs/backend/data (from the class path or the source folder). */
+    public static String data(String name) throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/data/" + name)) {
+            if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Path p = Paths.get("stubs", "backend", "data", name);
+        return new String(Files.readAllBytes(p), StandardCharsets.UTF_8);
+    }
+
+    /** The class name an endpoint path maps to: "weather/info" -> "WeatherInfo". */
+    static String className(String path) {
+        StringBuilder sb = new StringBuilder();
+        for (String seg : path.split("[/_\\-.]")) {
+            String letters = seg.replaceAll("[^A-Za-z0-9]", "");
+            if (letters.isEmpty()) continue;
+            sb.append(Character.toUpperCase(letters.charAt(0))).append(letters.substring(1));
+        }
+        return sb.toString();
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String path = ex.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
+        Request req = new Request(path, ex.getRequestMethod(), body);
+        ex.getRequestHeaders().forEach((k, v) -> req.headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
+        parse(ex.getRequestURI().getRawQuery(), req.params);
+        String type = req.headers.getOrDefault("content-type", "");
+        if (type.startsWith("application/x-www-form-urlencoded")) parse(req.bodyText(), req.params);
+        int status = 200;
+        byte[] out;
+        String contentType = "application/json; charset=utf-8";
+        try {
+            Class<?> c = Class.forName("backend.endpoints." + className(path));
+            Object answer = ((Endpoint) c.getDeclaredConstructor().newInstance()).answer(req);
+            if (answer instanceof Binary) {
+                out = ((Binary) answer).bytes;
+                contentType = ((Binary) answer).contentType;
+            } else if (answer instanceof byte[]) {
+                out = (byte[]) answer;
+            } else if (answer instanceof String) {
+                out = ((String) answer).getBytes(StandardCharsets.UTF_8);
+            } else {
+                out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            }
+        } catch (ClassNotFoundException e) {
+            status = 404;
+            out = ("{\"code\":404,\"msg\":\"no endpoint " + path + "\"}").getBytes(StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            status = 500;
+            out = ("{\"code\":500,\"msg\":\"" + e + "\"}").replace("\n", " ").getBytes(StandardCharsets.UTF_8);
+        }
+        ex.getResponseHeaders().set("Content-Type", contentType);
+        ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) return;
+        for (String pair : query.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        String u = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("backend stand-in at " + u);
+        Thread.currentThread().join();
+    }
+}
