@@ -9,6 +9,10 @@ abstract class KiiSplashActivity : KiiBaseActivity() {
 
     protected open fun onFirstInstall() {}
     protected open fun onVersionUpdated() {}
+    /** Runs once the screen is made and the version checked. */
+    protected open fun onSplashPrepare() {}
+    /** Runs after onCreate, when the screen is about to show. */
+    protected open fun onSplashReady() {}
 
     private fun getVersionFlag() : String {
         val context = CommonConfig.DebugFlags.getContext()
@@ -41,6 +45,9 @@ abstract class KiiSplashActivity : KiiBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (isFinishing) {
+            return
+        }
         if(isVersionEmpty()) {
             onFirstInstall()
         }
@@ -49,6 +56,14 @@ abstract class KiiSplashActivity : KiiBaseActivity() {
         }
         // Must run after both checks; saving earlier would hide every version change.
         saveVersion()
+        onSplashPrepare()
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        if (!isFinishing) {
+            onSplashReady()
+        }
     }
 
 }

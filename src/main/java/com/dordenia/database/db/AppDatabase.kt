@@ -20,6 +20,12 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract val carePeopleDao: PersonDao
 
+    fun cityDao(): CityDao = cityDao
+
+    fun personDao(): PersonDao = carePeopleDao
+
+    fun careCityDao(): PersonDao = carePeopleDao
+
     companion object {
         private var instance: AppDatabase? = null
 
@@ -31,6 +37,9 @@ abstract class AppDatabase : RoomDatabase() {
                 database.execSQL(sqlCreate)
             }
         }
+
+        @JvmStatic
+        fun database(): AppDatabase = getInstance()
 
         @JvmStatic
         @Synchronized

@@ -1,0 +1,4 @@
+package com.dordenia.database
+
+/** The same manager under the package that the Application names. */
+typealias DatabaseManager = com.dordenia.database.db.DatabaseManager
