@@ -27,7 +27,7 @@ class FragContainerActivity : KiiBaseActivity() {
                 fragArgs?.putBoolean("params_frag_show_back", showBackBtn)
 
             } catch (t: Throwable) {
-                if(CommonConfig.DebugFlags.isDebug()) t.printStackTrace()
+                if(CommonConfig.DebugFlags.isDebug()) t.printStackTrace() else Unit
             }
         }
     }

@@ -33,6 +33,6 @@ object ActivityStackUtils {
 
     @JvmStatic
     @Synchronized
-    fun isActivityInStack(context: Context?, clazz: Class<out Activity>?): Boolean =
+    fun isActivityInStack(context: Context?, clazz: Class<*>?): Boolean =
         clazz != null && stack.any { it.javaClass == clazz && !it.isFinishing }
 }

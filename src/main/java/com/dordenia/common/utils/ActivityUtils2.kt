@@ -48,15 +48,15 @@ object ActivityUtils2 {
     fun startIntent(context: Context?, intent: Intent?): Boolean = startActivitySafely(context, intent)
 
     @JvmStatic
-    fun isActivityInStack(context: Context?, clazz: Class<out Activity>?): Boolean =
+    fun isActivityInStack(context: Context?, clazz: Class<*>?): Boolean =
         ActivityStackUtils.isActivityInStack(context, clazz)
 
     @JvmStatic
-    fun isActivityExists(context: Context?, clazz: Class<out Activity>?): Boolean =
+    fun isActivityExists(context: Context?, clazz: Class<*>?): Boolean =
         ActivityStackUtils.isActivityInStack(context, clazz)
 
     @JvmStatic
-    fun isTopActivity(activity: Activity?, clazz: Class<out Activity>?): Boolean =
+    fun isTopActivity(activity: Activity?, clazz: Class<*>?): Boolean =
         activity != null && clazz != null && activity.javaClass == clazz
 
     @JvmStatic

@@ -27,6 +27,8 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
         itemClickListener = listener
     }
 
+    fun setItemClickListener(listener: OnItemClickListener?) = setOnItemClickListener(listener)
+
     /** True while the list is edited; item clicks are not reported then. */
     open fun isEditing(): Boolean = false
 
