@@ -97,7 +97,7 @@ class CalendarFragment : HomeBaseFragment() {
         }
         requireView().findViewById<TextView>(R.id.tv_title).setOnClickListenerSafe {
             dateSelectorDialog?.let {
-                val calendar = adapter?.getSelectedSolar()?.TjroDKSEmUdkhDabReiPxZVXj() ?: Calendar.getInstance()
+                val calendar = adapter?.getSelectedSolar()?.getCalendar() ?: Calendar.getInstance()
                 it.show(calendar)
             }
         }
@@ -134,8 +134,8 @@ class CalendarFragment : HomeBaseFragment() {
                     // 手势滑动
                     val nowSolar = Solar(Date())
                     val isSameMonth = adapter?.getPositionForYearMonth(
-                        nowSolar.nGZzWwzmZa(),
-                        nowSolar.inZWXZTImrbhCYWv()
+                        nowSolar.getYear(),
+                        nowSolar.getMonth()
                     ) == position
                     if (currentPosition < position) {
                         // 向右滑动的
@@ -151,9 +151,9 @@ class CalendarFragment : HomeBaseFragment() {
                         else {
                             val tmp = adapter!!.getSolarForPage(position)
                             Solar(
-                                tmp.nGZzWwzmZa(),
-                                tmp.inZWXZTImrbhCYWv(),
-                                DateUtils2.getDaysInMonth(tmp.nGZzWwzmZa(), tmp.inZWXZTImrbhCYWv())
+                                tmp.getYear(),
+                                tmp.getMonth(),
+                                DateUtils2.getDaysInMonth(tmp.getYear(), tmp.getMonth())
                             )
                         }
                         bindSolarDate(solar, true)
@@ -243,25 +243,25 @@ class CalendarFragment : HomeBaseFragment() {
 
     private fun bindSolarDate(solar: Solar, setCurrent: Boolean) {
         val title_view = requireView().findViewById<TitleView>(R.id.title_view)
-        title_view!!.findViewById<TextView>(R.id.tv_title).setText("${solar.nGZzWwzmZa()}${solar.inZWXZTImrbhCYWv()}")
+        title_view!!.findViewById<TextView>(R.id.tv_title).setText("${solar.getYear()}${solar.getMonth()}")
         val todaySolar = Solar.fromCalendar(Calendar.getInstance())
-        val isToday = solar.RVWssjCUdRUwwmMKCGWLcfDfNdWfd() == todaySolar.RVWssjCUdRUwwmMKCGWLcfDfNdWfd()
+        val isToday = solar.toYmd() == todaySolar.toYmd()
         ViewVisibility.setGone(
             isToday,
             title_view!!.findViewById<FrameLayout>(R.id.fl_right_container)
         )
-        currentPosition = adapter!!.getPositionForYearMonth(solar.nGZzWwzmZa(), solar.inZWXZTImrbhCYWv())
+        currentPosition = adapter!!.getPositionForYearMonth(solar.getYear(), solar.getMonth())
         requireView().findViewById<ViewPager2>(R.id.vp_calendar)
             .setCurrentItem(currentPosition, setCurrent)
         adapter?.updateSelectedSolar(solar)
         // 农历计算放到子线程，完成后回到主线程刷新
         startThread {
-            val lunar = solar.kFsYgbXlUGM()
+            val lunar = solar.getLunar()
             runOnMainThread {
                 bindLunarInfo(lunar)
             }
         }
-        CalendarRepository.fetchHoliday(solar.nGZzWwzmZa().toString())
+        CalendarRepository.fetchHoliday(solar.getYear().toString())
             .subscribe(object : AbstractHttpObserver<CalendarHolidayBean>() {
                 override fun onNext(bean: CalendarHolidayBean) {
                     adapter?.setHolidayBean(bean)
@@ -271,16 +271,16 @@ class CalendarFragment : HomeBaseFragment() {
 
     private fun bindLunarInfo(lunar: Lunar) {
         requireView().findViewById<TextView>(R.id.tv_lunar_date)
-                .setText(lunar.wTAQtnctaJEOHRltRDWLSTYWlCygULxBSHBqxb() + "" + lunar.CXkQFjDtAgmbfLVZMAGAJklExKjsPiUtGeeUku())
+                .setText(lunar.getMonthInChinese() + "" + lunar.getDayInChinese())
         requireView().findViewById<TextView>(R.id.tv_ganzhi_date)
-                .setText(lunar.wIGpzCjnMjwwCu() + lunar.AMhahvZJGuhnGUXganbFZS() + StringDecoder.decode("") + lunar.ZOiCswjPEHkkeCSUUbSj() + StringDecoder.decode("") + lunar.FFBeDrnaywlGWJFlVgWJukTxpU() + StringDecoder.decode("") + lunar.tjjvfyELgl())
-        requireView().findViewById<TextView>(R.id.tv_should_text).setText(lunar.nGZzWwzmZa().joinToString(" "))
-        requireView().findViewById<TextView>(R.id.tv_avoid_text).setText(lunar.rygnPBgezhKqESiOVtnMIxsGW().joinToString(" "))
-        var festivalDesc = if (lunar.qnqUsNNryjXHTegNybQfbmqTfBAfXOIjolWq().isNotEmpty()) {
-            lunar.qnqUsNNryjXHTegNybQfbmqTfBAfXOIjolWq().first()
+                .setText(lunar.getYearInGanZhi() + lunar.getYearShengXiao() + StringDecoder.decode("") + lunar.getMonthInGanZhi() + StringDecoder.decode("") + lunar.getDayInGanZhi() + StringDecoder.decode("") + lunar.getDayChongShengXiao())
+        requireView().findViewById<TextView>(R.id.tv_should_text).setText(lunar.getDayYi().joinToString(" "))
+        requireView().findViewById<TextView>(R.id.tv_avoid_text).setText(lunar.getDayJi().joinToString(" "))
+        var festivalDesc = if (lunar.getFestivals().isNotEmpty()) {
+            lunar.getFestivals().first()
         } else {
-            if (lunar.RVWssjCUdRUwwmMKCGWLcfDfNdWfd().isNotBlank()) lunar.RVWssjCUdRUwwmMKCGWLcfDfNdWfd() else {
-                if (lunar.aTiwQQxUicguMscXYrg().upfALFixHChJTuRnbDONvBS().isNotEmpty()) lunar.aTiwQQxUicguMscXYrg().upfALFixHChJTuRnbDONvBS().first() else ""
+            if (lunar.getJieQi().isNotBlank()) lunar.getJieQi() else {
+                if (lunar.getSolar().getFestivals().isNotEmpty()) lunar.getSolar().getFestivals().first() else ""
             }
         }
         ViewVisibility.setGone(

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.calendar
 import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
 import com.my.todayweather.R
-import com.nlf.calendar.upfALFixHChJTuRnbDONvBS
+import com.nlf.calendar.Solar
 import com.dordenia.common.extension.nullIfEmpty
 import com.dordenia.common.storage.PreferenceStore
 import com.taltavan.tomatoweather.StringDecoder
@@ -40,8 +40,8 @@ object CalendarRepository {
         cachedConstellation = data
     }
 
-    fun getDrawInfo(solar: upfALFixHChJTuRnbDONvBS): DrawCalendarInfo {
-        val key = solar.RVWssjCUdRUwwmMKCGWLcfDfNdWfd()
+    fun getDrawInfo(solar: Solar): DrawCalendarInfo {
+        val key = solar.toYmd()
         val cached = drawInfoCache[key]
         return when {
             cached != null -> cached
@@ -139,18 +139,18 @@ object CalendarRepository {
 
     private fun constellationOf(): ConstellationBean {
         return when (PreferenceStore.shared.getInt(StringDecoder.decode(""), 0)) {
-            0 -> cachedConstellation!!.aries
-            1 -> cachedConstellation!!.taurus
-            2 -> cachedConstellation!!.gemini
-            3 -> cachedConstellation!!.cancer
-            4 -> cachedConstellation!!.leo
-            5 -> cachedConstellation!!.virgo
-            6 -> cachedConstellation!!.libra
-            7 -> cachedConstellation!!.scorpio
-            8 -> cachedConstellation!!.sagittarius
-            9 -> cachedConstellation!!.capricorn
-            10 -> cachedConstellation!!.aquarius
-            else -> cachedConstellation!!.pisces
+            0 -> cachedConstellation!!.Aries
+            1 -> cachedConstellation!!.Taurus
+            2 -> cachedConstellation!!.Gemini
+            3 -> cachedConstellation!!.Cancer
+            4 -> cachedConstellation!!.Leo
+            5 -> cachedConstellation!!.Virgo
+            6 -> cachedConstellation!!.Libra
+            7 -> cachedConstellation!!.Scorpio
+            8 -> cachedConstellation!!.Sagittarius
+            9 -> cachedConstellation!!.Capricorn
+            10 -> cachedConstellation!!.Aquarius
+            else -> cachedConstellation!!.Pisces
         }
     }
 
@@ -171,28 +171,28 @@ object CalendarRepository {
         }
     }
 
-    fun cacheDrawInfo(solar: upfALFixHChJTuRnbDONvBS) {
-        val key = solar.RVWssjCUdRUwwmMKCGWLcfDfNdWfd()
+    fun cacheDrawInfo(solar: Solar) {
+        val key = solar.toYmd()
         if (drawInfoCache[key] != null) return
 
         val info = DrawCalendarInfo()
         val lunarOnDraw = LunarConverter.solarToLunar(
-            solar.nGZzWwzmZa(),
-            solar.inZWXZTImrbhCYWv(),
-            solar.NNGmTEVJtvyYykTuoZYBh()
+            solar.getYear(),
+            solar.getMonth(),
+            solar.getDay()
         )
 
-        val nextSolar = solar.PzwkPsGCGagfsDVASI(1)
+        val nextSolar = solar.next(1)
         val lunarNextOnDraw = LunarConverter.solarToLunar(
-            nextSolar.nGZzWwzmZa(),
-            nextSolar.inZWXZTImrbhCYWv(),
-            nextSolar.NNGmTEVJtvyYykTuoZYBh()
+            nextSolar.getYear(),
+            nextSolar.getMonth(),
+            nextSolar.getDay()
         )
         val festival: String? = LunarFestivals.getLunarFestival(lunarOnDraw, lunarNextOnDraw)
         val festivalStr = festival.nullIfEmpty()
         val solarTerm = SolarTermUtil.getSolarTerm(solar)
         val solarTermStr = solarTerm.nullIfEmpty()
-        val yis = solar.upfALFixHChJTuRnbDONvBS()
+        val yis = solar.getFestivals()
         val yi = yis.firstOrNull()?.replace(StringDecoder.decode(""), StringDecoder.decode(""))
         info.lunarColor = when {
             !festivalStr.isNullOrEmpty() -> Color.parseColor(StringDecoder.decode(""))

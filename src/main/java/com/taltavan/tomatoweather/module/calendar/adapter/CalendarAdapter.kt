@@ -11,7 +11,7 @@ class CalendarAdapter(list: MutableList<Any?>) : BaseAdapter(list) {
     var itemClickListener: ((Solar) -> Unit)? = null
     var selectedSolar: Solar? = null
         set(value) {
-            if (field?.RVWssjCUdRUwwmMKCGWLcfDfNdWfd() == value?.RVWssjCUdRUwwmMKCGWLcfDfNdWfd()) {
+            if (field?.toYmd() == value?.toYmd()) {
                 return
             }
             field = value
@@ -43,7 +43,7 @@ class CalendarAdapter(list: MutableList<Any?>) : BaseAdapter(list) {
     protected fun convertPage(holder: BaseViewHolder, pageNum: Int) {
         val itemSolar: Solar = getSolarForPage(pageNum)
         val calendar = holder.getView<CalendarView>(R.id.view_calendar)
-        if (selectedSolar != null && selectedSolar!!.inZWXZTImrbhCYWv() == itemSolar.inZWXZTImrbhCYWv()) {
+        if (selectedSolar != null && selectedSolar!!.getMonth() == itemSolar.getMonth()) {
             calendar.selectSolar = selectedSolar!!
         }
         calendar.setHolidayBean(holidayBean)
