@@ -1,0 +1,6 @@
+package unnamed
+
+/** Shared components reached by name. */
+object ComponentRegistry {
+    @JvmStatic val eventBus: EventBus get() = EventBus
+}
