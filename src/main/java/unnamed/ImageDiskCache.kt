@@ -1,0 +1,12 @@
+package unnamed
+
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator
+import java.io.File
+
+/** The image loader's disk cache: files in [cacheDir] (or the reserve folder), named by the generator. */
+open class ImageDiskCache(cacheDir: File, reserveCacheDir: File?, fileNameGenerator: FileNameGenerator) :
+    UnlimitedDiskCache(cacheDir, reserveCacheDir, fileNameGenerator)
+
+/** Names a cached image file after its URL, keeping the extension. */
+interface ExtensionFileNameGenerator : FileNameGenerator
