@@ -31,93 +31,93 @@ public class NetSeverUtils {
     public static String getWebHost() {
         IModuleSceneAdService sceneAdService = getSceneAdService();
         if (sceneAdService.getNetMode() == 0) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 2) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 3) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         }
-        return StringDecoder.decode("");
+        return System.getProperty("weather.backend", StringDecoder.decode(""));
     }
 
     public static String getBaseHost() {
         IModuleSceneAdService sceneAdService = getSceneAdService();
         if (sceneAdService.getNetMode() == 0) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 2) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 3) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         }
-        return StringDecoder.decode("");
+        return System.getProperty("weather.backend", StringDecoder.decode(""));
     }
 
      public static String getHost2() {
         IModuleSceneAdService sceneAdService = getSceneAdService();
         if (sceneAdService.getNetMode() == 0) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 2) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 3) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         }
-        return StringDecoder.decode("");
+        return System.getProperty("weather.backend", StringDecoder.decode(""));
     }
 
     public static String getHost3() {
         IModuleSceneAdService sceneAdService = getSceneAdService();
         if (sceneAdService.getNetMode() == 0) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 2) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 3) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         }
-        return StringDecoder.decode("");
+        return System.getProperty("weather.backend", StringDecoder.decode(""));
     }
 
     public static String getHostXmsensors() {
         IModuleSceneAdService sceneAdService = getSceneAdService();
         if (sceneAdService.getNetMode() == 0) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 2) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 3) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         }
-        return StringDecoder.decode("");
+        return System.getProperty("weather.backend", StringDecoder.decode(""));
     }
 
     public static String getHostSdkYingzhong() {
         IModuleSceneAdService sceneAdService = getSceneAdService();
         if (sceneAdService.getNetMode() == 0) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 2) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 3) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         }
-        return StringDecoder.decode("");
+        return System.getProperty("weather.backend", StringDecoder.decode(""));
     }
 
     public static String getHostCommerceNew() {
         IModuleSceneAdService sceneAdService = getSceneAdService();
         if (sceneAdService.getNetMode() == 0) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 2) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         } else if (sceneAdService.getNetMode() == 3) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         }
-        return StringDecoder.decode("");
+        return System.getProperty("weather.backend", StringDecoder.decode(""));
     }
 
     public static String getHuSanHost() {
         IModuleSceneAdService sceneAdService = getSceneAdService();
         if (sceneAdService.getNetMode() == 0) {
-            return StringDecoder.decode("");
+            return System.getProperty("weather.backend", StringDecoder.decode(""));
         }
-        return StringDecoder.decode("");
+        return System.getProperty("weather.backend", StringDecoder.decode(""));
     }
 
     public static String getWebUrl(String url) {

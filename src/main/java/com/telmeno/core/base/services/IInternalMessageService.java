@@ -16,7 +16,7 @@ public interface IInternalMessageService extends IModuleService, InternalMessage
 
     String TAG = StringDecoder.decode("");
 
-    final class EmptyService implements InternalMessage {
+    final class EmptyService implements IInternalMessageService {
         static {
             StringDecoder.decode("");
         }

@@ -28,6 +28,18 @@ public class ModuleService {
         implClassNames.put(Objects.requireNonNull(IInternalMessageService.class.getCanonicalName()), StringDecoder.decode(""));
 
         services = new HashMap<>();
+
+        // The implementation names above are hidden; the services the app has no module for take their EmptyService
+        register(ISupportService.class, ISupportService.EmptyService.class);
+        register(IWeChatService.class, IWeChatService.EmptyService.class);
+        register(IAliSdkService.class, IAliSdkService.EmptyService.class);
+        register(IInnerBuyService.class, IInnerBuyService.EmptyService.class);
+        register(IInternalMessageService.class, IInternalMessageService.EmptyService.class);
+    }
+
+    /** Names the class that implements a service; init(Application) creates it. */
+    public static void register(Class<? extends IModuleService> iface, Class<? extends IModuleService> impl) {
+        implClassNames.put(Objects.requireNonNull(iface.getCanonicalName()), impl.getName());
     }
 
     @NonNull

@@ -404,7 +404,7 @@ public class AppUtils {
     public static boolean isInstallAlipay(Context context) {
         Uri uri = Uri.parse(StringDecoder.decode(""));
         Intent intent = new Intent(StringDecoder.decode(""), uri);
-        ResolveInfo resolveInfo = intent.resolveActivity(context.getPackageManager());
+        ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(intent, 0);
         return resolveInfo != null;
     }
 	public static String getCurProcessName(Context context) {

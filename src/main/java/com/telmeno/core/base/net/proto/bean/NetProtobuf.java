@@ -1,0 +1,4 @@
+package com.telmeno.core.base.net.proto.bean;
+
+public class NetProtobuf {
+}

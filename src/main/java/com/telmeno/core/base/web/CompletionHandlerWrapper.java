@@ -1,0 +1,4 @@
+package com.telmeno.core.base.web;
+
+public class CompletionHandlerWrapper {
+}

@@ -1,0 +1,4 @@
+package com.telmeno.core.debug;
+
+public class DebugFlags {
+}

@@ -1,0 +1,4 @@
+package com.telmeno.core.debugtools;
+
+public class DebugToolManager {
+}

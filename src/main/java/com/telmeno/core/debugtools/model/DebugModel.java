@@ -1,0 +1,4 @@
+package com.telmeno.core.debugtools.model;
+
+public class DebugModel {
+}

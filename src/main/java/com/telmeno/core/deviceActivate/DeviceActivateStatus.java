@@ -1,0 +1,4 @@
+package com.telmeno.core.deviceActivate;
+
+public class DeviceActivateStatus {
+}

@@ -1,0 +1,4 @@
+package com.telmeno.core.statistics.support;
+
+public class StatFilter {
+}
