@@ -1,0 +1,354 @@
+package com.telmeno.core.adcore.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AdLoadCallback;
+
+/**
+ * Loads and shows the ad of one position for the app. It asks the ad backend for the position's config,
+ * builds one loader per source, orders them by price (the waterfall), loads them one after the other until
+ * one fills, and shows the filled ad; the events go to the app's callback.
+ */
+public class AdWorker implements AdCallback {
+
+    /** Answers the config of a position (the ad backend). */
+    public interface ConfigSource {
+        void fetch(String positionId, ConfigCallback callback);
+    }
+
+    public interface ConfigCallback {
+        void onConfig(PositionConfigBean config);
+
+        void onError(String message);
+    }
+
+    /** Builds the loader of one source of a position. */
+    public interface LoaderCreator {
+        AdLoader create(Context context, PositionConfigBean.PositionConfigItem item, AdLoadListener listener,
+                        AdSlotState slotState);
+    }
+
+    private static ConfigSource configSource;
+    private static LoaderCreator loaderCreator;
+
+    public static void setConfigSource(ConfigSource source) {
+        configSource = source;
+    }
+
+    public static void setLoaderCreator(LoaderCreator creator) {
+        loaderCreator = creator;
+    }
+
+    public static final int STATUS_IDLE = 0;
+    public static final int STATUS_LOADING = 1;
+    public static final int STATUS_READY = 2;
+    public static final int STATUS_FAILED = 3;
+    public static final int STATUS_SHOWN = 4;
+    public static final int STATUS_DESTROYED = 5;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Context context;
+    private final SceneAdRequest request;
+    private final AdSlotState slotState;
+    private AdLoadCallback callback;
+    private final List<AdLoader> loaders = new ArrayList<>();
+    private final List<String> trace = new ArrayList<>();
+    private AdLoader current;
+    private AdLoader readyLoader;
+    private int status = STATUS_IDLE;
+    private long prepareTime;
+    private long getTime;
+
+    public AdWorker(Context context, SceneAdRequest request, AdSlotState slotState) {
+        this(context, request, slotState, null);
+    }
+
+    public AdWorker(Context context, SceneAdRequest request, AdSlotState slotState, AdLoadCallback callback) {
+        this.context = context;
+        this.request = request;
+        this.slotState = slotState == null ? new AdSlotState() : slotState;
+        this.callback = callback;
+    }
+
+    public String getPositionId() {
+        return request == null ? null : request.getSceneAdId();
+    }
+
+    public String getAdPosId() {
+        return getPositionId();
+    }
+
+    public SceneAdRequest getRequest() {
+        return request;
+    }
+
+    public AdSlotState getSlotState() {
+        return slotState;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public AdLoadCallback getLoadListener() {
+        return callback;
+    }
+
+    public void setAdListener(AdLoadCallback callback) {
+        this.callback = callback;
+    }
+
+    /** Sets the app's callback (null: the app no longer listens). */
+    public void sPXUliuptpPYLMgaT(AdLoadCallback callback) {
+        setAdListener(callback);
+    }
+
+    public AdLoader getLoader() {
+        return readyLoader;
+    }
+
+    public AdLoader getCurrentLoader() {
+        return current;
+    }
+
+    public List<String> getTrace() {
+        return Collections.unmodifiableList(trace);
+    }
+
+    public void addTrace(String step) {
+        trace.add(step);
+    }
+
+    public void trackMPrepare() {
+        prepareTime = System.currentTimeMillis();
+    }
+
+    public void trackMGet() {
+        getTime = System.currentTimeMillis();
+    }
+
+    public boolean isReady() {
+        return readyLoader != null && readyLoader.isReady();
+    }
+
+    /** Loads the position's ad. */
+    public void nDpBktqMOVHZUZPjRJ() {
+        load();
+    }
+
+    public void load() {
+        if (status == STATUS_LOADING || status == STATUS_DESTROYED) {
+            return;
+        }
+        status = STATUS_LOADING;
+        String positionId = getPositionId();
+        addTrace("load " + positionId);
+        if (!AdCoreConfig.isPrivacyAgreed() || !AdCoreConfig.isEnabled()) {
+            fail("ads not enabled");
+            return;
+        }
+        if (configSource == null) {
+            fail("no ad config source");
+            return;
+        }
+        configSource.fetch(positionId, new ConfigCallback() {
+            @Override
+            public void onConfig(PositionConfigBean config) {
+                handler.post(() -> startWaterfall(config));
+            }
+
+            @Override
+            public void onError(String message) {
+                handler.post(() -> fail(message));
+            }
+        });
+    }
+
+    private void startWaterfall(PositionConfigBean config) {
+        if (status == STATUS_DESTROYED) {
+            return;
+        }
+        if (config == null || config.isEmpty()) {
+            fail("empty config");
+            return;
+        }
+        List<PositionConfigBean.PositionConfigItem> items = new ArrayList<>();
+        if (config.getBidConfigs() != null) {
+            items.addAll(config.getBidConfigs());
+        }
+        if (config.getAdConfig() != null) {
+            items.addAll(config.getAdConfig());
+        }
+        loaders.clear();
+        AdLoader prev = null;
+        for (PositionConfigBean.PositionConfigItem item : items) {
+            if (item.getAdPositionID() == null) {
+                item.setAdPositionID(getPositionId());
+            }
+            AdLoader loader = loaderCreator == null ? null : loaderCreator.create(context, item, this, slotState);
+            if (loader == null) {
+                addTrace("no loader for " + item.getAdPlatform());
+                continue;
+            }
+            loaders.add(loader);
+        }
+        // the waterfall: highest price first, then the config's priority
+        Collections.sort(loaders, (a, b) -> {
+            int c = Double.compare(b.getEcpm(), a.getEcpm());
+            return c != 0 ? c : Integer.compare(a.getPriority(), b.getPriority());
+        });
+        for (int i = 0; i < loaders.size(); i++) {
+            AdLoader loader = loaders.get(i);
+            loader.setIndex(i);
+            loader.setPrev(prev);
+            if (prev != null) {
+                prev.setNext(loader);
+            }
+            prev = loader;
+        }
+        loadNext(loaders.isEmpty() ? null : loaders.get(0));
+    }
+
+    private void loadNext(AdLoader loader) {
+        if (status == STATUS_DESTROYED) {
+            return;
+        }
+        if (loader == null) {
+            fail("no source filled");
+            return;
+        }
+        current = loader;
+        addTrace("source " + loader.getSourceName() + " " + loader.getAdId() + " " + loader.getEcpm());
+        loader.load();
+    }
+
+    private void fail(String message) {
+        status = STATUS_FAILED;
+        addTrace("failed: " + message);
+        if (callback != null) {
+            callback.onAdFailed(message);
+        }
+    }
+
+    /** Shows the filled ad over the activity. */
+    public void rlxqJfNLASQepHHKPxsolOOn(Activity activity) {
+        show(activity);
+    }
+
+    public void show(Activity activity) {
+        if (!isReady()) {
+            return;
+        }
+        status = STATUS_SHOWN;
+        readyLoader.show(activity);
+    }
+
+    /** Stops listening to the sources (the ad stays until destroyed). */
+    public void YJrLVXBVzxLzVbZdZFvEFFmvzlcPpvnxyiGQr() {
+        for (AdLoader loader : loaders) {
+            loader.stop();
+        }
+    }
+
+    /** Destroys the loaders and their ads. */
+    public void KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF() {
+        destroy();
+    }
+
+    public void destroy() {
+        status = STATUS_DESTROYED;
+        for (AdLoader loader : loaders) {
+            loader.destroy();
+        }
+        loaders.clear();
+        readyLoader = null;
+        current = null;
+        callback = null;
+    }
+
+    // ---------------- events of the current source ----------------
+
+    @Override
+    public void onAdLoaded() {
+        if (status != STATUS_LOADING || current == null) {
+            return;
+        }
+        readyLoader = current;
+        status = STATUS_READY;
+        addTrace("filled by " + current.getSourceName());
+        if (callback != null) {
+            callback.onAdLoaded();
+        }
+    }
+
+    @Override
+    public void onAdFailed(String message) {
+        if (status != STATUS_LOADING || current == null) {
+            return;
+        }
+        addTrace("no fill: " + current.getSourceName() + " " + message);
+        AdLoader next = current.getNext();
+        handler.post(() -> loadNext(next));
+    }
+
+    @Override
+    public void onAdShown() {
+        if (callback != null) {
+            callback.onAdShown();
+        }
+    }
+
+    @Override
+    public void onAdClicked() {
+        if (callback != null) {
+            callback.onAdClicked();
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        if (callback != null) {
+            callback.onAdClosed();
+        }
+    }
+
+    @Override
+    public void onAdDismissed() {
+        if (callback != null) {
+            callback.onAdDismissed();
+            callback.onAdClosed();
+        }
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        if (callback != null) {
+            callback.onSkippedVideo();
+        }
+    }
+
+    @Override
+    public void onVideoFinished() {
+        if (callback != null) {
+            callback.onAdCompleted();
+        }
+    }
+
+    @Override
+    public void onAdTimeout() {
+        if (callback != null) {
+            callback.onAdTimeout();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.telmeno.core.adcore.core;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Entry of the ad core, called by the app: settings at start, the privacy state, the full init after the
+ * agreement, the start preparation of the splash and the launch of an ad scene.
+ */
+public final class ifRjepvrzXVHzuWzvR {
+    private static int permissionMode;
+
+    private ifRjepvrzXVHzuWzvR() {
+    }
+
+    /** Privacy state: whether the user agreed (ad SDKs may start only then). */
+    public static void PzwkPsGCGagfsDVASI(Application application, boolean agreed) {
+        AdCoreConfig.attach(application, null);
+        AdCoreConfig.setPrivacyAgreed(agreed);
+    }
+
+    /** Pre-init: keeps the settings; no ad SDK starts before the agreement. */
+    public static void KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(Application application, RVWssjCUdRUwwmMKCGWLcfDfNdWfd params) {
+        AdCoreConfig.attach(application, params);
+    }
+
+    /** Full init after the agreement: the ad sources start. */
+    public static void DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(Application application, RVWssjCUdRUwwmMKCGWLcfDfNdWfd params) {
+        AdCoreConfig.attach(application, params);
+        AdCoreConfig.setSdkReady(AdCoreConfig.isPrivacyAgreed());
+    }
+
+    /** The key of the app the app keeps for its own crypto. */
+    public static String ZOiCswjPEHkkeCSUUbSj() {
+        String key = AdCoreConfig.getParams().getAppKey();
+        return key == null ? "" : key;
+    }
+
+    /**
+     * Start preparation before the splash (mode 1: the device info permission is granted, 2: not);
+     * done is called on the main thread once the core is ready.
+     */
+    public static void nGZzWwzmZa(int mode, Runnable done) {
+        permissionMode = mode;
+        if (done != null) {
+            new Handler(Looper.getMainLooper()).post(done);
+        }
+    }
+
+    public static int getPermissionMode() {
+        return permissionMode;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import com.telmeno.core.adcore.core.AdCoreConfig
+
+/**
+ * When the app may show ads: the install time (first start), the restricted period after it,
+ * and the ad core's switch.
+ */
+object AdRestrictions {
+    private const val PREFS = "ad_restrictions"
+    private const val KEY_INSTALL = "install_time"
+    private const val KEY_START_COUNT = "start_count"
+    private const val KEY_ACTIVATED = "activated_time"
+
+    /** Hours after the first start in which no ad shows; the setting weather.ad.restrictedHours changes it. */
+    private val restrictedHours: Long
+        get() = System.getProperty("weather.ad.restrictedHours", "0")?.toLongOrNull() ?: 0L
+
+    /** Keeps the install time read once; release() drops it (the home screen does on destroy). */
+    object installTimeHolder {
+        internal var value: Long = 0L
+
+        fun release() {
+            value = 0L
+        }
+    }
+
+    private fun prefs() = AdCoreConfig.getContext()?.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
+    /** The time of the first start (ms). */
+    val installTime: Long
+        get() = installTime()
+
+    fun installTime(): Long {
+        if (installTimeHolder.value > 0) return installTimeHolder.value
+        val sp = prefs() ?: return System.currentTimeMillis()
+        var t = sp.getLong(KEY_INSTALL, 0L)
+        if (t <= 0L) {
+            t = System.currentTimeMillis()
+            sp.edit().putLong(KEY_INSTALL, t).apply()
+        }
+        installTimeHolder.value = t
+        return t
+    }
+
+    /** A start of the splash: records the install time on the first one and counts starts. */
+    fun reportStart() {
+        installTime()
+        val sp = prefs() ?: return
+        sp.edit().putInt(KEY_START_COUNT, sp.getInt(KEY_START_COUNT, 0) + 1).apply()
+    }
+
+    /** The app is active (splash prepared). */
+    fun reportActivation() {
+        installTime()
+        prefs()?.edit()?.putLong(KEY_ACTIVATED, System.currentTimeMillis())?.apply()
+    }
+
+    fun isRestrictedPeriod(): Boolean {
+        val hours = restrictedHours
+        return hours > 0 && System.currentTimeMillis() - installTime() < hours * 3600_000L
+    }
+
+    fun isAdRestricted(): Boolean = !AdCoreConfig.isEnabled() || isRestrictedPeriod()
+
+    fun isRestricted(): Boolean = isAdRestricted()
+}
