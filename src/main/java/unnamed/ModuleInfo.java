@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tag interface of the content SDK's modules.
+ */
+public interface ModuleInfo {
+}
