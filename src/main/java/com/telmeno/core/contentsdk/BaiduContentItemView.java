@@ -83,7 +83,7 @@ public final class BaiduContentItemView extends RelativeLayout {
     }
 
     public void applyTheme(int bgColor, int textSize) {
-        int parsedColor = Color.parseColor(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""));
+        int parsedColor = Color.parseColor(com.taltavan.tomatoweather.StringDecoder.decode(""));
         int textMainColor = bgColor == Color.WHITE ? Color.BLACK : parsedColor;
         int textExplainColor = bgColor == Color.WHITE ? Color.GRAY : parsedColor;
 
@@ -182,7 +182,7 @@ public final class BaiduContentItemView extends RelativeLayout {
         }
     }
     private void initViews(Context context) {
-        rootView = ((LayoutInflater)context.getSystemService(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""))).inflate(R.layout.content_sdk_layout_item_baidu, this, true);
+        rootView = ((LayoutInflater)context.getSystemService(com.taltavan.tomatoweather.StringDecoder.decode(""))).inflate(R.layout.content_sdk_layout_item_baidu, this, true);
 
         titleView = this.rootView.findViewById(R.id.content_sdk_layout_item_baidu_tv_top);
 
@@ -208,7 +208,7 @@ public final class BaiduContentItemView extends RelativeLayout {
         appPublisherView = this.rootView.findViewById(R.id.content_sdk_layout_item_baidu_tv_app_publisher);
     }
     private String formatCount(int viewCount){
-        StringBuilder builder = new StringBuilder(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""));
+        StringBuilder builder = new StringBuilder(com.taltavan.tomatoweather.StringDecoder.decode(""));
         if (viewCount < 0) {
             builder.append(0);
         } else if (viewCount < 10000){
@@ -217,16 +217,16 @@ public final class BaiduContentItemView extends RelativeLayout {
             builder.append(viewCount/10000);
             int left = viewCount%10000;
             if ( left > 0) {
-                builder.append(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""));
+                builder.append(com.taltavan.tomatoweather.StringDecoder.decode(""));
                 builder.append(left/1000);
             }
-            builder.append(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""));
+            builder.append(com.taltavan.tomatoweather.StringDecoder.decode(""));
         }
         return builder.toString();
     }
 
     private String formatUpdateTime(String updateTime){
-        String pattern = com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo("");
+        String pattern = com.taltavan.tomatoweather.StringDecoder.decode("");
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.US);
             Date startTime = dateFormat.parse(updateTime);
@@ -241,17 +241,17 @@ public final class BaiduContentItemView extends RelativeLayout {
             long diff = (now - startSeconds)/1000;
 
             if ( diff<ONE_MINUTE_SECONDS ){
-                return com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo("");
+                return com.taltavan.tomatoweather.StringDecoder.decode("");
             } else if ( diff < ONE_HOUR_SECONDS ){
-                return (int)(diff/ONE_MINUTE_SECONDS)+com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo("");
+                return (int)(diff/ONE_MINUTE_SECONDS)+com.taltavan.tomatoweather.StringDecoder.decode("");
             } else if ( diff < ONE_DAY_SECONDS ){
-                return (int)(diff/ONE_HOUR_SECONDS)+com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo("");
+                return (int)(diff/ONE_HOUR_SECONDS)+com.taltavan.tomatoweather.StringDecoder.decode("");
             } else if ( diff < ONE_MONTH_SECONDS ){
-                return (int)(diff/ONE_DAY_SECONDS)+com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo("");
+                return (int)(diff/ONE_DAY_SECONDS)+com.taltavan.tomatoweather.StringDecoder.decode("");
             } else if ( diff < ONE_YEAR_SECONDS ){
-                return (int)(diff/ONE_MONTH_SECONDS)+com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo("");
+                return (int)(diff/ONE_MONTH_SECONDS)+com.taltavan.tomatoweather.StringDecoder.decode("");
             } else  {
-                return (int)(diff/ONE_YEAR_SECONDS)+com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo("");
+                return (int)(diff/ONE_YEAR_SECONDS)+com.taltavan.tomatoweather.StringDecoder.decode("");
             }
         } catch (Throwable e) {
             return updateTime;
@@ -261,7 +261,7 @@ public final class BaiduContentItemView extends RelativeLayout {
     private String formatDuration(int durationSeconds){
         int second = durationSeconds %60;
         int minute = durationSeconds/60;
-        return String.format(Locale.getDefault(), com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""), minute, second);
+        return String.format(Locale.getDefault(), com.taltavan.tomatoweather.StringDecoder.decode(""), minute, second);
     }
 
     private void openUrl(String url) {
@@ -269,7 +269,7 @@ public final class BaiduContentItemView extends RelativeLayout {
             Intent it = new Intent();
             Uri uri = Uri.parse(url);
             it.setData(uri);
-            it.setAction(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""));
+            it.setAction(com.taltavan.tomatoweather.StringDecoder.decode(""));
             getContext().startActivity(it);
         } catch (Throwable e) {
             DebugLogger.recordException(e);
@@ -323,17 +323,17 @@ public final class BaiduContentItemView extends RelativeLayout {
         if (infoType == InfoType.Ad) {
             String appName = itemData.getAppName();
             if (TextUtils.isEmpty(appName)) {
-                appName = com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo("");
+                appName = com.taltavan.tomatoweather.StringDecoder.decode("");
             }
             author = appName;
-            infoText = com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo("");
+            infoText = com.taltavan.tomatoweather.StringDecoder.decode("");
 
             adLogoView.setVisibility(VISIBLE);
             adLogoView.setOnClickListener(new OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View v) {
-                    openUrl(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""));
+                    openUrl(com.taltavan.tomatoweather.StringDecoder.decode(""));
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
@@ -343,7 +343,7 @@ public final class BaiduContentItemView extends RelativeLayout {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View view) {
-                    openUrl(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""));
+                    openUrl(com.taltavan.tomatoweather.StringDecoder.decode(""));
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             });
@@ -351,7 +351,7 @@ public final class BaiduContentItemView extends RelativeLayout {
             bottomLayout.setVisibility(itemData.isAppAd() ? GONE : VISIBLE);
             appDownloadLayout.setVisibility(itemData.isAppAd() ? VISIBLE : GONE);
             appNameView.setText(itemData.getAppName());
-            appVersionView.setText(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo("")+itemData.getAppVersion());
+            appVersionView.setText(com.taltavan.tomatoweather.StringDecoder.decode("")+itemData.getAppVersion());
             appPublisherView.setText(itemData.getAppPublisher());
             appPrivacyView.setOnClickListener(new OnClickListener() {
                 @Override

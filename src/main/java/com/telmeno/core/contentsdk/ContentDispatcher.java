@@ -6,7 +6,7 @@ import android.content.Context;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.telmeno.core.contentsdk.base.ContentListener;
-import com.telmeno.core.contentsdk.base.ContentLog;
+import com.telmeno.core.contentsdk.base.DebugLogger;
 import com.telmeno.core.contentsdk.base.info.InfoParams;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.telmeno.core.contentsdk.base.model.ContentConfigPlatform;
@@ -17,7 +17,7 @@ import com.telmeno.core.contentsdk.base.module.KsModule;
 import com.telmeno.core.contentsdk.base.module.ModuleRegistry;
 import com.telmeno.core.contentsdk.base.module.XiaomanModule;
 import com.telmeno.core.contentsdk.base.network.ContentNetworkController;
-import com.telmeno.core.contentsdk.base.network.ContentRequest;
+import com.telmeno.core.contentsdk.base.network.ContentJsonRequest;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import unnamed.SceneParams;
@@ -42,7 +42,7 @@ public class ContentDispatcher implements Response.Listener<ContentConfig>, Resp
     }
 
     public void requestConfig() {
-        ContentRequest<ContentConfig> adsConfigRequest = this.networkController.fetchContentConfig(this.placementId);
+        ContentJsonRequest<ContentConfig> adsConfigRequest = this.networkController.fetchContentConfig(this.placementId);
         adsConfigRequest.setTypedListener(this);
         adsConfigRequest.setErrorCallback(this);
         adsConfigRequest.ensureLoggedIn();
@@ -61,49 +61,49 @@ public class ContentDispatcher implements Response.Listener<ContentConfig>, Resp
         if (this.target instanceof SceneParams) {
             SceneParams holder = (SceneParams)this.target;
             if (ContentConfigPlatform.XIAOMAN.getPlatform().equals(platform)) {
-                ContentLog.info(StringDecoder.decode("") +
+                DebugLogger.logDebug(StringDecoder.decode("") +
                         platform);
                 ModuleRegistry.getModule(XiaomanModule.class).loadScene(this.activity, holder, response);
             } else if (ContentConfigPlatform.CSJ_NOVEL.getPlatform().equals(platform)) {
-                ContentLog.info(StringDecoder.decode("") +
+                DebugLogger.logDebug(StringDecoder.decode("") +
                         platform);
                 ModuleRegistry.getModule(CsjNovelModule.class).loadScene(this.activity, holder, response);
             } else {
                 String errorMsg =StringDecoder.decode("") +
                         platform + StringDecoder.decode("");
-                ContentLog.error(errorMsg);
+                DebugLogger.logError(errorMsg);
                 this.onErrorResponse(new VolleyError(errorMsg));
             }
         } else if (this.target instanceof VideoParams) {
             VideoParams dispatcher = (VideoParams)this.target;
             if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
-                ContentLog.info(StringDecoder.decode("") + platform);
+                DebugLogger.logDebug(StringDecoder.decode("") + platform);
                 ModuleRegistry.getModule(CsjModule.class).loadVideo(this.activity, dispatcher, response);
             } else if(ContentConfigPlatform.KS_VIDEO.getPlatform().equals(platform)){
-                ContentLog.info(StringDecoder.decode("") + platform);
+                DebugLogger.logDebug(StringDecoder.decode("") + platform);
                 ModuleRegistry.getModule(KsModule.class).loadVideo(this.activity, dispatcher, response);
             }else if(ContentConfigPlatform.KS_SHOP.getPlatform().equals(platform)){
-                ContentLog.info(StringDecoder.decode("") + platform);
+                DebugLogger.logDebug(StringDecoder.decode("") + platform);
                 ModuleRegistry.getModule(KsModule.class).loadVideo(this.activity, dispatcher, response);
             }else {
                 String errorMsg = StringDecoder.decode("") +
                         platform + StringDecoder.decode("");
-                ContentLog.error(errorMsg);
+                DebugLogger.logError(errorMsg);
                 this.onErrorResponse(new VolleyError(errorMsg));
             }
 
         } else if (this.target instanceof InfoParams) {
             InfoParams base = (InfoParams)this.target;
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                ContentLog.info(StringDecoder.decode("") + platform);
+                DebugLogger.logDebug(StringDecoder.decode("") + platform);
                 ModuleRegistry.getModule(BaiduModule.class).loadInfo(this.context, base, response);
             } else if (ContentConfigPlatform.CSJ_INFO.getPlatform().equals(platform)) {
-                ContentLog.info(StringDecoder.decode("") + platform);
+                DebugLogger.logDebug(StringDecoder.decode("") + platform);
                 ModuleRegistry.getModule(CsjModule.class).loadInfo(this.context, base, response);
             } else {
                 String errorMsg = StringDecoder.decode("") +
                         platform + StringDecoder.decode("");
-                ContentLog.error(errorMsg);
+                DebugLogger.logError(errorMsg);
                 this.onErrorResponse(new VolleyError(errorMsg));
             }
 

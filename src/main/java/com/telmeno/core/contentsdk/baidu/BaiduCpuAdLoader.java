@@ -5,7 +5,8 @@ import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
-import com.telmeno.core.contentsdk.base.ContentLogger;
+import com.telmeno.core.contentsdk.R;
+import com.telmeno.core.contentsdk.base.DebugLogger;
 import com.telmeno.core.contentsdk.base.info.AdLoadCallback;
 import com.telmeno.core.contentsdk.base.info.CpuAdInfo;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -38,7 +39,7 @@ public final class BaiduCpuAdLoader {
             if (callback != null) {
                 callback.onError(StringDecoder.decode(""));
             }
-            ContentLogger.logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLogger.logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         loading = true;
@@ -65,14 +66,14 @@ public final class BaiduCpuAdLoader {
                 }
 
                 if (callback != null) {
-                    callback.onSuccess(String.valueOf(pageSize), adInfos);
+                    callback.onLoaded(String.valueOf(pageSize), adInfos);
                 }
             }
 
             @Override
             public void onAdError(String reason, int code) {
                 String toastMsg = StringDecoder.decode("") + code + StringDecoder.decode("") + reason;
-                ContentLogger.logErrorWithTag(StringDecoder.decode(""), toastMsg);
+                DebugLogger.logErrorWithTag(StringDecoder.decode(""), toastMsg);
                 if (callback != null) {
                     if (!TextUtils.isEmpty(reason) && reason.contains(StringDecoder.decode(""))) {
                         callback.onError(BaiduSdkUtils.getAppContext().getString(R.string.content_sdk_error_message_network_error));

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.telmeno.core.contentsdk.R;
 import com.telmeno.core.contentsdk.base.info.CpuAdInfo;
 import com.telmeno.core.contentsdk.base.info.InfoType;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;

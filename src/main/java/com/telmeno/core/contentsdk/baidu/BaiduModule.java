@@ -18,7 +18,8 @@ import java.util.List;
 import unnamed.AdLoader2;
 import unnamed.AdLoaderFactory;
 
-public final class BaiduModule extends BaseContentModule implements ContentLoaderFactory {
+public final class BaiduModule extends BaseContentModule implements ContentLoaderFactory,
+        com.telmeno.core.contentsdk.base.module.BaiduModule {
     public static final String sdkName = StringDecoder.decode("");
     private boolean initialized = true;
 

@@ -1,7 +1,7 @@
 package com.telmeno.core.contentsdk.baidu;
 
 import com.baidu.mobads.sdk.api.NativeCPUManager;
-import com.telmeno.core.contentsdk.base.ContentLogger;
+import com.telmeno.core.contentsdk.base.DebugLogger;
 import com.taltavan.tomatoweather.StringDecoder;
 
 /**
@@ -11,16 +11,16 @@ public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdList
 
     @Override
     public void onDisLikeAdClick(int i, String s) {
-        ContentLogger.logInfoWithTag(StringDecoder.decode(""), StringDecoder.decode("") + s);
+        DebugLogger.logInfoWithTag(StringDecoder.decode(""), StringDecoder.decode("") + s);
     }
 
     @Override
     public void onVideoDownloadSuccess() {
-        ContentLogger.logInfoWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLogger.logInfoWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onVideoDownloadFailed() {
-        ContentLogger.logInfoWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLogger.logInfoWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

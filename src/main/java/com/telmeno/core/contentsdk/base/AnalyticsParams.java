@@ -53,7 +53,7 @@ public final class AnalyticsParams {
             event.put(StringDecoder.decode(""), packageInfo.versionCode);
             event.put(StringDecoder.decode(""), packageInfo.versionName);
        } catch (Exception e) {
-            ContentLogger.logException(e);
+            DebugLogger.logException(e);
         }
 
 

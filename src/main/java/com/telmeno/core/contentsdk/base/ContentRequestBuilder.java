@@ -2,7 +2,7 @@ package com.telmeno.core.contentsdk.base;
 
 import android.content.Context;
 
-import com.android.volley.PxkfOhWPyOXgDFlWcJdWqwDjkRiOAjKMhV;
+import com.android.volley.Response;
 import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.contentsdk.base.network.ContentJsonRequest;
 
@@ -29,7 +29,7 @@ public final class ContentRequestBuilder {
         return this;
     }
 
-    public ContentRequestBuilder setErrorListener(PxkfOhWPyOXgDFlWcJdWqwDjkRiOAjKMhV.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo failListener) {
+    public ContentRequestBuilder setErrorListener(Response.ErrorListener failListener) {
         builder.Fail(failListener);
         return this;
     }

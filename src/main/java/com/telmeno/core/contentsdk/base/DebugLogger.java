@@ -96,6 +96,14 @@ public final class DebugLogger {
         Log.d(tag, msg);
     }
 
+    public static void logInfoWithTag(String tag, String msg) {
+        if (!enabled) {
+            return;
+        }
+        tag = buildTag(tag);
+        Log.i(tag, msg);
+    }
+
     public static void recordException(Throwable e) {
         recordThrowable(StringDecoder.decode(""), e);
 

@@ -62,7 +62,7 @@ public final class ErrorMapper {
 
     public static String getNetModeText() {
         IModuleSceneAdService sceneAd = ModuleService.getService(IModuleSceneAdService.class);
-        return StringDecoder.getString(sceneAd.getNetMode() == 0 ? "" : "");
+        return System.getProperty("weather.backend", StringDecoder.getString(sceneAd.getNetMode() == 0 ? "" : ""));
     }
 
     @NonNull
@@ -81,6 +81,6 @@ public final class ErrorMapper {
 
     public static String getNetModeLabel() {
         IModuleSceneAdService sceneAd = ModuleService.getService(IModuleSceneAdService.class);
-        return StringDecoder.getString(sceneAd.getNetMode() == 0 ? "" : "");
+        return System.getProperty("weather.backend", StringDecoder.getString(sceneAd.getNetMode() == 0 ? "" : ""));
     }
 }

@@ -18,7 +18,7 @@ import com.telmeno.core.adcore.ad.view.CommonErrorView;
 import com.telmeno.core.adcore.base.views.base.BaseActivity;
 import com.telmeno.core.base.utils.device.AppUtils;
 import com.telmeno.core.contentsdk.R;
-import com.telmeno.core.contentsdk.baidu.ContentBaiduInfoFragment;
+import com.telmeno.core.contentsdk.baidu.BaiduInfoFragment;
 import com.telmeno.core.contentsdk.base.IndexListener;
 import com.telmeno.core.contentsdk.base.DebugLogger;
 import com.telmeno.core.contentsdk.base.LoadingAware;
@@ -205,10 +205,11 @@ public class ContentActivity extends BaseActivity implements IndexListener {
 
         if (ContentConfigType.INFO.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                ContentBaiduInfoFragment fragment = new ContentBaiduInfoFragment();
+                BaiduInfoFragment fragment = new BaiduInfoFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(StringDecoder.decode(""), config);
                 fragment.setArguments(bundle);
+                fragment.setInfo(InfoTarget.of(adId).build());
                 fragment.setLoading(this);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -71,7 +71,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             }
         }
 
-        listener?.onRequestNews()
+        listener?.onNewsChanged()
     }
 
     // No more loading after five pages or once the list holds 100 items
@@ -91,7 +91,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             ToastUtils2.showToast(StringDecoder.decode(""))
             finishRefresh(0)
         } else {
-            listener?.onRequestNews()
+            listener?.onNewsChanged()
         }
     }
 

@@ -149,7 +149,7 @@ class NewsChannelFragment : KiiNavFragment() {
         if (refreshing) {
             showLoadingState(true)
         }
-        listener?.requestData()
+        listener?.onNewsChanged()
 
     }
 
@@ -238,7 +238,7 @@ class NewsChannelFragment : KiiNavFragment() {
         if (loading) {
             return
         }
-        listener?.requestData()
+        listener?.onNewsChanged()
     }
 
     fun findCachedView(id: Int): View? {

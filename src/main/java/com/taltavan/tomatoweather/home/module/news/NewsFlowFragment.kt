@@ -111,7 +111,7 @@ class NewsFlowFragment : KiiNavFragment() {
 
     private fun refreshCurrentChannel() {
         if (fragments.size > 0) {
-            fragments[selectedIndex].refresh()
+            fragments[selectedIndex].refreshList()
         }
     }
 

@@ -32,8 +32,8 @@ class NewsFlowItemAdapter(context: Context, data: List<CpuAdInfo>?) : BaseRecycl
     private var visitCountText: String? = null
 
     private fun parseImageUrls(newsInfo: CpuAdInfo) {
-        val imageUrlArray = newsInfo.imageUrls()
-        val biggerImgs = newsInfo.multiImageUrls()
+        val imageUrlArray = newsInfo.smallImageUrls
+        val biggerImgs = newsInfo.imageUrls
         if (biggerImgs != null && biggerImgs.size > 2) {
             leftImageUrl = biggerImgs[0]
             midImageUrl = biggerImgs[1]
@@ -43,7 +43,7 @@ class NewsFlowItemAdapter(context: Context, data: List<CpuAdInfo>?) : BaseRecycl
             midImageUrl = ""
             rightImageUrl = ""
         } else {
-            leftImageUrl = newsInfo.thumbUrl()
+            leftImageUrl = newsInfo.thumbnailUrl
             midImageUrl = ""
             rightImageUrl = ""
         }
@@ -52,7 +52,7 @@ class NewsFlowItemAdapter(context: Context, data: List<CpuAdInfo>?) : BaseRecycl
     private fun bindNewsData(newsInfo: CpuAdInfo?, holder: NewsItemViewHolder, position: Int) {
         newsInfo ?: return
 
-        sourceName = (newsInfo.type()).toString()
+        sourceName = (newsInfo.infoType).toString()
         title = newsInfo.title
 
         parseImageUrls(newsInfo)
@@ -60,16 +60,16 @@ class NewsFlowItemAdapter(context: Context, data: List<CpuAdInfo>?) : BaseRecycl
         //判断来源
         val sources = StringDecoder.decode("")
         if (sources.contains(sourceName!!, true)) {
-            val title = newsInfo.adTitle() //广告标题
+            val title = newsInfo.brandName //广告标题
             bottomFirstText = if (TextUtils.isEmpty(title)) StringDecoder.decode("") else title
             visitCountText = "" //广告这块不展示底部数据
 
             holder.bottomAdText?.visibility = View.VISIBLE
-            holder.bottomContainer?.visibility = if (newsInfo.isDownloadApp()) View.GONE else View.VISIBLE
+            holder.bottomContainer?.visibility = if (newsInfo.isNeedDownloadApp) View.GONE else View.VISIBLE
 
             //应用下载
-            holder.appDownloadContainer?.visibility = if (newsInfo.isDownloadApp()) View.VISIBLE else View.GONE
-            if (newsInfo.isDownloadApp()) {
+            holder.appDownloadContainer?.visibility = if (newsInfo.isNeedDownloadApp) View.VISIBLE else View.GONE
+            if (newsInfo.isNeedDownloadApp) {
                 holder.adDownloadIcon?.visibility = View.VISIBLE
                 holder.adVisitCountText?.text = "" + (40000..100000).random()
                 holder.adVisitCountText?.visibility = View.VISIBLE
@@ -94,7 +94,7 @@ class NewsFlowItemAdapter(context: Context, data: List<CpuAdInfo>?) : BaseRecycl
                 visitCountText = ""
             } else if (StringDecoder.decode("").contains(sourceName!!, true)) {
                 bottomFirstText = newsInfo.author
-                val playCount = newsInfo.playCounts()
+                val playCount = newsInfo.playCounts
                 visitCountText = formatPlayCount(playCount)
             }
         }

@@ -45,7 +45,8 @@ public final class SceneModuleRegistry {
             try {
                 module = (ContentModule) Class.forName(iname + StringDecoder.decode("")).newInstance();
             } catch (Exception e2) {
-                module = null;
+                // both names are hidden strings here: use the SDK's own module for the interface
+                module = ModuleRegistry.createOwnModule(iname);
             }
         }
         if (module != null) {

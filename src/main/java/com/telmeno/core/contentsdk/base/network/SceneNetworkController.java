@@ -38,9 +38,9 @@ public final class SceneNetworkController extends BaseContentNetworkController {
 
         final String url = getUrl(StringDecoder.decode(""));
         final ContentRequestBuilder builder = newBuilder();
-        builder.setJsonBody(object);
+        builder.json(object);
         builder.url(url);
-        builder.setMethod(1);
+        builder.method(1);
 
         final ContentJsonRequest<SceneConfig> res = builder.build();
         enqueue(res, new ResponseMapper<SceneConfig, JSONObject>() {

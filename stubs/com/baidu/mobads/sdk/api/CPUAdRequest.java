@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the Baidu content (CPU) SDK, which no registry serves: the parameters of a content feed request.
+ */
+package com.baidu.mobads.sdk.api;
+
+public final class CPUAdRequest {
+    final int channelId;
+    final String city;
+
+    private CPUAdRequest(Builder builder) {
+        channelId = builder.channelId;
+        city = builder.city;
+    }
+
+    public static final class Builder {
+        private int channelId;
+        private String city;
+
+        public Builder setChannelId(int channelId) {
+            this.channelId = channelId;
+            return this;
+        }
+
+        public Builder setCity(String city) {
+            this.city = city;
+            return this;
+        }
+
+        public CPUAdRequest build() {
+            return new CPUAdRequest(this);
+        }
+    }
+}
