@@ -59,7 +59,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         if(!NetworkUtils.isNetworkConnected(context)) {
             finishRefresh(1)
             showEmptyView()
-            fragment_news_channel_tips_view?.showMessage(ResUtils.getString2(R.string.app_string_network_retry_tips))
+            fragment_news_channel_tips_view?.showTips(ResUtils.getString2(R.string.app_string_network_retry_tips))
             return
         }
 
@@ -137,12 +137,13 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     fun onNewsLoaded(data: MutableList<CpuAdInfo>?) {
         isLoading = false
+        page = if (replaceData) 2 else page + 1
         finishRefresh()
 
         hideLoadingAndShowList()
         if(replaceData) {
             adapter?.setData(data)
-            fragment_news_channel_tips_view?.showMessage("${StringDecoder.decode("")}${data?.size}${StringDecoder.decode("")}")
+            fragment_news_channel_tips_view?.showTips("${StringDecoder.decode("")}${data?.size}${StringDecoder.decode("")}")
             replaceData = false
         } else {
             adapter?.addData(data)
@@ -156,7 +157,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         return true
     }
 
-    override fun onViewCreated(view: View) {
+    override fun initContent(view: View) {
         val context = context ?: return
 
         val list: MutableList<CpuAdInfo> = ArrayList()
@@ -195,11 +196,11 @@ class ChannelNewsFragment : KiiNavFragment() {
         })
     }
 
-    override fun loadInitialData() {
+    override fun onFirstVisible() {
         loadData()
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun parseArguments(savedInstanceState: Bundle?) {
     }
 
     fun scrollToTop() {

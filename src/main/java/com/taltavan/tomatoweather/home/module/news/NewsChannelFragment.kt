@@ -51,10 +51,10 @@ class NewsChannelFragment : KiiNavFragment() {
         return com.my.todayweather.R.layout.fragment_layout_news_channel
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun parseArguments(savedInstanceState: Bundle?) {
     }
 
-    override fun onViewCreated(view: View) {
+    override fun initContent(view: View) {
         val context = context
         if (context == null) {
             return
@@ -112,7 +112,7 @@ class NewsChannelFragment : KiiNavFragment() {
         super.onHiddenChanged(hidden)
     }
 
-    override fun lazyLoad() {
+    override fun onLazyLoad() {
         reloadData()
     }
 

@@ -55,7 +55,7 @@ class NewsFlowFragment : KiiNavFragment() {
     private var pagerAdapter: NewsPagerAdapter? = null
     private var selectedIndex: Int = 0 // 当前选中的 channel 坐标
 
-    override fun initData(bundle: Bundle?) {
+    override fun parseArguments(bundle: Bundle?) {
         themeMode = arguments?.getString(ARG_KEY)
         if (newsProvider == null) {
             NewsLoader.loadNews(sourceListener)
@@ -70,7 +70,7 @@ class NewsFlowFragment : KiiNavFragment() {
         return R.layout.fragment_news_flow
     }
 
-    override fun onViewCreated(view: View) {
+    override fun initContent(view: View) {
         applyTheme()
 
         fragment_news_flow_view_pager?.offscreenPageLimit = getOffscreenPageLimit()
