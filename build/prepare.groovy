@@ -104,7 +104,7 @@ def apk = new File(target, 'resources/app.ap_')
 apk.parentFile.mkdirs()
 def appPackage = (manifest.text =~ /package="([^"]+)"/)[0][1]
 def rPackages = ['com.taltavan.tomatoweather', 'com.dordenia.common', 'com.zalnevan.feedback', 'com.qq.e',
-                 'com.telmeno.core', 'com.telmeno.core.base', 'com.telmeno.core.contentsdk']
+                 'com.telmeno.core', 'com.telmeno.core.base', 'com.telmeno.core.contentsdk', 'com.selbera.video']
 rPackages.addAll(packages)
 rPackages.remove(appPackage)
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
