@@ -90,7 +90,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerCallba
      * 检查Wifi网络
      */
     private fun checkWifiAndPlay() {
-        if (NetworkUtils2.isWifiConnected(this)) {
+        if (!NetworkUtils2.isWifiConnected(this)) {
             val dialog = WifiTipDialog()
             dialog.setCanceledOnTouchOutside(false)
             dialog.setWifiTipListener(object : WifiTipDialog.WifiTipListener {
