@@ -1,7 +1,6 @@
 /*
  * Stand-in backend endpoint GET cloud/frame?index=N: one satellite cloud-map frame as a PNG, drawn from the row N of
  * data/cloud_frames.csv (a cloud patch whose size and place follow the table; frames wrap around the table).
- * GET cloud/frames gives the list of frame URLs (class CloudFrames).
  */
 package backend.endpoints;
 
