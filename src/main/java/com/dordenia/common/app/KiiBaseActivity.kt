@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import com.dordenia.common.CommonConfig
@@ -113,6 +114,13 @@ abstract class KiiBaseActivity : AppCompatActivity() {
             if (CommonConfig.DebugFlags.isDebug()) t.printStackTrace()
         }
     }
+
+    /**
+     * The view with the id, typed as the caller asks (as in Java: the result is null when the
+     * layout has no such view).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View?> findViewById(@IdRes id: Int): T = super.findViewById<View>(id) as T
 
     /** Disposables released with the screen. */
     fun selfDisposableGroup(): CompositeDisposable = disposables
