@@ -21,7 +21,7 @@ class NotificationPermissionHelper {
         if (activity == null) return
 
         try {
-            val notificationEnabled: Boolean = NotificationHelper.instance.checkNotificationsEnabledState(activity)
+            val notificationEnabled: Boolean = NotificationHelper.checkNotificationsEnabledState(activity)
             AppLogger.logValue(StringDecoder.decode(""), notificationEnabled)
             if (!notificationEnabled && NotificationReminder.isReminderDue()) {
                 val dialog = NotificationTipDialog()

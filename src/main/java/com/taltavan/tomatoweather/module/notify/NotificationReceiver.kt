@@ -77,7 +77,7 @@ class NotificationReceiver : BroadcastReceiver() {
         }
 
         runCatching {
-            NotificationReminder.reset(context)
+            NotificationReminder.showReminderIfNeeded(context, true)
             WidgetUpdater.updateAllWidgets(context)
 
             AlarmScheduler.schedule(context)
@@ -90,7 +90,7 @@ class NotificationReceiver : BroadcastReceiver() {
         }
 
         runCatching {
-            NotificationReminder.applyEnabled(context, true)
+            NotificationReminder.setEnabled(true)
             AlarmScheduler.schedule(context)
         }
     }

@@ -26,7 +26,7 @@ object NotificationReminder {
             try {
                 showReminderIfNeeded(context)
                 WidgetUpdater.updateWidgets(context)
-                AlarmScheduler.rescheduleAll(context)
+                AlarmScheduler.schedule(context)
             } catch (e: Throwable) {
                 // errors are ignored
             }
@@ -36,7 +36,7 @@ object NotificationReminder {
     fun showReminderIfNeeded(context: Context?, force: Boolean = false) {
         if(context == null) return
         if (!isEnabled()) return
-        if (!NotificationHelper.instance.isNotificationEnabled(context)) return
+        if (!NotificationHelper.isNotificationEnabled(context)) return
         ActivityShowTracker().track(force);
     }
 
@@ -54,7 +54,7 @@ object NotificationReminder {
     fun initializeVersion(context: Context?) {
         if(context == null) return
 
-        NotificationHelper.instance.cancelNotification(context, 20201203)
-        AlarmScheduler.scheduleReminder(context)
+        NotificationHelper.cancelNotification(context, 20201203)
+        AlarmScheduler.schedule(context)
     }
 }

@@ -40,7 +40,7 @@ object WeatherManager : WeatherLoader {
         return key?.let { loadingKeys.contains(it) } ?: false
     }
 
-    private fun buildSignParams(request: WeatherRequest): Map<String, String> {
+    private fun buildSignParams(request: WeatherRequest): MutableMap<String, String> {
         val params = LinkedHashMap<String, String>()
         params[decode("")] = request.cityId.orEmpty()
         params[decode("")] = request.version.toString()
@@ -68,7 +68,7 @@ object WeatherManager : WeatherLoader {
             if (locatedCity.cityId == key) {
                 val appContext = CommonConfig.context()
                 WidgetUpdater.updateWidgetsIfPresent(appContext, false)
-                NotificationReminder.resetReminder(appContext)
+                NotificationReminder.showReminderIfNeeded(appContext, true)
                 if (isLocationChange) {
                     ToastUtils2.show(decode(""))
                 }
@@ -105,9 +105,9 @@ object WeatherManager : WeatherLoader {
 
         val observer = WeatherObserver(request, callback, isAutoRefresh)
         markLoading(request.cityId)
-        val api = WeatherApi.service()
+        val api = WeatherApi.getInstance()
         val params = buildSignParams(request)
-        ParamSigner.signParams(params)
+        ParamSigner.sign(params)
         api.getWeatherInfo(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -177,7 +177,7 @@ object WeatherManager : WeatherLoader {
             AppLogger.log(decode(""), decode(""), isAutoRefresh)
             EventBus.post(WeatherNotice(true, request.key!!, weatherObject))
             notifyListeners(request.key, request.type, weatherObject, true)
-            cacheHelper.saveToDisk(request.cityId, weatherObject, request.key)
+            cacheHelper.saveWeather(request.cityId, weatherObject, request.key)
             saveWeatherCache(request.cityId, weatherObject)
             updateWeatherLocalIfNeed(request.cityId, isAutoRefresh)
         } else {
