@@ -203,6 +203,15 @@ public class WeatherInfo implements Endpoint {
             alerts.add(alert);
         }
         w.put("alert", alerts);
+
+        // The page background: static colours that follow the live condition (names of the app's Background).
+        Map<String, Object> background = new LinkedHashMap<>();
+        boolean wet = raining || "14".equals(nowId) || "15".equals(nowId);
+        background.put("type", 0);
+        background.put("code", nowId);
+        background.put("color_day", wet ? "#FF5B6F86,#FF8FA3B8" : "#FF2F80ED,#FF56CCF2");
+        background.put("color_night", "#FF0F2027,#FF2C5364");
+        w.put("background", background);
         return w;
     }
 

@@ -1,9 +1,9 @@
 package com.taltavan.tomatoweather.module.synopticbg
 
-import com.airbnb.lottie.cYBsFTacVESoTqUzRxObXvBgfGBjOZE
-import com.airbnb.lottie.upfALFixHChJTuRnbDONvBS
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieListener
 
-interface BackgroundLoadListener : upfALFixHChJTuRnbDONvBS<cYBsFTacVESoTqUzRxObXvBgfGBjOZE>{
+interface BackgroundLoadListener : LottieListener<LottieComposition>{
 
     fun onFailed(error: String)
 }

@@ -67,7 +67,7 @@ object SynopticBgCache {
                 }
             } else {
                 // 2.没有缓存文件时直接按key加载
-                LottieCompositionFactory.nGZzWwzmZa(CommonConfig.DebugFlags.getAppContext(), key).apply {
+                LottieCompositionFactory.fromUrl(CommonConfig.DebugFlags.getAppContext(), key).apply {
                     addListener(CompositionLoadListener(key, listener))
                     addFailureListener(LoadErrorListener(listener))
                 }

@@ -5,20 +5,20 @@ import android.graphics.BitmapFactory
 
 import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieImageAsset
-import com.airbnb.lottie.cYBsFTacVESoTqUzRxObXvBgfGBjOZE
+import com.airbnb.lottie.LottieComposition
 import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBgCache
 
 import java.util.zip.ZipInputStream
 
-class ZipImageAssetLoader(private val path: String, composition: cYBsFTacVESoTqUzRxObXvBgfGBjOZE) : ImageAssetDelegate {
+class ZipImageAssetLoader(private val path: String, composition: LottieComposition) : ImageAssetDelegate {
 
     override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
         if(asset == null) {
             return null
         }
         try {
-            val zipFile = SynopticBgCache.instance.getCacheFile(path)
+            val zipFile = SynopticBgCache.getCacheFile(path)
             if(zipFile == null || !zipFile.exists()) {
                 return null
             }
@@ -28,7 +28,7 @@ class ZipImageAssetLoader(private val path: String, composition: cYBsFTacVESoTqU
             var zipEntry = zipInputStream.nextEntry
             while (zipEntry != null) {
                 val name = zipEntry.name
-                if(name.contains(asset.AOpAdEcrWerXui())) {
+                if(name.contains(asset.fileName)) {
                     return BitmapFactory.decodeStream(zipInputStream)
                 }
 
