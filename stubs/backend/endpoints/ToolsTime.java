@@ -1,4 +1,5 @@
-/* Stand-in backend endpoint GET tools/time: the server's clock. */
+/* Stand-in backend endpoint tools/time: the server's clock in milliseconds. GET answers a map of strings
+ * ("time", and the empty key, which is what the app's hidden key reads as); POST (signed) answers the time alone. */
 package backend.endpoints;
 
 import backend.BackendServer;
@@ -10,11 +11,13 @@ import java.util.Map;
 public class ToolsTime implements Endpoint {
     @Override
     public Object answer(BackendServer.Request request) {
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("time", System.currentTimeMillis());
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("code", 200);
-        out.put("data", data);
-        return out;
+        String now = String.valueOf(System.currentTimeMillis());
+        if ("POST".equals(request.method)) {
+            return now;
+        }
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("time", now);
+        data.put("", now);
+        return data;
     }
 }
