@@ -32,7 +32,7 @@ object AqiRankClient {
             .subscribe(observer)
     }
 
-    private fun buildParams(apiKey: String?, gps: String?): Map<String, String> {
+    private fun buildParams(apiKey: String?, gps: String?): MutableMap<String, String> {
         val params = LinkedHashMap<String, String>()
         apiKey?.let { params[StringDecoder.decode("")] = it }
         gps?.let { params[StringDecoder.decode("")] = it }

@@ -28,6 +28,8 @@ interface LunarApi {
                     .also { instance = it }
             }
         }
+
+        fun get(): LunarApi = getInstance()
     }
 
 }

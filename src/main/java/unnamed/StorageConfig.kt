@@ -3,8 +3,8 @@ package unnamed
 import com.dordenia.common.storage.StorageDirType
 
 class StorageConfig(
-    val fileName: String?,
-    val filePath:String?,
+    val sourceUrl: String?,
+    val targetUrl:String?,
     val listener: StorageListener?,
-    val dirType: StorageDirType,
+    val type: StorageDirType,
 )

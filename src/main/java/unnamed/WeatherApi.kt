@@ -43,5 +43,7 @@ interface WeatherApi {
 
         }
 
+        fun service(): WeatherApi = getInstance()
+
     }
 }
