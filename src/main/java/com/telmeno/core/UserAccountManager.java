@@ -23,16 +23,16 @@ public class UserAccountManager {
     }
 
     private static void postErrorEvent(VolleyError error) {
-        EventBus.getDefault().PeuSluMIYOEKuHebPlpRSzVpuG(new UserEvent(3));
+        EventBus.getDefault().post(new UserEvent(3));
     }
 
     private static void postRefreshError(VolleyError error) {
-        EventBus.getDefault().PeuSluMIYOEKuHebPlpRSzVpuG(new UserEvent(23));
+        EventBus.getDefault().post(new UserEvent(23));
     }
 
     private static void handleFailure(UserInfoCallback callback, VolleyError error) {
         // 向订阅者发送消息
-        EventBus.getDefault().PeuSluMIYOEKuHebPlpRSzVpuG(new UserEvent(13, error.getMessage()));
+        EventBus.getDefault().post(new UserEvent(13, error.getMessage()));
         if (callback != null) {
             ThreadUtils.runInUIThread(() -> notifyFail(callback, error));
         }
@@ -73,7 +73,7 @@ public class UserAccountManager {
     private void handleBindInfo(JSONObject response) {
         UserInfoBean userInfoBean = JSON.parseObject(response.toString(),UserInfoBean.class);
         syncUserInfo(userInfoBean);
-        EventBus.getDefault().PeuSluMIYOEKuHebPlpRSzVpuG(new UserEvent(2, userInfoBean));
+        EventBus.getDefault().post(new UserEvent(2, userInfoBean));
 
     }
 
@@ -81,7 +81,7 @@ public class UserAccountManager {
 
         UserInfoBean userInfoBean = JSON.parseObject(response.toString(),UserInfoBean.class);
         syncUserInfo(userInfoBean);
-        EventBus.getDefault().PeuSluMIYOEKuHebPlpRSzVpuG(new UserEvent(12, userInfoBean));
+        EventBus.getDefault().post(new UserEvent(12, userInfoBean));
 
         if (callback != null) {
             ThreadUtils.runInUIThread(() -> dispatchSuccess(callback, userInfoBean));
@@ -91,7 +91,7 @@ public class UserAccountManager {
     private void handleBonusInfo(JSONObject response) {
         UserInfoBean userInfoBean = JSON.parseObject(response.toString(),UserInfoBean.class);
         syncUserInfo(userInfoBean);
-        EventBus.getDefault().PeuSluMIYOEKuHebPlpRSzVpuG(new UserEvent(22, userInfoBean));
+        EventBus.getDefault().post(new UserEvent(22, userInfoBean));
     }
 
 
@@ -102,12 +102,12 @@ public class UserAccountManager {
     }
 
     public void requestAccountInfo(int type, int id, String packageName) {
-        EventBus.getDefault().PeuSluMIYOEKuHebPlpRSzVpuG(new UserEvent(21));
+        EventBus.getDefault().post(new UserEvent(21));
         api.putWithParams(type, id, packageName, this::handleBonusInfo, (err) -> postRefreshError(err));
     }
 
     public void requestUserInfo() {
-        EventBus.getDefault().PeuSluMIYOEKuHebPlpRSzVpuG(new UserEvent(1));
+        EventBus.getDefault().post(new UserEvent(1));
         api.getWithoutParams(this::handleBindInfo, (err) -> postErrorEvent(err));
     }
 
@@ -118,7 +118,7 @@ public class UserAccountManager {
 
     public void requestBalance(int userId, int type, String info, UserInfoCallback
             callback) {
-        EventBus.getDefault().PeuSluMIYOEKuHebPlpRSzVpuG(new UserEvent(11));
+        EventBus.getDefault().post(new UserEvent(11));
         api.postWithParams(userId, type, info, (response) -> handleUserInfo(callback, response),
                 (err) -> handleFailure(callback, err));
     }

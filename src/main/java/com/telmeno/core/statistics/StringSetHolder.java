@@ -10,6 +10,6 @@ public class StringSetHolder {
 
     public static StringSetHolder instance;
 
-    public final Set<String> values = new HashSet<String>();
+    public final Set<String> activityNames = new HashSet<String>();
 
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.android.volley.QtxbxIUDjE;
+import com.android.volley.RetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -33,7 +33,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
 
     protected Context mContext;
 
-    protected QtxbxIUDjE mDefaultRetryPolicy;
+    protected RetryPolicy mDefaultRetryPolicy;
 
     protected RequestQueue mRequestQueue;
 
@@ -103,7 +103,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
 
         protected Context mContext;
 
-        protected QtxbxIUDjE mDefaultRetryPolicy;
+        protected RetryPolicy mDefaultRetryPolicy;
 
         protected RequestQueue mRequestQueue;
 
@@ -153,7 +153,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
             return this;
         }
 
-        public AbstractNetRequestBuilder<T, U> retryPolicy(QtxbxIUDjE policy) {
+        public AbstractNetRequestBuilder<T, U> retryPolicy(RetryPolicy policy) {
             mDefaultRetryPolicy = policy;
             return this;
         }

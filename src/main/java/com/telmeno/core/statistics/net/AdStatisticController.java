@@ -137,7 +137,7 @@ public class AdStatisticController {
     }
 
     public void adClicked(SceneAdRequest sceneAdRequest, String adId, String place, int price, Map<String, Object> extaAttInfo) {
-        report(sceneAdRequest.getSceneAdIdInt(), adId, place, price, 1, sceneAdRequest, extaAttInfo, null);
+        report(String.valueOf(sceneAdRequest.getSceneAdIdInt()), adId, place, price, 1, sceneAdRequest, extaAttInfo, null);
 
     }
 
@@ -158,7 +158,7 @@ public class AdStatisticController {
 
 
     public void adShowed(SceneAdRequest sceneAdRequest, String adId, String place, int price, Map<String, Object> extaAttInfo) {
-        report(sceneAdRequest.getSceneAdIdInt(), adId, place, price, 0, sceneAdRequest, extaAttInfo, null);
+        report(String.valueOf(sceneAdRequest.getSceneAdIdInt()), adId, place, price, 0, sceneAdRequest, extaAttInfo, null);
 
     }
 
@@ -166,12 +166,12 @@ public class AdStatisticController {
         report(adId, StringDecoder.decode(""), source, price, 5, null, extaAttInfo, null);
     }
     public void adShowed(SceneAdRequest sceneAdRequest, String adId, String place, int price, Map<String, Object> extaAttInfo, Map<String, Object> extaAdInfo) {
-        report(sceneAdRequest.getSceneAdIdInt(), adId, place, price, 0, sceneAdRequest, extaAttInfo, extaAdInfo);
+        report(String.valueOf(sceneAdRequest.getSceneAdIdInt()), adId, place, price, 0, sceneAdRequest, extaAttInfo, extaAdInfo);
 
     }
 
     public void adClicked(SceneAdRequest sceneAdRequest, String adId, String place, int price, Map<String, Object> extaAttInfo, Map<String, Object> extaAdInfo) {
-        report(sceneAdRequest.getSceneAdIdInt(), adId, place, price, 1, sceneAdRequest, extaAttInfo, extaAdInfo);
+        report(String.valueOf(sceneAdRequest.getSceneAdIdInt()), adId, place, price, 1, sceneAdRequest, extaAttInfo, extaAdInfo);
 
     }
 

@@ -24,8 +24,8 @@ public class ImageOptionUtils {
 
     static {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM(true);
-        builder.hRXlZkIEQyXFXLleXmMYlMsrqpX(true);
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
         defaultOption = builder.build();
     }
 

@@ -1,0 +1,50 @@
+package com.telmeno.core.deviceActivate.controller;
+
+import android.content.Context;
+
+import com.android.volley.Response;
+import com.telmeno.core.base.net.BaseNetController;
+import com.telmeno.core.base.net.NetSeverUtils;
+import com.telmeno.core.base.utils.device.Machine;
+import com.taltavan.tomatoweather.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Posts the device activation (the device's ids and channel travel in the request head) to the commerce service;
+ * the answer is the attribution of the install.
+ */
+public class DeviceActivateNetController extends BaseNetController {
+
+    public DeviceActivateNetController(Context context) {
+        super(context);
+    }
+
+    public void request(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("request", "activate");
+            params.put("androidId", Machine.getAndroidId(mContext));
+        } catch (JSONException ignore) {
+        }
+        requestBuilder()
+                .Url(getHostCommerceNew(StringDecoder.decode("")))
+                .Json(params)
+                .Success(listener)
+                .Fail(errorListener)
+                .Method(1)
+                .build()
+                .request();
+    }
+
+    @Override
+    protected String getFunName() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    protected String getHost() {
+        return NetSeverUtils.getHostCommerceNew();
+    }
+}

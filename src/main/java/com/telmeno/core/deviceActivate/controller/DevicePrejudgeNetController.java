@@ -1,0 +1,60 @@
+package com.telmeno.core.deviceActivate.controller;
+
+import android.content.Context;
+
+import com.android.volley.Response;
+import com.telmeno.core.base.net.BaseNetController;
+import com.telmeno.core.base.utils.device.Machine;
+import com.taltavan.tomatoweather.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Asks the commerce service beforehand whether this install is a natural one (prejudge), and reports the codes
+ * of failed device-id requests.
+ */
+public class DevicePrejudgeNetController extends BaseNetController {
+
+    public DevicePrejudgeNetController(Context context) {
+        super(context);
+    }
+
+    public void request(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("request", "prejudge");
+            params.put("androidId", Machine.getAndroidId(mContext));
+        } catch (JSONException ignore) {
+        }
+        post(params, listener, errorListener);
+    }
+
+    /** Reports a failure code and message; the answer is not needed. */
+    public void reportCode(int code, String msg) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("request", "report_code");
+            params.put("code", code);
+            params.put("msg", msg);
+        } catch (JSONException ignore) {
+        }
+        post(params, null, null);
+    }
+
+    private void post(JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        requestBuilder()
+                .Url(getHostCommerceNew(StringDecoder.decode("")))
+                .Json(params)
+                .Success(listener)
+                .Fail(errorListener)
+                .Method(1)
+                .build()
+                .request();
+    }
+
+    @Override
+    protected String getFunName() {
+        return StringDecoder.decode("");
+    }
+}

@@ -1,0 +1,226 @@
+/*
+ * Stand-in for MMKV (com.tencent:mmkv-static): the real one needs its native library, which does not load on the
+ * JVM. Each MMKV id is one SharedPreferences file ("mmkv_" + id) of the running application; every write is
+ * applied at once, like MMKV's.
+ */
+package com.tencent.mmkv;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Map;
+import java.util.Set;
+
+public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+    private static Context appContext;
+    private final SharedPreferences sp;
+
+    private MMKV(SharedPreferences sp) {
+        this.sp = sp;
+    }
+
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext();
+        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
+    private static Context context() {
+        if (appContext == null) {
+            try {
+                Class<?> at = Class.forName("android.app.ActivityThread");
+                appContext = (Application) at.getMethod("currentApplication").invoke(null);
+            } catch (Exception e) {
+                throw new IllegalStateException("MMKV is not initialized", e);
+            }
+        }
+        return appContext;
+    }
+
+    public static MMKV mmkvWithID(String mmapID) {
+        return new MMKV(context().getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
+    }
+
+    public static MMKV defaultMMKV() {
+        return mmkvWithID("mmkv.default");
+    }
+
+    public boolean encode(String key, String value) {
+        sp.edit().putString(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, boolean value) {
+        sp.edit().putBoolean(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, int value) {
+        sp.edit().putInt(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, long value) {
+        sp.edit().putLong(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, float value) {
+        sp.edit().putFloat(key, value).apply();
+        return true;
+    }
+
+    public String decodeString(String key) {
+        return sp.getString(key, null);
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        return sp.getString(key, defaultValue);
+    }
+
+    public boolean decodeBool(String key) {
+        return sp.getBoolean(key, false);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return sp.getBoolean(key, defaultValue);
+    }
+
+    public int decodeInt(String key) {
+        return sp.getInt(key, 0);
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        return sp.getInt(key, defaultValue);
+    }
+
+    public long decodeLong(String key) {
+        return sp.getLong(key, 0L);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return sp.getLong(key, defaultValue);
+    }
+
+    public void removeValueForKey(String key) {
+        sp.edit().remove(key).apply();
+    }
+
+    public boolean containsKey(String key) {
+        return sp.contains(key);
+    }
+
+    // SharedPreferences
+    @Override
+    public Map<String, ?> getAll() {
+        return sp.getAll();
+    }
+
+    @Override
+    public String getString(String key, String defValue) {
+        return sp.getString(key, defValue);
+    }
+
+    @Override
+    public Set<String> getStringSet(String key, Set<String> defValues) {
+        return sp.getStringSet(key, defValues);
+    }
+
+    @Override
+    public int getInt(String key, int defValue) {
+        return sp.getInt(key, defValue);
+    }
+
+    @Override
+    public long getLong(String key, long defValue) {
+        return sp.getLong(key, defValue);
+    }
+
+    @Override
+    public float getFloat(String key, float defValue) {
+        return sp.getFloat(key, defValue);
+    }
+
+    @Override
+    public boolean getBoolean(String key, boolean defValue) {
+        return sp.getBoolean(key, defValue);
+    }
+
+    @Override
+    public boolean contains(String key) {
+        return sp.contains(key);
+    }
+
+    @Override
+    public Editor edit() {
+        return this;
+    }
+
+    @Override
+    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        sp.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    @Override
+    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        sp.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+
+    // SharedPreferences.Editor: writes are applied at once
+    @Override
+    public Editor putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putStringSet(String key, Set<String> values) {
+        sp.edit().putStringSet(key, values).apply();
+        return this;
+    }
+
+    @Override
+    public Editor putInt(String key, int value) {
+        encode(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putLong(String key, long value) {
+        encode(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putFloat(String key, float value) {
+        encode(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor putBoolean(String key, boolean value) {
+        encode(key, value);
+        return this;
+    }
+
+    @Override
+    public Editor remove(String key) {
+        removeValueForKey(key);
+        return this;
+    }
+
+    @Override
+    public Editor clear() {
+        sp.edit().clear().apply();
+        return this;
+    }
+
+    @Override
+    public boolean commit() {
+        return true;
+    }
+
+    @Override
+    public void apply() {
+    }
+}
