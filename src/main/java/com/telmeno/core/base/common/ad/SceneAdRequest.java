@@ -53,4 +53,12 @@ public class SceneAdRequest {
     public String getActivitySource() {
         return adPath.getActivitySource();
     }
+
+    public void setActivityEntrance(String activityEntrance) {
+        adPath.setActivityEntrance(activityEntrance);
+    }
+
+    public void setActivitySource(String activitySource) {
+        adPath.setActivitySource(activitySource);
+    }
 }
