@@ -8,5 +8,5 @@ import java.io.File
 open class ImageDiskCache(cacheDir: File, reserveCacheDir: File?, fileNameGenerator: FileNameGenerator) :
     UnlimitedDiskCache(cacheDir, reserveCacheDir, fileNameGenerator)
 
-/** Names a cached image file after its URL, keeping the extension. */
-interface ExtensionFileNameGenerator : FileNameGenerator
+/** Names a cached image file after the MD5 of its URL; the SDK's image options add the extension. */
+open class ExtensionFileNameGenerator : com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator()
