@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK class com.baidu.mobads.sdk.api.RequestParameters (not served): a plain ad, no network.
+package com.baidu.mobads.sdk.api;
+
+import android.view.View;
+import android.os.Bundle;
+import java.util.List;
+import java.util.Map;
+
+public class RequestParameters {
+    public static class Builder {
+    }
+}

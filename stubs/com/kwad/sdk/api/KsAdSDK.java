@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK class com.kwad.sdk.api.KsAdSDK (not served): a plain ad, no network.
+package com.kwad.sdk.api;
+
+import android.view.View;
+import android.os.Bundle;
+import java.util.List;
+import java.util.Map;
+
+public class KsAdSDK {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK class com.qq.e.ads.cfg.VideoOption (not served): a plain ad, no network.
+package com.qq.e.ads.cfg;
+
+import android.view.View;
+import android.os.Bundle;
+import java.util.List;
+import java.util.Map;
+
+public class VideoOption {
+
+}

@@ -1,0 +1,30 @@
+// Stand-in for the ad SDK class com.qq.e.ads.interstitial2.UnifiedInterstitialADListener (not served): a plain ad, no network.
+package com.qq.e.ads.interstitial2;
+
+import android.view.View;
+import android.os.Bundle;
+import java.util.List;
+import java.util.Map;
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedInterstitialADListener {
+    default void onADClicked() {}
+
+    default void onADClosed() {}
+
+    default void onADExposure() {}
+
+    default void onADLeftApplication() {}
+
+    default void onADOpened() {}
+
+    default void onADReceive() {}
+
+    default void onNoAD(AdError a0) {}
+
+    default void onRenderFail() {}
+
+    default void onRenderSuccess() {}
+
+    default void onVideoCached() {}
+}

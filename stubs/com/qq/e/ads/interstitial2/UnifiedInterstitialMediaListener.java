@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK class com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener (not served): a plain ad, no network.
+package com.qq.e.ads.interstitial2;
+
+import android.view.View;
+import android.os.Bundle;
+import java.util.List;
+import java.util.Map;
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedInterstitialMediaListener {
+    default void onVideoComplete() {}
+
+    default void onVideoError(AdError a0) {}
+
+    default void onVideoInit() {}
+
+    default void onVideoLoading() {}
+
+    default void onVideoPageClose() {}
+
+    default void onVideoPageOpen() {}
+
+    default void onVideoPause() {}
+
+    default void onVideoReady(long a0) {}
+
+    default void onVideoStart() {}
+}

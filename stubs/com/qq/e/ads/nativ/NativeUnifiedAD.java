@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK class com.qq.e.ads.nativ.NativeUnifiedAD (not served): a plain ad, no network.
+package com.qq.e.ads.nativ;
+
+import android.view.View;
+import android.os.Bundle;
+import java.util.List;
+import java.util.Map;
+
+public class NativeUnifiedAD {
+
+}
