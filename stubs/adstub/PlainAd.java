@@ -122,6 +122,38 @@ public final class PlainAd {
         return overlay;
     }
 
+    /**
+     * The activity to show a full-screen ad over: the context itself, else the activity in front
+     * (from the platform's activity thread).
+     */
+    public static Activity activityOf(Context context) {
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        try {
+            Class<?> at = Class.forName("android.app.ActivityThread");
+            Object thread = at.getMethod("currentActivityThread").invoke(null);
+            java.lang.reflect.Field f = at.getDeclaredField("mActivities");
+            f.setAccessible(true);
+            java.util.Map<?, ?> records = (java.util.Map<?, ?>) f.get(thread);
+            Activity found = null;
+            for (Object record : records.values()) {
+                Class<?> rc = record.getClass();
+                java.lang.reflect.Field af = rc.getDeclaredField("activity");
+                af.setAccessible(true);
+                java.lang.reflect.Field pf = rc.getDeclaredField("paused");
+                pf.setAccessible(true);
+                Activity a = (Activity) af.get(record);
+                if (a != null && !pf.getBoolean(record)) {
+                    found = a;
+                }
+            }
+            return found;
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
     /** A "Skip" button in the top right corner of a splash ad. */
     public static View skipButton(Context context, Runnable onSkip) {
         TextView skip = new TextView(context);

@@ -1,21 +1,75 @@
-// Stand-in for the ad SDK class com.baidu.mobads.sdk.api.FullScreenVideoAd (not served): a plain ad, no network.
+// Stand-in for the Baidu mobads SDK (ad parts), not served: a plain ad built from the request, no network.
 package com.baidu.mobads.sdk.api;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
-import java.util.Map;
+import android.app.Activity;
+import android.content.Context;
 
-public class FullScreenVideoAd {
+import adstub.PlainAd;
+
+public class FullScreenVideoAd extends BaiduBid {
     public interface FullScreenVideoAdListener {
-        default void onAdClick() {}
-        default void onAdClose(float a0) {}
-        default void onAdFailed(String a0) {}
         default void onAdLoaded() {}
+        default void onAdFailed(String message) {}
         default void onAdShow() {}
-        default void onAdSkip(float a0) {}
-        default void onVideoDownloadFailed() {}
-        default void onVideoDownloadSuccess() {}
+        default void onAdClick() {}
+        default void onAdClose(float playScale) {}
+        default void onAdSkip(float playScale) {}
         default void playCompletion() {}
+        default void onVideoDownloadSuccess() {}
+        default void onVideoDownloadFailed() {}
+
+    }
+
+    private final Context context;
+    private final FullScreenVideoAdListener listener;
+    private boolean ready;
+
+    public FullScreenVideoAd(Context context, String placeId, FullScreenVideoAdListener listener) {
+        super(placeId);
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public FullScreenVideoAd(Context context, String placeId, FullScreenVideoAdListener listener, boolean useSurfaceView) {
+        this(context, placeId, listener);
+    }
+
+    public void setRequestParameters(RequestParameters params) {
+    }
+
+    public void setDownloadAppConfirmPolicy(int policy) {
+    }
+
+    public void setUserId(String userId) {
+    }
+
+    public void setExtraInfo(String extra) {
+    }
+
+    public void load() {
+        PlainAd.post(() -> {
+            if (!PlainAd.fills(placeId)) {
+                listener.onAdFailed(PlainAd.NO_FILL_MESSAGE);
+                return;
+            }
+            ready = true;
+            listener.onAdLoaded();
+            listener.onVideoDownloadSuccess();
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void show() {
+        show(PlainAd.activityOf(context));
+    }
+
+    public void show(Activity activity) {
+        if (!ready) return;
+        ready = false;
+        PlainAd.showFullScreen(activity, placeId, listener::onAdShow, listener::onAdClick,
+                () -> { listener.playCompletion(); listener.onAdClose(1f); });
     }
 }

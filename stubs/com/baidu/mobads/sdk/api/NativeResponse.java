@@ -1,11 +1,46 @@
-// Stand-in for the ad SDK class com.baidu.mobads.sdk.api.NativeResponse (not served): a plain ad, no network.
+// Stand-in for the Baidu mobads SDK (ad parts), not served: a plain ad built from the request, no network.
 package com.baidu.mobads.sdk.api;
 
 import android.view.View;
-import android.os.Bundle;
+
 import java.util.List;
 import java.util.Map;
 
 public interface NativeResponse {
+    interface AdInteractionListener {
+        default void onADExposed() {}
+        default void onADExposureFailed(int reason) {}
+        default void onADStatusChanged() {}
+        default void onAdClick() {}
+        default void onADUnionClick() {}
+    }
 
+    String getTitle();
+
+    String getDesc();
+
+    String getIconUrl();
+
+    String getImageUrl();
+
+    List<String> getMultiPicUrls();
+
+    String getBrandName();
+
+    String getAdLogoUrl();
+
+    String getBaiduLogoUrl();
+
+    boolean isNeedDownloadApp();
+
+    int getStyleType();
+
+    String getECPMLevel();
+
+    void biddingSuccess(String price);
+
+    void biddingFail(String price, Map<String, ?> info);
+
+    void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews,
+                                    AdInteractionListener listener);
 }

@@ -1,8 +1,6 @@
-// Stand-in for the ad SDK class com.qq.e.ads.nativ.NativeADUnifiedListener (not served): a plain ad, no network.
+// Stand-in for the GDT (Tencent) ad SDK, not served: a plain ad built from the request, no network.
 package com.qq.e.ads.nativ;
 
-import android.view.View;
-import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
 import com.qq.e.comm.util.AdError;

@@ -1,11 +1,33 @@
-// Stand-in for the ad SDK class com.qq.e.ads.rewardvideo.ServerSideVerificationOptions (not served): a plain ad, no network.
+// Stand-in for the GDT (Tencent) ad SDK, not served: a plain ad built from the request, no network.
 package com.qq.e.ads.rewardvideo;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
-import java.util.Map;
-
 public class ServerSideVerificationOptions {
+    private String userId;
+    private String customData;
 
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getCustomData() {
+        return customData;
+    }
+
+    public static class Builder {
+        private final ServerSideVerificationOptions options = new ServerSideVerificationOptions();
+
+        public Builder setUserId(String userId) {
+            options.userId = userId;
+            return this;
+        }
+
+        public Builder setCustomData(String customData) {
+            options.customData = customData;
+            return this;
+        }
+
+        public ServerSideVerificationOptions build() {
+            return options;
+        }
+    }
 }

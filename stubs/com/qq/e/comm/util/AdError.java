@@ -1,11 +1,20 @@
-// Stand-in for the ad SDK class com.qq.e.comm.util.AdError (not served): a plain ad, no network.
+// Stand-in for the GDT (Tencent) ad SDK, not served: a plain ad built from the request, no network.
 package com.qq.e.comm.util;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
-import java.util.Map;
-
 public class AdError {
+    private final int errorCode;
+    private final String errorMsg;
 
+    public AdError(int errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the ad SDK class com.qq.e.ads.nativ.widget.NativeAdContainer (not served): a plain ad, no network.
+// Stand-in for the GDT (Tencent) ad SDK, not served: a plain ad built from the request, no network.
 package com.qq.e.ads.nativ.widget;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
-import java.util.Map;
+import android.content.Context;
+import android.widget.FrameLayout;
 
-public class NativeAdContainer {
-
+/** The container a GDT native ad is bound to. */
+public class NativeAdContainer extends FrameLayout {
+    public NativeAdContainer(Context context) {
+        super(context);
+    }
 }
