@@ -1,11 +1,19 @@
-// Stand-in for the ad SDK class com.kwad.sdk.api.KsAdSDK (not served): a plain ad, no network.
+// Stand-in for the Kuaishou ad SDK, not served: a plain ad built from the request, no network.
 package com.kwad.sdk.api;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
-import java.util.Map;
+import android.content.Context;
 
-public class KsAdSDK {
+public final class KsAdSDK {
+    private static final KsLoadManager LOAD_MANAGER = new PlainKsLoadManager();
 
+    private KsAdSDK() {
+    }
+
+    public static boolean init(Context context, Object config) {
+        return true;
+    }
+
+    public static KsLoadManager getLoadManager() {
+        return LOAD_MANAGER;
+    }
 }

@@ -1,18 +1,29 @@
-// Stand-in for the ad SDK class com.kwad.sdk.api.KsFullScreenVideoAd (not served): a plain ad, no network.
+// Stand-in for the Kuaishou ad SDK, not served: a plain ad built from the request, no network.
 package com.kwad.sdk.api;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
+import android.app.Activity;
+
 import java.util.Map;
 
 public interface KsFullScreenVideoAd {
     interface FullScreenVideoAdInteractionListener {
         default void onAdClicked() {}
         default void onPageDismiss() {}
-        default void onSkippedVideo() {}
+        default void onVideoPlayError(int code, int extra) {}
         default void onVideoPlayEnd() {}
-        default void onVideoPlayError(int a0, int a1) {}
         default void onVideoPlayStart() {}
+        default void onSkippedVideo() {}
     }
+
+    boolean isAdEnable();
+
+    int getECPM();
+
+    void setBidEcpm(int ecpm);
+
+    Map<String, Object> getMediaExtraInfo();
+
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
+
+    void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config);
 }

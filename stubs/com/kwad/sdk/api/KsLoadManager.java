@@ -1,33 +1,40 @@
-// Stand-in for the ad SDK class com.kwad.sdk.api.KsLoadManager (not served): a plain ad, no network.
+// Stand-in for the Kuaishou ad SDK, not served: a plain ad built from the request, no network.
 package com.kwad.sdk.api;
 
-import android.view.View;
-import android.os.Bundle;
 import java.util.List;
-import java.util.Map;
 
 public interface KsLoadManager {
     interface FullScreenVideoAdListener {
-        default void onError(int a0, String a1) {}
-        default void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> a0) {}
-        default void onFullScreenVideoResult(List<KsFullScreenVideoAd> a0) {}
-    }
-
-    interface InterstitialAdListener {
-        default void onError(int a0, String a1) {}
-        default void onInterstitialAdLoad(List<KsInterstitialAd> a0) {}
-        default void onRequestResult(int a0) {}
+        default void onError(int code, String msg) {}
+        default void onFullScreenVideoResult(List<KsFullScreenVideoAd> list) {}
+        default void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {}
     }
 
     interface RewardVideoAdListener {
-        default void onError(int a0, String a1) {}
-        default void onRewardVideoAdLoad(List<KsRewardVideoAd> a0) {}
-        default void onRewardVideoResult(List<KsRewardVideoAd> a0) {}
+        default void onError(int code, String msg) {}
+        default void onRewardVideoResult(List<KsRewardVideoAd> list) {}
+        default void onRewardVideoAdLoad(List<KsRewardVideoAd> list) {}
+    }
+
+    interface InterstitialAdListener {
+        default void onError(int code, String msg) {}
+        default void onRequestResult(int adNumber) {}
+        default void onInterstitialAdLoad(List<KsInterstitialAd> list) {}
     }
 
     interface SplashScreenAdListener {
-        default void onError(int a0, String a1) {}
-        default void onRequestResult(int a0) {}
-        default void onSplashScreenAdLoad(KsSplashScreenAd a0) {}
+        default void onError(int code, String msg) {}
+        default void onRequestResult(int adNumber) {}
+        default void onSplashScreenAdLoad(KsSplashScreenAd ad) {}
     }
+
+    void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener);
+
+    void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener);
+
+    void loadInterstitialAd(KsScene scene, InterstitialAdListener listener);
+
+    void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener);
+
+    String getBidRequestToken(KsScene scene);
 }

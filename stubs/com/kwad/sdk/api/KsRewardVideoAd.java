@@ -1,21 +1,32 @@
-// Stand-in for the ad SDK class com.kwad.sdk.api.KsRewardVideoAd (not served): a plain ad, no network.
+// Stand-in for the Kuaishou ad SDK, not served: a plain ad built from the request, no network.
 package com.kwad.sdk.api;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
+import android.app.Activity;
+
 import java.util.Map;
 
 public interface KsRewardVideoAd {
     interface RewardAdInteractionListener {
         default void onAdClicked() {}
-        default void onExtraRewardVerify(int a0) {}
         default void onPageDismiss() {}
-        default void onRewardStepVerify(int a0, int a1) {}
-        default void onRewardVerify() {}
+        default void onVideoPlayError(int code, int extra) {}
         default void onVideoPlayEnd() {}
-        default void onVideoPlayError(int a0, int a1) {}
         default void onVideoPlayStart() {}
-        default void onVideoSkipToEnd(long a0) {}
+        default void onVideoSkipToEnd(long playDuration) {}
+        default void onRewardVerify() {}
+        default void onRewardStepVerify(int taskType, int currentTaskStatus) {}
+        default void onExtraRewardVerify(int extraRewardType) {}
     }
+
+    boolean isAdEnable();
+
+    int getECPM();
+
+    void setBidEcpm(int ecpm);
+
+    Map<String, Object> getMediaExtraInfo();
+
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+
+    void showRewardVideoAd(Activity activity, KsVideoPlayConfig config);
 }

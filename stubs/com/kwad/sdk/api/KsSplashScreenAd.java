@@ -1,20 +1,28 @@
-// Stand-in for the ad SDK class com.kwad.sdk.api.KsSplashScreenAd (not served): a plain ad, no network.
+// Stand-in for the Kuaishou ad SDK, not served: a plain ad built from the request, no network.
 package com.kwad.sdk.api;
 
+import android.content.Context;
 import android.view.View;
-import android.os.Bundle;
-import java.util.List;
+
 import java.util.Map;
 
 public interface KsSplashScreenAd {
     interface SplashScreenAdInteractionListener {
         default void onAdClicked() {}
+        default void onAdShowError(int code, String message) {}
         default void onAdShowEnd() {}
-        default void onAdShowError(int a0, String a1) {}
         default void onAdShowStart() {}
-        default void onDownloadTipsDialogCancel() {}
-        default void onDownloadTipsDialogDismiss() {}
-        default void onDownloadTipsDialogShow() {}
         default void onSkippedAd() {}
+        default void onDownloadTipsDialogShow() {}
+        default void onDownloadTipsDialogDismiss() {}
+        default void onDownloadTipsDialogCancel() {}
     }
+
+    int getECPM();
+
+    void setBidEcpm(int ecpm);
+
+    Map<String, Object> getMediaExtraInfo();
+
+    View getView(Context context, SplashScreenAdInteractionListener listener);
 }

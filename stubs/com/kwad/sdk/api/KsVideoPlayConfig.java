@@ -1,11 +1,37 @@
-// Stand-in for the ad SDK class com.kwad.sdk.api.KsVideoPlayConfig (not served): a plain ad, no network.
+// Stand-in for the Kuaishou ad SDK, not served: a plain ad built from the request, no network.
 package com.kwad.sdk.api;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
-import java.util.Map;
-
 public class KsVideoPlayConfig {
+    private boolean showLandscape;
+    private boolean videoSoundEnable = true;
 
+    public boolean isShowLandscape() {
+        return showLandscape;
+    }
+
+    public boolean isVideoSoundEnable() {
+        return videoSoundEnable;
+    }
+
+    public void setVideoSoundEnable(boolean enable) {
+        videoSoundEnable = enable;
+    }
+
+    public static class Builder {
+        private final KsVideoPlayConfig config = new KsVideoPlayConfig();
+
+        public Builder showLandscape(boolean landscape) {
+            config.showLandscape = landscape;
+            return this;
+        }
+
+        public Builder videoSoundEnable(boolean enable) {
+            config.videoSoundEnable = enable;
+            return this;
+        }
+
+        public KsVideoPlayConfig build() {
+            return config;
+        }
+    }
 }

@@ -1,11 +1,30 @@
-// Stand-in for the ad SDK class com.qumeng.advlib.api.AiClkAdManager (not served): a plain ad, no network.
+// Stand-in for the Qumeng ad SDK, not served: a plain ad built from the request, no network.
 package com.qumeng.advlib.api;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
-import java.util.Map;
+import com.qumeng.advlib.core.IMultiAdRequest;
+import com.qumeng.advlib.core.PlainMultiAd;
+import com.qumeng.advlib.core.QMConfig;
 
-public class AiClkAdManager {
+public final class AiClkAdManager {
+    private static final AiClkAdManager INSTANCE = new AiClkAdManager();
+    private QMConfig config;
 
+    private AiClkAdManager() {
+    }
+
+    public static AiClkAdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(QMConfig config) {
+        this.config = config;
+    }
+
+    public boolean isInitialized() {
+        return config != null;
+    }
+
+    public IMultiAdRequest createAdRequest() {
+        return PlainMultiAd.request();
+    }
 }

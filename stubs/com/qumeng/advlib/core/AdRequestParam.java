@@ -1,31 +1,67 @@
-// Stand-in for the ad SDK class com.qumeng.advlib.core.AdRequestParam (not served): a plain ad, no network.
+// Stand-in for the Qumeng ad SDK, not served: a plain ad built from the request, no network.
 package com.qumeng.advlib.core;
 
-import android.view.View;
 import android.os.Bundle;
-import java.util.List;
-import java.util.Map;
 
 public class AdRequestParam {
+    public interface ADLoadListener {
+        default void onADLoaded(IMultiAdObject adObject) {}
+        default void onAdFailed(String message) {}
+    }
+
     public interface ADInteractionListener {
         default void onADExposed() {}
         default void onAdClick() {}
-        default void onAdClose(Bundle a0) {}
-        default void onAdFailed(String a0) {}
-    }
-
-    public interface ADLoadListener {
-        default void onADLoaded(IMultiAdObject a0) {}
-        default void onAdFailed(String a0) {}
+        default void onAdClose(Bundle bundle) {}
+        default void onAdFailed(String message) {}
     }
 
     public interface ADRewardVideoListener {
-        default void onAdClick(Bundle a0) {}
-        default void onAdClose(Bundle a0) {}
-        default void onAdShow(Bundle a0) {}
-        default void onReward(Bundle a0) {}
-        default void onSkippedVideo(Bundle a0) {}
-        default void onVideoComplete(Bundle a0) {}
-        default void onVideoError(Bundle a0) {}
+        default void onAdShow(Bundle bundle) {}
+        default void onAdClick(Bundle bundle) {}
+        default void onAdClose(Bundle bundle) {}
+        default void onVideoComplete(Bundle bundle) {}
+        default void onVideoError(Bundle bundle) {}
+        default void onSkippedVideo(Bundle bundle) {}
+        default void onReward(Bundle bundle) {}
+    }
+
+    private String adslotID;
+    private int adType;
+    private ADLoadListener adLoadListener;
+
+    public String getAdslotID() {
+        return adslotID;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public ADLoadListener getAdLoadListener() {
+        return adLoadListener;
+    }
+
+    public static class Builder {
+        private final AdRequestParam param = new AdRequestParam();
+
+        public Builder adslotID(String id) {
+            param.adslotID = id;
+            return this;
+        }
+
+        public Builder adType(int type) {
+            param.adType = type;
+            return this;
+        }
+
+        public Builder adLoadListener(ADLoadListener listener) {
+            param.adLoadListener = listener;
+            return this;
+        }
+
+        public AdRequestParam build() {
+            return param;
+        }
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the ad SDK class com.kwad.sdk.api.model.KsExtraRewardType (not served): a plain ad, no network.
+// Stand-in for the Kuaishou ad SDK, not served: a plain ad built from the request, no network.
 package com.kwad.sdk.api.model;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
-import java.util.Map;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 
-public class KsExtraRewardType {
-
+/** The kind of an extra reward (an int). */
+@Retention(RetentionPolicy.SOURCE)
+public @interface KsExtraRewardType {
 }

@@ -1,11 +1,14 @@
-// Stand-in for the ad SDK class com.kwad.sdk.core.response.model.AdInfo (not served): a plain ad, no network.
+// Stand-in for the Kuaishou ad SDK, not served: a plain ad built from the request, no network.
 package com.kwad.sdk.core.response.model;
 
-import android.view.View;
-import android.os.Bundle;
-import java.util.List;
-import java.util.Map;
-
 public class AdInfo {
+    public AdBaseInfo adBaseInfo = new AdBaseInfo();
 
+    public static class AdBaseInfo {
+        public String appName;
+        public String corporationName;
+        public String appPackageName;
+        public String productName;
+        public String adDescription;
+    }
 }

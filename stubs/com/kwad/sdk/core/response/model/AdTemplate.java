@@ -1,11 +1,9 @@
-// Stand-in for the ad SDK class com.kwad.sdk.core.response.model.AdTemplate (not served): a plain ad, no network.
+// Stand-in for the Kuaishou ad SDK, not served: a plain ad built from the request, no network.
 package com.kwad.sdk.core.response.model;
 
-import android.view.View;
-import android.os.Bundle;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class AdTemplate {
-
+    public List<AdInfo> adInfoList = new ArrayList<>();
 }
