@@ -1,44 +1,33 @@
 package com.telmeno.core.base.common.ad;
 
 /**
- * A request for the ad of one scene (position): the position id and where the request came from.
+ * One ad request of a scene: the ad position id, the product and its path.
  */
 public class SceneAdRequest {
     private final String sceneAdId;
-    private String activityEntrance;
-    private String activitySource;
     private String adProductId;
+    private SceneAdPath adPath;
 
     public SceneAdRequest(String sceneAdId) {
+        this(sceneAdId, null);
+    }
+
+    public SceneAdRequest(String sceneAdId, SceneAdPath adPath) {
         this.sceneAdId = sceneAdId;
+        this.adPath = adPath != null ? adPath : new SceneAdPath();
     }
 
     public String getSceneAdId() {
         return sceneAdId;
     }
 
+    /** The position id as a number, -1 when it is not one. */
     public int getSceneAdIdInt() {
         try {
-            return Integer.parseInt(sceneAdId);
+            return Integer.parseInt(sceneAdId.trim());
         } catch (Exception e) {
-            return 0;
+            return -1;
         }
-    }
-
-    public String getActivityEntrance() {
-        return activityEntrance;
-    }
-
-    public void setActivityEntrance(String activityEntrance) {
-        this.activityEntrance = activityEntrance;
-    }
-
-    public String getActivitySource() {
-        return activitySource;
-    }
-
-    public void setActivitySource(String activitySource) {
-        this.activitySource = activitySource;
     }
 
     public String getAdProductId() {
@@ -47,5 +36,29 @@ public class SceneAdRequest {
 
     public void setAdProductId(String adProductId) {
         this.adProductId = adProductId;
+    }
+
+    public SceneAdPath getAdPath() {
+        return adPath;
+    }
+
+    public void setAdPath(SceneAdPath adPath) {
+        this.adPath = adPath != null ? adPath : new SceneAdPath();
+    }
+
+    public String getActivityEntrance() {
+        return adPath.getActivityEntrance();
+    }
+
+    public String getActivitySource() {
+        return adPath.getActivitySource();
+    }
+
+    public void setActivityEntrance(String activityEntrance) {
+        adPath.setActivityEntrance(activityEntrance);
+    }
+
+    public void setActivitySource(String activitySource) {
+        adPath.setActivitySource(activitySource);
     }
 }
