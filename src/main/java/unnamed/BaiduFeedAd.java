@@ -42,7 +42,7 @@ public class BaiduFeedAd extends BaseAdLoader {
         if (nativeResponse != null) {
             String ecpmLevel = getRatioText();
             HashMap map = buildReportMap(highest);
-            LogUtils.logd(logTag, StringFog.decrypt("") + getAdInfo().getSourceType() + StringFog.decrypt("") + adPlaceId
+            LogUtils.logd(logTag, StringFog.decrypt("") + getAdSource().getSourceType() + StringFog.decrypt("") + adPlaceId
                     + StringFog.decrypt("") + ecpmLevel + StringFog.decrypt("") + map.toString());
             nativeResponse.biddingFail(ecpmLevel, map);
         }
@@ -60,7 +60,7 @@ public class BaiduFeedAd extends BaseAdLoader {
                 public void onAdShow() {
                     super.onAdShow();
                     if(checkPositionType() && nativeResponse != null){
-                        LogUtils.logd(logTag, StringFog.decrypt("") + getAdInfo().getSourceType() + StringFog.decrypt("") + adPlaceId
+                        LogUtils.logd(logTag, StringFog.decrypt("") + getAdSource().getSourceType() + StringFog.decrypt("") + adPlaceId
                                 + StringFog.decrypt("") + nativeResponse.getECPMLevel() );
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }

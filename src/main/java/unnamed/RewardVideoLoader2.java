@@ -34,7 +34,7 @@ public class RewardVideoLoader2 extends BaseAdLoader {
         super.reportBiddingFailure(winnerLoader);
         if (rewardVideoAd != null) {
             String ecpm = getRatioText();
-            HashMap<String, String> nurlMap = buildReportMap(winnerLoader);
+            HashMap<String, Object> nurlMap = buildReportMap(winnerLoader);
             LogUtils.logd(ActivityShowTracker, StringDecoder.decode("") + getRequestConfig().getSourceType() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + ecpm + StringDecoder.decode("") + nurlMap.toString());
             rewardVideoAd.biddingFail(ecpm, nurlMap);
         }

@@ -68,6 +68,15 @@ public class AdSlotState {
         return sizes;
     }
 
+    /** The container, as the source loaders name it. */
+    public ViewGroup getAdContainer() {
+        return container;
+    }
+
+    public ViewGroup getBannerContainer() {
+        return container;
+    }
+
     public void setContainer(ViewGroup container) {
         this.container = container;
     }

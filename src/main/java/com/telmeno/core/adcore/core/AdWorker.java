@@ -251,7 +251,7 @@ public class AdWorker implements AdCallback {
             return;
         }
         status = STATUS_SHOWN;
-        readyLoader.show(activity);
+        readyLoader.startShow(activity);
     }
 
     /** Stops listening to the sources (the ad stays until destroyed). */

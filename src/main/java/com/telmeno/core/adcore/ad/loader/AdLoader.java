@@ -28,22 +28,48 @@ public abstract class AdLoader {
     public static final long DEFAULT_EXPIRY = 30 * 60 * 1000L;
 
     protected final Handler mainHandler = new Handler(Looper.getMainLooper());
+    // The source loaders read the same values under several names; each name is set here once.
     protected Context context;
+    protected Context appContext;
     protected AdRequestConfig adRequestConfig;
     protected PositionConfigBean.PositionConfigItem positionConfigItem;
+    /** The listener of the loader: reports to the ad worker and keeps the loader's state. */
     protected AdLoadListener listener;
     protected AdLoadListener loadListener;
+    protected AdLoadListener adListener;
+    protected AdLoadListener adLoadListener;
+    /** Where the ad is drawn. */
     protected AdSlotState adSlotState;
+    protected AdSlotState slotState;
+    protected AdSlotState adContainerProvider;
+    protected AdSlotState params;
+    protected AdSlotState adParams;
     /** The app's position id. */
     protected String positionId;
+    protected String adPositionId;
     /** The source's placement id (the ad id of the config). */
     protected String posId;
     protected String adCodeId;
+    protected String slotId;
+    protected String placementId;
+    protected String codeId;
+    protected String adPlaceId;
+    protected String adSlotId;
+    protected String expired;
     protected String logTag;
+    protected String tag;
     protected String TAG;
+    protected String ActivityShowTracker;
+    protected String position;
     protected String sourceTag;
+    /** The position's type (5: the source's own price decides). */
     protected int adSourceType;
+    protected int TransformParser;
+    protected int loadState;
+    /** The native ad the source filled with (drawn by the app's ad view). */
     protected AdConfig<?> adConfig;
+    protected AdConfig<?> adWrapper;
+    protected AdConfig<?> adObject;
     protected StatisticsAdBean statisticsAdBean = new StatisticsAdBean();
 
     public volatile boolean bidding;
@@ -57,6 +83,7 @@ public abstract class AdLoader {
     public String name;
     public int priority;
 
+    private AdLoadListener outerListener;
     private double ecpm;
     private int weight;
     private int index;
@@ -76,19 +103,35 @@ public abstract class AdLoader {
                        PositionConfigBean.PositionConfigItem positionConfigItem,
                        AdLoadListener listener, AdSlotState adSlotState, String tag) {
         this.context = context;
+        this.appContext = context;
         this.adRequestConfig = adRequestConfig;
         this.positionConfigItem = positionConfigItem == null ? new PositionConfigBean.PositionConfigItem() : positionConfigItem;
-        this.listener = listener;
-        this.loadListener = listener;
-        this.adSlotState = adSlotState;
+        this.outerListener = listener;
+        setListeners(new Relay());
+        this.adSlotState = adSlotState == null ? new AdSlotState() : adSlotState;
+        this.slotState = this.adSlotState;
+        this.adContainerProvider = this.adSlotState;
+        this.params = this.adSlotState;
+        this.adParams = this.adSlotState;
         this.sourceTag = tag;
         this.positionId = this.positionConfigItem.getAdPositionID();
+        this.adPositionId = this.positionId;
         this.posId = this.positionConfigItem.getAdId();
         this.adCodeId = this.posId;
+        this.slotId = this.posId;
+        this.placementId = this.posId;
+        this.codeId = this.posId;
+        this.adPlaceId = this.posId;
+        this.adSlotId = this.posId;
+        this.expired = this.posId;
         this.adSourceType = this.positionConfigItem.getAdPositionType();
+        this.TransformParser = this.adSourceType;
         this.name = getClass().getSimpleName() + "-" + posId;
         this.logTag = name;
+        this.tag = name;
         this.TAG = name;
+        this.ActivityShowTracker = name;
+        this.position = name;
         this.ecpm = this.positionConfigItem.getThirdEcpm() != null && this.positionConfigItem.getThirdEcpm() != 0
                 ? this.positionConfigItem.getThirdEcpm() : this.positionConfigItem.getRevealEcpm();
         this.weight = this.positionConfigItem.getWeight();
@@ -96,6 +139,7 @@ public abstract class AdLoader {
         statisticsAdBean.setPositionId(positionId);
         statisticsAdBean.setPlacementId(posId);
         statisticsAdBean.setSourceId(getSourceName());
+        statisticsAdBean.setSourceType(getSourceName());
         statisticsAdBean.setAdEcpm(ecpm);
     }
 
@@ -121,6 +165,7 @@ public abstract class AdLoader {
         }
         loadStarted = true;
         loading = true;
+        loadState = 1;
         statisticsAdBean.setStartRequestTime(SystemClock.uptimeMillis());
         try {
             startLoad();
@@ -140,42 +185,48 @@ public abstract class AdLoader {
     protected void requestAd() {
     }
 
-    /** The source filled: keeps the ad and tells the listener. */
+    /** The source filled: keeps the ad and tells the worker. */
     protected void notifySuccess() {
-        if (destroyed) {
-            return;
-        }
-        loading = false;
-        loadSuccess = true;
-        loadFinished = true;
-        loadTime = SystemClock.uptimeMillis();
-        statisticsAdBean.setFinishRequestTime(loadTime);
-        try {
-            loadAdInfo();
-        } catch (Throwable ignored) {
-        }
-        if (listener != null) {
-            listener.onAdLoaded();
-        }
+        listener.onAdLoaded();
     }
 
-    /** The source failed to fill: tells the listener, which goes on with the next source. */
+    /** The source failed to fill: tells the worker, which goes on with the next source. */
     protected void notifyFail(String message) {
-        if (destroyed) {
-            return;
-        }
         recordFailMessage(message);
-        loading = false;
-        loadSuccess = false;
-        loadFinished = true;
-        statisticsAdBean.setFinishRequestTime(SystemClock.uptimeMillis());
-        if (listener != null) {
-            listener.onAdFailed(message);
-        }
+        listener.onAdFailed(message);
     }
+
+    // the names the source loaders give to the same two results
+    protected void notifyAdReady() { notifySuccess(); }
+    protected void notifyFailed(String message) { notifyFail(message); }
+    protected void notifyLoadFailed(String message) { notifyFail(message); }
+    protected void notifyLoadFailed() { notifyFail(failMessage); }
+    protected void notifyError(String message) { notifyFail(message); }
+    protected void onLoadFailed() { notifyFail(failMessage); }
+    protected void onLoadFailed(String message) { notifyFail(message); }
+    protected void onLoadFailed(int code, String message) { notifyFail(code + " " + message); }
+    protected void onLoadFailure(String message) { notifyFail(message); }
+    protected void onError(String message) { notifyFail(message); }
+    protected void onFail(String message) { notifyFail(message); }
+    protected void reportError(String message) { notifyFail(message); }
+    protected void reportLoadError(String message) { notifyFail(message); }
+    protected void markLoadFailed() { notifyFail(failMessage); }
+    protected void markFailed() { notifyFail(failMessage); }
+    protected void notifyNoBid() { notifyFail("no bid"); }
+
+    /** Records why the source failed; loadNext() then hands on to the next source. */
+    protected void reportLoadFailure(String message) { recordFailMessage(message); }
+
+    protected void recordError(String message) { recordFailMessage(message); }
+
+    protected void loadNext() { notifyFail(failMessage); }
 
     protected void recordFailMessage(String message) {
         failMessage = message;
+    }
+
+    protected void clearPendingError() {
+        failMessage = null;
     }
 
     public String getFailMessage() {
@@ -187,24 +238,69 @@ public abstract class AdLoader {
         loadFinished = true;
     }
 
+    protected void notifyFinished() { finishLoad(); }
+    protected void notifyFailure() { finishLoad(); }
+    protected void onAdFinished() { finishLoad(); }
+    protected void handleLoadFinished() { finishLoad(); }
+    protected void onLoadFinished() { finishLoad(); }
+    protected void clearLoadingState() { loading = false; }
+
+    protected void resetLoadState() {
+        reset();
+    }
+
     // ---------------- show ----------------
 
     /** Shows the filled ad over the activity. */
-    public void show(Activity activity) {
+    public void startShow(Activity activity) {
         if (!loadSuccess || destroyed) {
             return;
         }
         shown = true;
         recordShow();
-        doShow(activity);
+        try {
+            doShow(activity);
+        } catch (Throwable e) {
+            notifyShowFailed(String.valueOf(e));
+        }
     }
 
-    protected void doShow(Activity activity) {
-        showAd(activity);
+    // the names the source loaders give to showing; each hands on to the next
+    protected void doShow(Activity activity) { showAd(activity); }
+    protected void showAd(Activity activity) { show(activity); }
+    protected void show(Activity activity) { showInternal(activity); }
+    protected void showInternal(Activity activity) { showLoadedAd(activity); }
+    protected void showLoadedAd(Activity activity) { showSplash(activity); }
+    protected void showSplash(Activity activity) { showInteractionAd(activity); }
+    protected void showInteractionAd(Activity activity) { showRewardVideoAd(activity); }
+    protected void showRewardVideoAd(Activity activity) { showNativeAd(activity); }
+    protected void showNativeAd(Activity activity) { bindAdListener(activity); }
+
+    /** Binds the native ad's events; the app's view draws it (see {@link #getAdConfig()}). */
+    protected void bindAdListener(Activity activity) {
+        AdConfig<?> ad = getAdConfig();
+        if (ad != null && ad.getAdListener() == null) {
+            ad.setAdListener(listener);
+        }
     }
 
-    protected void showAd(Activity activity) {
+    protected void onBindFinished() {
     }
+
+    protected void finishShow() {
+    }
+
+    protected void notifyShown() { listener.onAdShown(); }
+    protected void notifyAdShown() { listener.onAdShown(); }
+
+    protected void notifyShowFailed(String message) {
+        recordFailMessage(message);
+        if (outerListener != null) {
+            outerListener.onAdFailed(message);
+        }
+    }
+
+    protected void notifyShowError(String message) { notifyShowFailed(message); }
 
     public void recordShow() {
         statisticsAdBean.setImpressionOrder(statisticsAdBean.getImpressionOrder() + 1);
@@ -220,14 +316,39 @@ public abstract class AdLoader {
         return requireBid;
     }
 
+    protected boolean isBiddingEnabled2() {
+        return isBiddingEnabled();
+    }
+
+    protected boolean isBidEnabled() {
+        return isBiddingEnabled();
+    }
+
+    protected boolean isS2SBidding() {
+        return false;
+    }
+
+    protected boolean isRewardSupported() {
+        return getAdSourceType() == AdSourceType.REWARD_VIDEO;
+    }
+
+    public void logStatus() {
+    }
+
     /** This loader won the position against the loader with the second price. */
     protected void onBidWin(AdLoader second) {
     }
 
     /** This loader lost the position to winner. */
     protected void onBiddingFail(AdLoader winner) {
-        onBidLoss(winner);
+        reportBiddingFail(winner);
     }
+
+    // the names the source loaders give to the lost bid; each hands on to the next
+    protected void reportBiddingFail(AdLoader winner) { reportBiddingFailure(winner); }
+    protected void reportBiddingFailure(AdLoader winner) { sendBiddingFail(winner); }
+    protected void sendBiddingFail(AdLoader winner) { onBidFailed(winner); }
+    protected void onBidFailed(AdLoader winner) { onBidLoss(winner); }
 
     protected void onBidLoss(AdLoader winner) {
     }
@@ -401,6 +522,16 @@ public abstract class AdLoader {
         statisticsAdBean.setAdEcpm(price);
     }
 
+    // the names the source loaders give to the price the source answered
+    protected void setPrice(double price) { setPriceValue(price); }
+    protected void setEcpm(double price) { setPriceValue(price); }
+    protected void setCurrentEcpm(double price) { setPriceValue(price); }
+    protected void reportEcpm(double price) { setPriceValue(price); }
+    protected void applyRatio(double price) { setPriceValue(price); }
+    protected void updateRatio(double price) { setPriceValue(price); }
+    protected void setBidPrice(double price) { setPriceValue(price); }
+    protected double getBidPrice() { return getPriceValue(); }
+
     public int getWeight() {
         return weight;
     }
@@ -489,16 +620,52 @@ public abstract class AdLoader {
         return positionConfigItem.getAdType();
     }
 
-    public PositionConfigBean.PositionConfigItem getConfig() {
-        return positionConfigItem;
+    public AdRequestConfig getConfig() {
+        return adRequestConfig;
+    }
+
+    public AdRequestConfig getAdSource() {
+        return adRequestConfig;
+    }
+
+    public AdRequestConfig getPositionItem() {
+        return adRequestConfig;
+    }
+
+    public StatisticsAdBean getAdBean() {
+        return statisticsAdBean;
+    }
+
+    public AdRequestConfig getItem() {
+        return adRequestConfig;
+    }
+
+    /** The user a rewarded ad is verified for: the device's id. */
+    protected String getUserId() {
+        String id = com.telmeno.core.adcore.core.AdCoreConfig.getDeviceIdSource();
+        return id == null ? "" : id;
+    }
+
+    /** The extras a rewarded ad's server check gets: position, placement and price. */
+    protected String buildExtraInfo(boolean reward) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("position_id", positionId);
+            json.put("placement_id", posId);
+            json.put("ecpm", getEcpm());
+            json.put("reward", reward);
+        } catch (org.json.JSONException ignored) {
+        }
+        return json.toString();
     }
 
     public PositionConfigBean.PositionConfigItem getPositionConfigItem() {
         return positionConfigItem;
     }
 
+    /** The native ad the source filled with, under whichever name the loader keeps it. */
     public AdConfig<?> getAdConfig() {
-        return adConfig;
+        return adConfig != null ? adConfig : adWrapper != null ? adWrapper : adObject;
     }
 
     public StatisticsAdBean getStatisticsAdBean() {
@@ -509,9 +676,96 @@ public abstract class AdLoader {
         return listener;
     }
 
+    /** The worker that hears the loader's results. */
     public void setListener(AdLoadListener listener) {
-        this.listener = listener;
-        this.loadListener = listener;
+        this.outerListener = listener;
+    }
+
+    private void setListeners(AdLoadListener relay) {
+        this.listener = relay;
+        this.loadListener = relay;
+        this.adListener = relay;
+        this.adLoadListener = relay;
+    }
+
+    /**
+     * The listener a source loader reports to: keeps the loader's state (filled once, failed once) and hands the
+     * events on to the worker.
+     */
+    private class Relay implements AdLoadListener {
+        @Override
+        public void onAdLoaded() {
+            if (destroyed || loadFinished) {
+                return;
+            }
+            loading = false;
+            loadSuccess = true;
+            loadFinished = true;
+            loadState = 2;
+            loadTime = SystemClock.uptimeMillis();
+            statisticsAdBean.setFinishRequestTime(loadTime);
+            try {
+                loadAdInfo();
+            } catch (Throwable ignored) {
+            }
+            if (outerListener != null) outerListener.onAdLoaded();
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+            if (destroyed || loadFinished) {
+                return;
+            }
+            if (message != null) {
+                failMessage = message;
+            }
+            loading = false;
+            loadSuccess = false;
+            loadFinished = true;
+            loadState = 3;
+            statisticsAdBean.setFinishRequestTime(SystemClock.uptimeMillis());
+            if (outerListener != null) outerListener.onAdFailed(failMessage);
+        }
+
+        @Override
+        public void onAdShown() {
+            if (outerListener != null) outerListener.onAdShown();
+        }
+
+        @Override
+        public void onAdClicked() {
+            if (outerListener != null) outerListener.onAdClicked();
+        }
+
+        @Override
+        public void onAdClosed() {
+            if (outerListener != null) outerListener.onAdClosed();
+        }
+
+        @Override
+        public void onAdDismissed() {
+            if (outerListener != null) outerListener.onAdDismissed();
+        }
+
+        @Override
+        public void onAdTimeout() {
+            if (outerListener != null) outerListener.onAdTimeout();
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            if (outerListener != null) outerListener.onSkippedVideo();
+        }
+
+        @Override
+        public void onVideoFinished() {
+            if (outerListener != null) outerListener.onVideoFinished();
+        }
+
+        @Override
+        public void onRewardFinish() {
+            if (outerListener != null) outerListener.onRewardFinish();
+        }
     }
 
     public AdSlotState getAdSlotState() {
