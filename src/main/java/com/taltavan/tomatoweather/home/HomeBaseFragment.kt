@@ -13,7 +13,7 @@ abstract class HomeBaseFragment : KiiNavFragment(){
         this.pageArgs = args
     }
 
-    fun setHomeController(controller: HomeController?) {
+    fun setController(controller: HomeController?) {
         this.controller = controller
     }
 

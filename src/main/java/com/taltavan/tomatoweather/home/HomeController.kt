@@ -8,5 +8,9 @@ interface HomeController {
     fun showLoading()
     fun isOpen(): Boolean
     fun showMessage(message: Int, button: String? = null)
-    fun jumpToPage(pageType:String?,args:Bundle? = null)
+    fun openPage(pageType:String?,args:Bundle? = null)
+
+    companion object {
+        fun showMessage(controller: HomeController, pageType: String?) = controller.openPage(pageType)
+    }
 }

@@ -46,8 +46,8 @@ class CommonTabLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         val iconView = tabView.findViewById<ImageView>(R.id.common_tab_image_view)
         val tabTitleView = tabView.findViewById<TextView>(R.id.common_tab_text_view)
         if (tabTitleView != null && iconView != null && tabEntity != null) {
-            tabTitleView.text = tabEntity.getTabName()
-            iconView.setImageResource(tabEntity.getNormalIcon())
+            tabTitleView.text = tabEntity.tabName
+            iconView.setImageResource(tabEntity.normalIcon)
         }
 
         tabView.setOnClickListener(object : View.OnClickListener {
@@ -87,7 +87,7 @@ class CommonTabLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             val title = tabView?.findViewById<TextView>(R.id.common_tab_text_view)
             title?.setTextColor(Color.parseColor(StringDecoder.decode(if (position == currentTabPosition) "" else "")))
             getTabEntity(position)?.let {
-                imageView?.setImageResource(if (position == currentTabPosition) it.getSelectIcon() else it.getNormalIcon())
+                imageView?.setImageResource(if (position == currentTabPosition) it.selectIcon else it.normalIcon)
             }
         }
     }
@@ -119,7 +119,7 @@ class CommonTabLayout @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun setCurrentTabType(tabType: String) {
         for (i in 0 until tabEntities.size) {
-            if (tabEntities[i].getTabType() == tabType) {
+            if (tabEntities[i].tabType == tabType) {
                 selectedPosition = i;
                 updateTabStyles(selectedPosition)
                 break

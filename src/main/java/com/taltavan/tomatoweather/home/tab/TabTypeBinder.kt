@@ -9,14 +9,14 @@ class TabTypeBinder(private val tabLayout: CommonTabLayout) {
     private var callback: TabTypeCallback? = null
 
     init {
-        tabLayout.setTabEntities(DefaultTabs.getTabs())
+        tabLayout.setTabEntities(TabManager.getTabs())
         tabLayout.setOnTabSelectListener(object : CommonTabLayout.OnTabSelectListener {
             override fun onTabSelect(tab: TabEntity?) {
-                callback?.onTabSelected(tab?.getTabType() ?: StringDecoder.decode(""))
+                callback?.onTabSelected(tab?.tabType ?: StringDecoder.decode(""))
             }
 
             override fun onTabReselect(tab: TabEntity?) {
-                callback?.onTabReselected(tab?.getTabType() ?: StringDecoder.decode(""))
+                callback?.onTabReselected(tab?.tabType ?: StringDecoder.decode(""))
             }
         })
     }

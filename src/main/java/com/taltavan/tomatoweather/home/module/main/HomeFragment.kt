@@ -381,7 +381,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
         view?.findViewById<ImageView>(R.id.home_weather_menu_view)?.setOnClickListener(object :
             DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                if (controller != null && controller!!.isOpen) {
+                if (controller != null && controller!!.isOpen()) {
                     controller?.refreshPage()
                 } else {
                     AnalyticsTracker.trackEvent(StringDecoder.decode(""))
@@ -395,7 +395,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
                 if (city != null) {
                     val fragment = CityWeatherFrag()
                     fragment.onCitySelected(city, position)
-                    fragment.setController(this@HomeFragment)
+                    fragment.controller = this@HomeFragment
                     return fragment
                 }
                 return CityWeatherFrag()

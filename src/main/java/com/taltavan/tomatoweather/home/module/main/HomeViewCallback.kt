@@ -16,6 +16,6 @@ interface HomeViewCallback {
 
     fun setSize(width: Int, height: Int)
 
-    fun setBackground(background: Background?)
+    fun onBackgroundLoaded(background: Background?)
 
 }

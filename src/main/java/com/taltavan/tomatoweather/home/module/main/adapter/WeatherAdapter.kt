@@ -391,7 +391,7 @@ class WeatherAdapter(
     override fun onViewDetachedFromWindow(viewHolder: CWViewHolder) {
         super.onViewDetachedFromWindow(viewHolder)
         AppLogger.log(
-            StringDecoder.decode(""), viewHolder.viewCard.viewCardType,
+            StringDecoder.decode(""), viewHolder.viewCard.getViewCardType(),
             viewCardControl.cityInfo?.getCityName()
 
         )

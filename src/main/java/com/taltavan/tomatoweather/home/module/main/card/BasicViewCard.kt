@@ -44,10 +44,12 @@ abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: 
 
     protected var mViewCardControl : ViewCardControl? = null
 
-    fun setViewCardControl(control: ViewCardControl?) {
-        mViewCardControl = control
-        onChildViewCardControl()
-    }
+    var viewCardControl: ViewCardControl?
+        get() = mViewCardControl
+        set(control) {
+            mViewCardControl = control
+            onChildViewCardControl()
+        }
 
     /**
      * 每个ViewCard中引用了ViewCardControl，因此可以拿到weatherObject和cityWeatherbean等数据

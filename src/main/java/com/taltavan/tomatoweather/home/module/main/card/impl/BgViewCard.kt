@@ -56,8 +56,7 @@ class BgViewCard : BasicViewCard {
 		setupPreAlertList(context)
 	}
 
-	override val viewCardType: Int
-		get() = 16
+	override fun getViewCardType(): Int = 16
 
 	override fun registerViewCardEvents() {
 		EventBus.subscribe(this, EventNotificationClick::class.java, Consumer<EventNotificationClick> {
