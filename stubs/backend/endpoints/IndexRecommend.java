@@ -6,18 +6,17 @@ import backend.Endpoint;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class IndexRecommend implements Endpoint {
-    /** The flags last sent, by the device's address. */
-    public static final Map<String, Map<String, Boolean>> FLAGS = new ConcurrentHashMap<>();
+    /** The flags last sent. */
+    public static volatile Map<String, Boolean> last;
 
     @Override
     public Object answer(BackendServer.Request request) {
         Map<String, Boolean> flags = new LinkedHashMap<>();
         flags.put("recommend_ad", Boolean.parseBoolean(request.param("recommend_ad", "true")));
         flags.put("recommend_content", Boolean.parseBoolean(request.param("recommend_content", "true")));
-        FLAGS.put(request.headers.getOrDefault("x-forwarded-for", "local"), flags);
+        last = flags;
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("code", 200);
         out.put("data", flags);
