@@ -375,6 +375,11 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
         findViewById<FrameLayout>(R.id.home_page_menu_container)?.setLayoutParams(param)
     }
 
+    /** A widget pin was asked for: the pause it causes makes the home page refresh on return. */
+    fun setPinRequested(requested: Boolean) {
+        suppressPause = requested
+    }
+
     fun checkLocationPermission() {
         locationDialogManager.dealWithLocationPermission(this)
     }
