@@ -408,7 +408,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
         view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.setMLocationPermissionListener {
             val activity = activity
             if (activity is HomePageActivity) {
-                activity.requestLocationPermission()
+                activity.checkLocationPermission()
             }
         }
         view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.addOnPageChangeListener(object :
