@@ -9,4 +9,4 @@ import androidx.recyclerview.widget.RecyclerView
 import com.my.todayweather.R
 
 val Activity.rv_weather: RecyclerView
-    get() = findViewById(R.id.rv_weather)
+    get() = findViewById<RecyclerView>(R.id.rv_weather)!!

@@ -29,14 +29,14 @@ class AqiExplainActivity : KiiBaseActivity() {
 
     override fun initViews() {
         findViewById<View>(R.id.aqi_explain_back_view)?.setOnClickListener { finish() }
-        val container = findViewById<LinearLayout>(R.id.aqi_explain_level_container)
+        val container = findViewById<LinearLayout>(R.id.aqi_explain_level_container) ?: return
         for (level in 1..6) {
             val row = LayoutInflater.from(this).inflate(R.layout.item_aqi_explain, container, false)
             val low = if (level == 1) 0 else LEVEL_TOPS[level - 2] + 1
-            row.findViewById<TextView>(R.id.aqi_explain_item_range).text =
+            row.findViewById<TextView>(R.id.aqi_explain_item_range)?.text =
                     if (level <= LEVEL_TOPS.size) "$low-${LEVEL_TOPS[level - 1]}" else "$low+"
-            row.findViewById<TextView>(R.id.aqi_explain_item_label).text = AqiUtils.getAqiLabel(level)
-            row.findViewById<View>(R.id.aqi_explain_item_color).setBackgroundColor(AqiUtils.getAqiColorValue(level))
+            row.findViewById<TextView>(R.id.aqi_explain_item_label)?.text = AqiUtils.getAqiLabel(level)
+            row.findViewById<View>(R.id.aqi_explain_item_color)?.setBackgroundColor(AqiUtils.getAqiColorValue(level))
             container.addView(row)
         }
     }

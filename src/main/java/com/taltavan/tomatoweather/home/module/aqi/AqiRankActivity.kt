@@ -37,7 +37,7 @@ class AqiRankActivity : KiiBaseActivity(), AqiRankClient.RankCallback {
 
     override fun initViews() {
         findViewById<View>(R.id.aqi_rank_back_view)?.setOnClickListener { finish() }
-        val list = findViewById<RecyclerView>(R.id.aqi_rank_recycler_view)
+        val list = findViewById<RecyclerView>(R.id.aqi_rank_recycler_view) ?: return
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = RankAdapter()
     }
@@ -73,20 +73,20 @@ class AqiRankActivity : KiiBaseActivity(), AqiRankClient.RankCallback {
 
         override fun onBindViewHolder(holder: RankHolder, position: Int) {
             val item = rankItems[position]
-            holder.rank.text = item.rank.toString()
-            holder.name.text = item.name
-            holder.province.text = item.province
-            holder.aqi.text = item.aqi.toString()
-            holder.level.text = AqiUtils.getAqiLabel(AqiUtils.getAqiLevel(item.aqi))
+            holder.rank?.text = item.rank.toString()
+            holder.name?.text = item.name
+            holder.province?.text = item.province
+            holder.aqi?.text = item.aqi.toString()
+            holder.level?.text = AqiUtils.getAqiLabel(AqiUtils.getAqiLevel(item.aqi))
             holder.itemView.isSelected = item.cityId != null && item.cityId == cityId
         }
     }
 
     private class RankHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val rank: TextView = itemView.findViewById(R.id.aqi_rank_item_rank)
-        val name: TextView = itemView.findViewById(R.id.aqi_rank_item_name)
-        val province: TextView = itemView.findViewById(R.id.aqi_rank_item_province)
-        val aqi: TextView = itemView.findViewById(R.id.aqi_rank_item_aqi)
-        val level: TextView = itemView.findViewById(R.id.aqi_rank_item_level)
+        val rank: TextView? = itemView.findViewById(R.id.aqi_rank_item_rank)
+        val name: TextView? = itemView.findViewById(R.id.aqi_rank_item_name)
+        val province: TextView? = itemView.findViewById(R.id.aqi_rank_item_province)
+        val aqi: TextView? = itemView.findViewById(R.id.aqi_rank_item_aqi)
+        val level: TextView? = itemView.findViewById(R.id.aqi_rank_item_level)
     }
 }

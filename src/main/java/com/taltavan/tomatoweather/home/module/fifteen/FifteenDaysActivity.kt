@@ -61,7 +61,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackPositionSource {
         tabs = WeatherTabFactory.buildTabEntities(days) ?: emptyList()
         val todayAqi = NumberUtils.toIntOrDefault(weatherObject?.airQuality?.base?.aqi, -1)
 
-        val pager = findViewById<ViewPager>(R.id.fifteen_days_view_pager)
+        val pager = findViewById<ViewPager>(R.id.fifteen_days_view_pager) ?: return
         pager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager) {
             override fun getCount(): Int = days.size
 
@@ -85,7 +85,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackPositionSource {
                 pages[position]?.setLifeIndexTitle(tabs.getOrNull(position)?.tabTitle ?: "", position)
             }
         })
-        findViewById<FifteenTabLayout>(R.id.fifteen_days_tab_layout).setViewPager(pager)
+        findViewById<FifteenTabLayout>(R.id.fifteen_days_tab_layout)?.setViewPager(pager)
         val time = intent?.getLongExtra(EXTRA_TIME, System.currentTimeMillis()) ?: System.currentTimeMillis()
         val index = days.indexOfFirst {
             DateUtils.daysBetweenMillis(time, it.extraDailyWeather!!.millionSeconds) == 0L

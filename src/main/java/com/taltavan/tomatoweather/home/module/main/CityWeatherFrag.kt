@@ -31,7 +31,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, WeatherLoader.Weather
     override fun getLayoutId(): Int = R.layout.fragment_city_weather
 
     override fun initView(view: View) {
-        val list = view.findViewById<NestRecyclerView>(R.id.city_weather_recycler_view)
+        val list = view.findViewById<NestRecyclerView>(R.id.city_weather_recycler_view) ?: return
         recyclerView = list
         list.layoutManager = LinearLayoutManager(context)
         adapter = WeatherAdapter(requireContext(), this, list).also {

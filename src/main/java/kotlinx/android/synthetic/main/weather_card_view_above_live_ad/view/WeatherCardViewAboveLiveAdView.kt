@@ -9,4 +9,4 @@ import android.widget.FrameLayout
 import com.my.todayweather.R
 
 val View.adContainer: FrameLayout
-    get() = findViewById(R.id.adContainer)
+    get() = findViewById<FrameLayout>(R.id.adContainer)!!

@@ -12,31 +12,31 @@ import com.my.todayweather.R
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
 
 val View.img_voice: ImageView
-    get() = findViewById(R.id.img_voice)
+    get() = findViewById<ImageView>(R.id.img_voice)!!
 
 val View.minute_rain_view: MinuteRainView
-    get() = findViewById(R.id.minute_rain_view)
+    get() = findViewById<MinuteRainView>(R.id.minute_rain_view)!!
 
 val View.tv_aqi_value: TextView
-    get() = findViewById(R.id.tv_aqi_value)
+    get() = findViewById<TextView>(R.id.tv_aqi_value)!!
 
 val View.tv_humidity_value: TextView
-    get() = findViewById(R.id.tv_humidity_value)
+    get() = findViewById<TextView>(R.id.tv_humidity_value)!!
 
 val View.tv_marquee: TextView
-    get() = findViewById(R.id.tv_marquee)
+    get() = findViewById<TextView>(R.id.tv_marquee)!!
 
 val View.tv_temp: TextView
-    get() = findViewById(R.id.tv_temp)
+    get() = findViewById<TextView>(R.id.tv_temp)!!
 
 val View.tv_weather: TextView
-    get() = findViewById(R.id.tv_weather)
+    get() = findViewById<TextView>(R.id.tv_weather)!!
 
 val View.tv_wind_direction: TextView
-    get() = findViewById(R.id.tv_wind_direction)
+    get() = findViewById<TextView>(R.id.tv_wind_direction)!!
 
 val View.tv_wind_power: TextView
-    get() = findViewById(R.id.tv_wind_power)
+    get() = findViewById<TextView>(R.id.tv_wind_power)!!
 
 val View.view_marquee: LinearLayout
-    get() = findViewById(R.id.view_marquee)
+    get() = findViewById<LinearLayout>(R.id.view_marquee)!!

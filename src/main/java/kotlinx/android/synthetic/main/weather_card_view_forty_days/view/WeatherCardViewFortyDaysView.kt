@@ -10,19 +10,19 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.my.todayweather.R
 
 val View.tv_module_title: TextView
-    get() = findViewById(R.id.tv_module_title)
+    get() = findViewById<TextView>(R.id.tv_module_title)!!
 
 val View.tv_temp_description: TextView
-    get() = findViewById(R.id.tv_temp_description)
+    get() = findViewById<TextView>(R.id.tv_temp_description)!!
 
 val View.tv_water_description: TextView
-    get() = findViewById(R.id.tv_water_description)
+    get() = findViewById<TextView>(R.id.tv_water_description)!!
 
 val View.tv_detail: TextView
-    get() = findViewById(R.id.tv_detail)
+    get() = findViewById<TextView>(R.id.tv_detail)!!
 
 val View.cl_temp: ConstraintLayout
-    get() = findViewById(R.id.cl_temp)
+    get() = findViewById<ConstraintLayout>(R.id.cl_temp)!!
 
 val View.cl_water: ConstraintLayout
-    get() = findViewById(R.id.cl_water)
+    get() = findViewById<ConstraintLayout>(R.id.cl_water)!!

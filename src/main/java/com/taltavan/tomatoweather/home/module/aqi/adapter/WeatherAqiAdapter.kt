@@ -24,11 +24,11 @@ class WeatherAqiAdapter(context: Context, data: List<WeatherAqiAdapter.Item>?)
     override fun onBindViewHolder(holder: AqiHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = getItem(position) ?: return
-        holder.titleView.text = item.title
-        holder.subtitleView.text = item.subtitle
-        holder.valueView.text = item.value
-        holder.unitView.text = item.unit
-        holder.levelView.setBackgroundColor(item.iconRes)
+        holder.titleView?.text = item.title
+        holder.subtitleView?.text = item.subtitle
+        holder.valueView?.text = item.value
+        holder.unitView?.text = item.unit
+        holder.levelView?.setBackgroundColor(item.iconRes)
     }
 
     class Item {
@@ -41,10 +41,10 @@ class WeatherAqiAdapter(context: Context, data: List<WeatherAqiAdapter.Item>?)
     }
 
     class AqiHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val titleView: TextView = itemView.findViewById(R.id.weather_aqi_item_title)
-        val subtitleView: TextView = itemView.findViewById(R.id.weather_aqi_item_subtitle)
-        val valueView: TextView = itemView.findViewById(R.id.weather_aqi_item_value)
-        val unitView: TextView = itemView.findViewById(R.id.weather_aqi_item_unit)
-        val levelView: View = itemView.findViewById(R.id.weather_aqi_item_level)
+        val titleView: TextView? = itemView.findViewById(R.id.weather_aqi_item_title)
+        val subtitleView: TextView? = itemView.findViewById(R.id.weather_aqi_item_subtitle)
+        val valueView: TextView? = itemView.findViewById(R.id.weather_aqi_item_value)
+        val unitView: TextView? = itemView.findViewById(R.id.weather_aqi_item_unit)
+        val levelView: View? = itemView.findViewById(R.id.weather_aqi_item_level)
     }
 }

@@ -20,8 +20,8 @@ class FifteenDailyDetailAdapter(context: Context, data: List<FifteenDailyDetailA
     override fun onBindViewHolder(holder: DetailHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = getItem(position) ?: return
-        holder.titleView.text = item.title
-        holder.valueView.text = item.value
+        holder.titleView?.text = item.title
+        holder.valueView?.text = item.value
     }
 
     class Item {
@@ -30,7 +30,7 @@ class FifteenDailyDetailAdapter(context: Context, data: List<FifteenDailyDetailA
     }
 
     class DetailHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val titleView: TextView = itemView.findViewById(R.id.fifteen_daily_detail_item_title)
-        val valueView: TextView = itemView.findViewById(R.id.fifteen_daily_detail_item_value)
+        val titleView: TextView? = itemView.findViewById(R.id.fifteen_daily_detail_item_title)
+        val valueView: TextView? = itemView.findViewById(R.id.fifteen_daily_detail_item_value)
     }
 }

@@ -12,12 +12,12 @@ import com.taltavan.tomatoweather.home.module.main.widget.DailyCurveView
 class FifteenDayViewCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : BasicViewCard(context, attrs, defStyleAttr) {
 
-    private val curveView: DailyCurveView
+    private val curveView: DailyCurveView?
 
     init {
         View.inflate(context, R.layout.weather_card_view_fifteen_day, this)
         curveView = findViewById(R.id.fifteen_day_curve_view)
-        curveView.setOnItemClickListener(object : DailyCurveView.OnItemClickListener {
+        curveView?.setOnItemClickListener(object : DailyCurveView.OnItemClickListener {
             override fun onItemClick(position: Int, id: Long) {
                 FifteenDaysActivity.start(context, id)
             }
@@ -28,11 +28,11 @@ class FifteenDayViewCard @JvmOverloads constructor(context: Context, attrs: Attr
     override fun preRefreshViewData() {
         val daily = mViewCardControl?.weatherObject?.daily
         visibility = if (daily.isNullOrEmpty()) View.GONE else View.VISIBLE
-        curveView.setData(daily, true)
+        curveView?.setData(daily, true)
     }
 
     fun resetViewPositions() {
-        curveView.resetScroll()
+        curveView?.resetScroll()
     }
 
     override fun getViewCardType(): Int {

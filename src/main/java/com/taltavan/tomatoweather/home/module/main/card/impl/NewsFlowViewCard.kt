@@ -20,7 +20,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
 
     init {
         View.inflate(context, R.layout.weather_card_view_news_flow, this)
-        findViewById<View>(R.id.news_flow_container).id = View.generateViewId()
+        findViewById<View>(R.id.news_flow_container)?.id = View.generateViewId()
     }
 
     override fun onAttachedToWindow() {
