@@ -50,8 +50,8 @@ class FortyWeatherLiveIndexView : LinearLayout {
     }
 
     private fun initRecyclerView() {
-        liveIndexAdapter = LifeIndexAdapter(context, ArrayList<LifeIndexAdapter.LifeIndexItem>())
-        liveIndexAdapter?.setExpanded(false)
+        liveIndexAdapter = LifeIndexAdapter(context, ArrayList<LifeIndexAdapter.IndexItem>())
+        liveIndexAdapter?.setHomeMode(false)
         val recyclerView = findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)
         recyclerView?.layoutManager = GridLayoutManager(context, 3)
         recyclerView?.adapter = liveIndexAdapter
@@ -71,9 +71,9 @@ class FortyWeatherLiveIndexView : LinearLayout {
                 if (item != null) {
                     // type 0 is a live index entry, anything else is an operator ad
                     if (item.type == 0) {
-                        LiveIndexDialogHelper.showLiveIndexDialog(context, item.liveIndex, currentCity, dailyWeather)
+                        LiveIndexDialogHelper.show(context, item.liveIndex, currentCity, dailyWeather)
                     } else {
-                        val adver: OperatorAdver? = item.operatorAdver
+                        val adver: OperatorAdver? = item.adver
                         adver?.executeClickAction(context)
                     }
                 }
