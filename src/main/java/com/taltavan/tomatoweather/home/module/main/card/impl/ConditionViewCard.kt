@@ -120,7 +120,7 @@ class ConditionViewCard @JvmOverloads constructor(
 
         if (showMiniuteRian) {
             //点图
-            minute_rain_view.data = kindList //绘制分钟降水
+            minute_rain_view.setData(kindList) //绘制分钟降水
         }
         if (showKeyPoint) {
             //降水文案
