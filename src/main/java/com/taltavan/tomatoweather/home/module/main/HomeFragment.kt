@@ -547,7 +547,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
                         if (presenter != null) {
                             presenter.openPage(
                                 StringDecoder.decode(""),
-                                t.timeMills?.let { FortyFragment.buildArguments(it) })
+                                t.timeMills?.let { FortyFragment.newInstance(it) })
                         }
                     } else if (t.pageType == StringDecoder.decode("")) {
                         val presenter = controller
