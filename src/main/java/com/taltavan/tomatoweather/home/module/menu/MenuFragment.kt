@@ -107,7 +107,7 @@ class MenuFragment : HomeBaseFragment() {
     override fun onViewInitialized(view: View) {
         (findCachedView(AppR.id.menu_top_back_view) as ImageView?)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                getHomeCallback()?.refreshPage()
+                controller?.refreshPage()
             }
         })
         if (getContext() == null) {
@@ -138,9 +138,9 @@ class MenuFragment : HomeBaseFragment() {
                     cityAdapter?.setSelectedCityId(city.cityId)
                     val cityIndex: Int? = CityManager.getCityIndex(city.cityId)
                     if (cityIndex != null) {
-                        getHomeCallback()?.showMessage(cityIndex)
+                        controller?.showMessage(cityIndex)
                     }
-                    getHomeCallback()?.refreshPage()
+                    controller?.refreshPage()
                     EventTracker.trackEvent(StringDecoder.getString(""), StringDecoder.getString(""))
                 }
             }
@@ -203,7 +203,7 @@ class MenuFragment : HomeBaseFragment() {
                             else R.string.menu_string_edit
                         )
                     )
-                    cityAdapter?.isEditMode = isEdit
+                    cityAdapter?.setEditMode(isEdit)
                 }
             }
         })
@@ -234,7 +234,7 @@ class MenuFragment : HomeBaseFragment() {
                     dialog.show()
                     return
                 }
-                SettingActivity.showDebugContent(requireContext())
+                SettingActivity.start(requireContext())
             }
         })
         updateRecyclerMaxHeight()
@@ -272,7 +272,7 @@ class MenuFragment : HomeBaseFragment() {
             return
         }
         (findCachedView(AppR.id.menu_top_edit_button) as TextView?)?.setText(TextFormatter.getString(R.string.menu_string_edit))
-        cityAdapter?.isEditMode = false
+        cityAdapter?.setEditMode(false)
         onEditModeChanged()
     }
 
