@@ -360,7 +360,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
 
             @SensorsDataInstrumented
             override fun onDrawerClosed(drawerView: View) {
-                menuFragment?.onDrawerClosed()
+                menuFragment?.refreshEditButton()
                 SensorsDataAutoTrackHelper.trackDrawerClosed(drawerView)
             }
 
