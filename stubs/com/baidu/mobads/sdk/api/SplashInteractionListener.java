@@ -1,0 +1,13 @@
+// Stand-in for the Baidu mobads SDK (ad parts), not served: a plain ad built from the request, no network.
+package com.baidu.mobads.sdk.api;
+
+public interface SplashInteractionListener {
+    default void onADLoaded() {}
+    default void onAdFailed(String message) {}
+    default void onAdPresent() {}
+    default void onAdClick() {}
+    default void onAdDismissed() {}
+    default void onAdCacheSuccess() {}
+    default void onAdCacheFailed() {}
+    default void onLpClosed() {}
+}
