@@ -68,18 +68,18 @@ abstract class KiiBaseFragment : Fragment() {
 
             // Posted so the callback runs after the current lifecycle call returns, on the main
             // thread.
-            postRunnable {
+            postRunnable(Runnable {
                 onFirstVisible()
-            }
+            })
             AppLogger.log("首页优化", "${javaClass.simpleName} -> 启动时间：${System.currentTimeMillis()-startTime}")
 
         }
 
         // 被显示到用户面前时执行lazyLoad
         if(userVisibleHint && viewInited) {
-            postRunnable {
+            postRunnable(Runnable {
                 onLazyLoad()
-            }
+            })
         }
     }
 
