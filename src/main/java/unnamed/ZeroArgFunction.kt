@@ -6,11 +6,4 @@ package unnamed
  *
  * R: the type of the result of the function
  */
-interface ZeroArgFunction<R> : Function<R> {
-    /**
-     * Applies this function with no arguments.
-     *
-     * return the function result
-     */
-    fun invoke():R
-}
+typealias ZeroArgFunction<R> = () -> R
