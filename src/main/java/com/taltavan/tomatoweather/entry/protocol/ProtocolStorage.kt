@@ -8,7 +8,31 @@ import com.taltavan.tomatoweather.StringDecoder
  */
 class ProtocolStorage {
 
+    /** The same flag, read through the instance. */
+    @get:JvmName("isAgreedValue")
+    val isAgreed: Boolean
+        get() = isProtocolAccepted()
+
+    fun isAgreed(): Boolean = isProtocolAccepted()
+
+    @get:JvmName("isProtocolAcceptedValue")
+    val isProtocolAccepted: Boolean
+        get() = isProtocolAccepted()
+
     companion object {
+
+        @JvmField
+        val instance = ProtocolStorage()
+
+        @get:JvmName("isAgreedValue")
+        val isAgreed: Boolean
+            get() = isProtocolAccepted()
+
+        @JvmStatic
+        fun isAgreed(): Boolean = isProtocolAccepted()
+
+        @JvmStatic
+        fun isProtocolAgreed(): Boolean = isProtocolAccepted()
 
         /**
          * Returns whether the user has accepted the protocol.
