@@ -28,7 +28,6 @@ class ProtocolStorage {
         val isAgreed: Boolean
             get() = isProtocolAccepted()
 
-        @JvmStatic
         fun isAgreed(): Boolean = isProtocolAccepted()
 
         @JvmStatic
