@@ -13,7 +13,7 @@ object OperatorTitleFormatter {
     fun formatTitle(template: String?, city: City?): String? {
         val raw = template
         if (raw.isNullOrEmpty() || city == null) return template
-        var title = raw
+        var title: String = raw
         city.cityName?.let {
             title = title.replace(StringDecoder.decode(""), it, false)
         }
