@@ -46,12 +46,12 @@ class AboutUsActivity : KiiBaseActivity() {
 
         findViewById<View>(R.id.aboutus_logo_view)?.setOnClickListener {
             if (AppUtils.isDebugEnabled()) {
-                findViewById<LinearLayout>(R.id.ll_open_debug).visibility = View.VISIBLE
+                findViewById<LinearLayout>(R.id.ll_open_debug)!!.visibility = View.VISIBLE
             }
         }
 
-        findViewById<Button>(R.id.btn_open_debug).setOnClickListenerSafe {
-            val psd = findViewById<EditText>(R.id.et_debug_passwd).text.toString()
+        findViewById<Button>(R.id.btn_open_debug)!!.setOnClickListenerSafe {
+            val psd = findViewById<EditText>(R.id.et_debug_passwd)!!.text.toString()
             if (psd == StringDecoder.decode("")) {
                 CommonConfig.let {
                     val debugOn = it.isDebugOn()

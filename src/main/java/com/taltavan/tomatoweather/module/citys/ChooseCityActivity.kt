@@ -55,8 +55,8 @@ class ChooseCityActivity : KiiBaseActivity() {
                             val city = it.firstOrNull()
                             city?.let {
                                 val provinces = it.province.split(decode(""))
-                                findViewById<TextView>(R.id.tvProvince).text = provinces[0]
-                                findViewById<TextView>(R.id.tvLeader).text = it.leader
+                                findViewById<TextView>(R.id.tvProvince)!!.text = provinces[0]
+                                findViewById<TextView>(R.id.tvLeader)!!.text = it.leader
                             }
                         }
                         adapter?.let {

@@ -25,8 +25,7 @@ class AppUpdateDialog : BaseDialogFragment() {
     private var progressBar: ProgressBar? = null
     private var progressText: TextView? = null
 
-    override val layoutResId: Int
-        get() = R.layout.app_update_dialog_view
+    override fun getLayoutResId(): Int = R.layout.app_update_dialog_view
 
     override fun getDialogWidth(): Int {
         return DisplayUtils.dpToPx(280f).toInt()

@@ -17,7 +17,7 @@ object UpdateCheckManager {
         get() = PreferenceStore.getBoolean(autoUpdateKey, false)
 
 
-    private fun isUpdateCheckDue(): Boolean {
+    fun isUpdateCheckDue(): Boolean {
         val delay = ConfigSyncManager.instance.seedVersion
         val lastCheckTime = PreferenceStore.getLong(lastCheckKey)
         // The configured interval is given in days.

@@ -249,7 +249,7 @@ class WebViewActivity : KiiBaseActivity() {
             ToastUtils2.show(ResUtils.getString2(com.my.todayweather.R.string.app_string_start_download))
             return
         }
-        url?.let { downloadUrl ->
+        url?.also { downloadUrl ->
             try {
                 val intent = Intent(StringDecoder.decode(""))
                 intent.data = Uri.parse(downloadUrl)
@@ -341,19 +341,19 @@ class WebViewActivity : KiiBaseActivity() {
     private fun showLoading() {
         findViewById<View>(R.id.webview_data_loading)?.visibility = View.VISIBLE
         findViewById<WebView>(R.id.webview_webview)?.visibility = View.GONE
-        findViewById<View>(R.id.webview_data_empty).visibility = View.GONE
+        findViewById<View>(R.id.webview_data_empty)!!.visibility = View.GONE
     }
 
     private fun showContent() {
         findViewById<View>(R.id.webview_data_loading)?.visibility = View.GONE
         findViewById<WebView>(R.id.webview_webview)?.visibility = View.VISIBLE
-        findViewById<View>(R.id.webview_data_empty).visibility = View.GONE
+        findViewById<View>(R.id.webview_data_empty)!!.visibility = View.GONE
     }
 
     private fun showError(errorCode: Int) {
         findViewById<View>(R.id.webview_data_loading)?.visibility = View.GONE
         findViewById<WebView>(R.id.webview_webview)?.visibility = View.GONE
-        findViewById<View>(R.id.webview_data_empty).visibility = View.VISIBLE
+        findViewById<View>(R.id.webview_data_empty)!!.visibility = View.VISIBLE
         showErrorView(errorCode)
     }
 

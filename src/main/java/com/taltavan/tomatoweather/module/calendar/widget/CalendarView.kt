@@ -73,7 +73,7 @@ class CalendarView @JvmOverloads constructor(
 
     private var pages: List<Solar>? = null
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas == null) return
         pages?.forEachIndexed { i, s ->

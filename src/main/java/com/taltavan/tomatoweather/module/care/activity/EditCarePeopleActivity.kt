@@ -43,10 +43,10 @@ class EditCarePeopleActivity: KiiBaseActivity() {
 
     private fun bindViews() {
         person?.let {
-            findViewById<EditText>(R.id.et_nickname).setText(it.nickname)
+            findViewById<EditText>(R.id.et_nickname)!!.setText(it.nickname)
         }
         city?.let {
-            findViewById<TextView>(R.id.tv_city_name).setText(it.name)
+            findViewById<TextView>(R.id.tv_city_name)!!.setText(it.name)
         }
     }
 
@@ -58,7 +58,7 @@ class EditCarePeopleActivity: KiiBaseActivity() {
     }
 
     fun submit() {
-        if(city == null || findViewById<EditText>(R.id.et_nickname).text.isNullOrBlank()) {
+        if(city == null || findViewById<EditText>(R.id.et_nickname)!!.text.isNullOrBlank()) {
             ToastUtils.showShort(StringDecoder.decode(""))
             return
         }
@@ -66,12 +66,12 @@ class EditCarePeopleActivity: KiiBaseActivity() {
         thread {
             if (person == null) {
                 person = CareCity(
-                    findViewById<EditText>(R.id.et_nickname).text.toString(),
+                    findViewById<EditText>(R.id.et_nickname)!!.text.toString(),
                     city!!.code
                 )
                 AppDatabase.database().personDao().insert(person!!)
             } else {
-                person!!.nickname = findViewById<EditText>(R.id.et_nickname).text.toString()
+                person!!.nickname = findViewById<EditText>(R.id.et_nickname)!!.text.toString()
                 person!!.cityCode = city!!.code
                 AppDatabase.database().personDao().update(person!!)
             }
@@ -85,11 +85,11 @@ class EditCarePeopleActivity: KiiBaseActivity() {
     override fun onViewInitialized() {
         fetchPerson()
 
-        findViewById<TextView>(R.id.tv_submit).setOnClickListenerSafe {
+        findViewById<TextView>(R.id.tv_submit)!!.setOnClickListenerSafe {
             submit()
         }
 
-        findViewById<FrameLayout>(R.id.fl_city).setOnClickListenerSafe {
+        findViewById<FrameLayout>(R.id.fl_city)!!.setOnClickListenerSafe {
             ChooseProvinceActivity.start(this, StringDecoder.decode(""))
         }
     }

@@ -39,7 +39,7 @@ class HotCityAdapter(context: Context, data: MutableList<HotCityBean>?) : BaseRe
         constructor(itemView: View) : super(itemView){
             cityText = itemView.findViewById(R.id.tvCity)
             locationIcon = itemView.findViewById(R.id.ivLocation)
-            container = itemView.findViewById(R.id.ll_container)
+            container = itemView.findViewById(R.id.ll_container)!!
         }
     }
 }

@@ -31,7 +31,7 @@ class LocationDialogManager {
 
     private var callback: ResultCallback? = null
 
-    private fun openSettings(activity: FragmentActivity) {
+    fun openSettings(activity: FragmentActivity) {
         val intent = Intent(StringDecoder.decode(""))
         intent.data = Uri.fromParts(StringDecoder.decode(""), activity.packageName, null)
         activity.startActivityForResult(intent, 21510)

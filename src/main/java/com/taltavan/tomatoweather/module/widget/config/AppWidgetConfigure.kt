@@ -78,7 +78,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             // 保存透明度数据
             seekBar?.progress?.also {
                 val newAlphaValue = maxAlpha - it
-                WidgetSettings.opactiy = newAlphaValue
+                WidgetSettings.setOpacity(newAlphaValue)
                 updateWidgetPreview()
             }
         }
@@ -96,7 +96,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 else -> StringDecoder.decode("")
             }
 
-            WidgetSettings.background = newSkinColor
+            WidgetSettings.setBackground(newSkinColor)
             updateColorSelection(newSkinColor)
             applyWidgetBackground(newSkinColor)
             updateWidgetPreview()
@@ -288,9 +288,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         contentView?.background?.alpha = (newAlphaValue * 255 / 100f).toInt()
     }
 
-    private fun applyWidgetBackground(newColorValue: String) {
+    private fun applyWidgetBackground(newColorValue: String?) {
         val contentView = findViewById<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)
-        contentView?.setBackgroundResource(WidgetSettings.getBackgroundResource(newColorValue))
+        contentView?.setBackgroundResource(WidgetSettings.resolveBackgroundRes(newColorValue))
 
         contentView?.background?.alpha = WidgetSettings.getAlphaValue()
     }
@@ -347,9 +347,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             it.setOnClickListener(cancelListener)
         }
         // 透明度调节
-        val newAlphaValue = maxAlpha - settings.opactiy
+        val newAlphaValue = maxAlpha - settings.getOpacity()
 
-        val newColorValue = settings.background
+        val newColorValue = settings.getBackgroundValue()
 
         findViewById<TextView>(R.id.widget_configure_alpha_value_view)?.also {
             it.text = "${newAlphaValue}%"
@@ -388,7 +388,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                     ActivityUtils2.startActivity(
                         this@AppWidgetConfigure,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.buildArguments(
+                        WidgetImageGuideActivity.createArgs(
                             title = StringDecoder.decode(""),
                             imageIds = WidgetGuideRepository.getHelpGuideIds()
                         )
@@ -415,7 +415,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         }
         findViewById<SwitchButton>(R.id.widget_configure_appwidget_more_day_switch)?.also {
             it.setOnCheckedChangeListener { compoundButton: CompoundButton?, b: Boolean ->
-                WidgetSettings.setEnable(b)
+                WidgetSettings.setEnabled(b)
                 setMoreContentVisible(b)
 
                 updateWidgetPreview()

@@ -9,7 +9,7 @@ class AppWidgetConfigure4x1 : AppWidgetConfigure() {
 
     private var viewCache: HashMap<Int, View?>? = null
 
-    override fun findCachedView(id: Int): View? {
+    fun findCachedView(id: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }
@@ -23,7 +23,7 @@ class AppWidgetConfigure4x1 : AppWidgetConfigure() {
         return view
     }
 
-    override fun isWideLayout() : Boolean {
+    override fun isMoreDaySupported() : Boolean {
         return false
     }
 

@@ -44,7 +44,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         imageIds = bundle?.getIntegerArrayList(IDS_KEY)
     }
 
-    override fun addGuideImages() {
+    private fun addGuideImages() {
         if (imageIds.isNullOrEmpty()) {
             return
         }
@@ -65,6 +65,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         (findCachedViewById(id.widget_image_guide_title_back_view) as RelativeLayout?)?.setOnClickListener(TitleBackListener())
         (findCachedViewById(id.widget_image_guide_title_view) as TextView?)?.text = title
         (findCachedViewById(id.widget_image_guide_back_to_last_page) as TextView?)?.setOnClickListener(BackToLastPageListener())
+        addGuideImages()
     }
 
     override fun getStatusHolderView(): View? {

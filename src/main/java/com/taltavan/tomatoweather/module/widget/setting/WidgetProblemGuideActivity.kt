@@ -42,7 +42,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
                 if (data != null) {
                     ActivityUtils2.startActivity(this@WidgetProblemGuideActivity,
                             WidgetImageGuideActivity::class.java,
-                            WidgetImageGuideActivity.buildArgs(data.title, data.imageId))
+                            WidgetImageGuideActivity.createArgs(data.title, data.imageId))
                 }
             }
         })
@@ -61,7 +61,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
                 if (data != null) {
                     ActivityUtils2.startActivity(this@WidgetProblemGuideActivity,
                             WidgetImageGuideActivity::class.java,
-                            WidgetImageGuideActivity.buildArgs(data.title, data.imageId))
+                            WidgetImageGuideActivity.createArgs(data.title, data.imageId))
                 }
             }
 

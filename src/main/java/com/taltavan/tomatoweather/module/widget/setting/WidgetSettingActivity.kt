@@ -50,8 +50,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         updateAppWidgetPreview()
 
-        val currentAlpha = maxAlpha - WidgetSettings.opacity
-        val currentSkinColor = WidgetSettings.background
+        val currentAlpha = maxAlpha - WidgetSettings.getOpacity()
+        val currentSkinColor = WidgetSettings.getBackgroundValue()
         findView<TextView>(R.id.widget_setting_alpha_value_view)?.text = "$currentAlpha%"
         findView<AppCompatSeekBar>(R.id.widget_setting_alpha_seek_bar)?.let { alphaSeekBar ->
             alphaSeekBar.max = maxAlpha
@@ -68,7 +68,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         applyWidgetBackgroundColor(currentSkinColor)
 
-        val visible = WidgetSettings.getEnabled()
+        val visible = WidgetSettings.isEnabled()
         findView<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(visible)
         updateMoreContentVisibility(visible)
 
@@ -78,7 +78,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                     ActivityUtils2.startActivity(
                         this@WidgetSettingActivity,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.createArguments(StringDecoder.decode(""), WidgetGuideRepository.getHelpGuideIds())
+                        WidgetImageGuideActivity.createArgs(StringDecoder.decode(""), WidgetGuideRepository.getHelpGuideIds())
                     )
                 }
             })
@@ -172,12 +172,12 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
     }
 
-    private fun applyWidgetBackgroundColor(newColorValue: String) {
+    private fun applyWidgetBackgroundColor(newColorValue: String?) {
         findView<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.let {
             it.setBackgroundResource(WidgetSettings.resolveBackgroundRes(newColorValue))
         }
         findView<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.background?.let {
-            it.alpha = WidgetSettings.alphaValue
+            it.alpha = WidgetSettings.getAlphaValue()
         }
     }
 
