@@ -230,6 +230,10 @@ public final class AdCoreConfig {
         return pushMode;
     }
 
+    public static com.telmeno.core.base.services.IUserService getUserService() {
+        return com.telmeno.core.base.services.ModuleService.getService(com.telmeno.core.base.services.IUserService.class);
+    }
+
     /** Sends an analytics event of the ad core. */
     public static void sendEvent(String event, JSONObject properties) {
         if (application == null || !privacyAgreed) {

@@ -34,6 +34,7 @@ public class AdParams {
     protected String oaidUrl;
     protected String extraParam;
     protected String configValue;
+    protected unnamed.CdidResultListener adListenerClass;
 
     public boolean isDebug() {
         return debug;
@@ -141,5 +142,10 @@ public class AdParams {
 
     public String getConfigValue() {
         return configValue;
+    }
+
+    /** Told when the CDID request of the core ended (null: nobody is told). */
+    public unnamed.CdidResultListener getAdListenerClass() {
+        return adListenerClass;
     }
 }
