@@ -68,6 +68,27 @@ public class CommerceApiController extends BaseNetController {
     }
 
 
+    public void loginWithThirdParty(String iconUrl, String nickname, String openId, String unionId,
+                                    Response.Listener<JSONObject> success, Response.ErrorListener failure) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("iconUrl", iconUrl);
+            json.put("nickName", nickname);
+            json.put("openId", openId);
+            json.put("unionId", unionId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        requestBuilder()
+                .Url(getNewUrl(registerPath))
+                .Json(json)
+                .Success(success)
+                .Fail(failure)
+                .Method(1)
+                .build()
+                .request();
+    }
+
     public void requestConfig(Response.Listener<JSONObject> success, Response.ErrorListener failure) {
 
 

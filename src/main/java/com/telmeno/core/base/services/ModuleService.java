@@ -29,7 +29,11 @@ public class ModuleService {
 
         services = new HashMap<>();
 
-        // The implementation names above are hidden; the services the app has no module for take their EmptyService
+        // The implementation names above are hidden: the SDK's own implementations, and EmptyService where the
+        // app has no such module
+        register(IModuleSceneAdService.class, SceneAdService.class);
+        register(ISdkConfigService.class, SdkConfigService.class);
+        register(ISmsVerifyService.class, SmsVerifyService.class);
         register(ISupportService.class, ISupportService.EmptyService.class);
         register(IWeChatService.class, IWeChatService.EmptyService.class);
         register(IAliSdkService.class, IAliSdkService.EmptyService.class);
