@@ -1,7 +1,16 @@
 package com.telmeno.core.encode;
 
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
- * AES (CBC, PKCS5) with the SDK's own key, Base64 text in and out; built on AesCrypto.
+ * AES (CBC, PKCS5) with the SDK's own key, Base64 text in and out. Encryption is AesCrypto's; decryption is done
+ * here, as AesCrypto.decrypt names the key's charset by a hidden string and so cannot read the key in this build.
  */
 public class AESUtils {
     private static final String KEY = "tmc0re5dkAesK3y!";
@@ -17,10 +26,16 @@ public class AESUtils {
         }
     }
 
-    /** Gives null when the text is not ours (AesCrypto reports the failure). */
+    /** Gives null when the text is not ours. */
     public static String decrypt(String encrypted) {
+        if (encrypted == null || encrypted.isEmpty()) {
+            return "";
+        }
         try {
-            return AesCrypto.getInstance().decrypt(encrypted, KEY, IV, TRANSFORMATION, ALGORITHM);
+            Cipher cipher = Cipher.getInstance(TRANSFORMATION);
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), ALGORITHM),
+                    new IvParameterSpec(IV.getBytes(StandardCharsets.UTF_8)));
+            return new String(cipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT)), StandardCharsets.UTF_8);
         } catch (Exception e) {
             return null;
         }
