@@ -13,7 +13,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdLoadListener;
-import com.telmeno.core.adcore.core.AdRequestManager;
+import com.telmeno.core.adcore.core.AdSlotState;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -26,7 +26,7 @@ public class BaiduFeedLoader extends BaseAdLoader {
     private NativeResponse nativeResponse;
     private final BaiduNativeManager nativeManager;
 
-    public BaiduFeedLoader(Context context, AdRequestConfig adRequestConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adLoadListener, AdRequestManager adRequestManager, String posId) {
+    public BaiduFeedLoader(Context context, AdRequestConfig adRequestConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adLoadListener, AdSlotState adRequestManager, String posId) {
         super(context, adRequestConfig, positionConfigItem, adLoadListener, adRequestManager, posId);
         nativeManager = new BaiduNativeManager(context, this.posId);
     }

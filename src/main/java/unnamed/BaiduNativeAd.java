@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdLoadListener;
-import com.telmeno.core.adcore.core.AdRequestManager;
+import com.telmeno.core.adcore.core.AdSlotState;
 import com.telmeno.core.adcore.core.AdSdkConfig;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -26,7 +26,7 @@ public class BaiduNativeAd extends BaseAdLoader {
   private final BaiduNativeManager nativeManager;
   private NativeResponse nativeResponse;
 
-  public BaiduNativeAd(final Context context, AdRequestConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener loadListener, AdRequestManager adRequestManager, final String placementId) {
+  public BaiduNativeAd(final Context context, AdRequestConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener loadListener, AdSlotState adRequestManager, final String placementId) {
     super(context, adConfig, positionConfigItem, loadListener, adRequestManager, placementId);
     nativeManager = new BaiduNativeManager(context, this.placementId);
   }

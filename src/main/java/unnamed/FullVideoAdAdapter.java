@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdCoreConfig;
-import com.telmeno.core.adcore.core.AdEventListener;
+import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdSlotState;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -22,7 +22,7 @@ import java.util.HashMap;
 public class FullVideoAdAdapter extends BaseAdLoader{
 
     private RewardVideoAd rewardVideoAd;
-    public FullVideoAdAdapter(Context context, AdRequestConfig requestConfig, PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdSlotState state, String expired) {
+    public FullVideoAdAdapter(Context context, AdRequestConfig requestConfig, PositionConfigBean.PositionConfigItem item, AdLoadListener listener, AdSlotState state, String expired) {
         super(context, requestConfig, item, listener, state, expired);
     }
 

@@ -28,7 +28,13 @@ public final class ifRjepvrzXVHzuWzvR {
     /** Full init after the agreement: the ad sources start. */
     public static void DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(Application application, RVWssjCUdRUwwmMKCGWLcfDfNdWfd params) {
         AdCoreConfig.attach(application, params);
-        AdCoreConfig.setSdkReady(AdCoreConfig.isPrivacyAgreed());
+        if (!AdCoreConfig.isPrivacyAgreed()) {
+            return;
+        }
+        AdWorker.setConfigSource(new PositionConfigFetcher());
+        AdWorker.setLoaderCreator(AdSources.getInstance());
+        AdSources.getInstance().initAll(application, params);
+        AdCoreConfig.setSdkReady(true);
     }
 
     /** The key of the app the app keeps for its own crypto. */

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the app's ad backend (commerce server) endpoint GET ad/position/config: the config of the position
+ * the request names (positionId), from data/ad_positions.json; a position the table does not list gets the "*"
+ * entry. Each item names a stand-in ad source (adPlatform), its placement (adId), the ad type of its loader and its
+ * price, so the app's own waterfall orders and loads them.
+ */
+package backend.endpoints;
+
+import backend.BackendServer;
+import backend.Endpoint;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AdPositionConfig implements Endpoint {
+
+    @Override
+    public Object answer(BackendServer.Request request) throws Exception {
+        JsonObject table = new Gson().fromJson(BackendServer.data("ad_positions.json"), JsonObject.class);
+        String positionId = request.param("positionId", "");
+        JsonObject entry = null;
+        JsonObject fallback = null;
+        for (JsonElement e : table.getAsJsonArray("positions")) {
+            JsonObject p = e.getAsJsonObject();
+            String id = p.get("positionId").getAsString();
+            if (id.equals(positionId)) entry = p;
+            if (id.equals("*")) fallback = p;
+        }
+        if (entry == null) entry = fallback;
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (entry == null) {
+            out.put("code", 404);
+            out.put("msg", "no such position " + positionId);
+            return out;
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        JsonArray list = entry.getAsJsonArray("items");
+        for (JsonElement e : list) {
+            JsonObject i = e.getAsJsonObject();
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("adPlatform", i.get("adPlatform").getAsString());
+            item.put("adId", i.get("adId").getAsString());
+            item.put("adType", i.get("adType").getAsInt());
+            item.put("thirdEcpm", i.get("thirdEcpm").getAsDouble());
+            item.put("priority", i.get("priority").getAsInt());
+            item.put("adPositionID", positionId);
+            items.add(item);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("adPoolId", positionId);
+        data.put("adPosName", entry.get("adPosName").getAsString());
+        data.put("showLimit", entry.get("showLimit").getAsInt());
+        data.put("adConfig", items);
+        out.put("code", 0);
+        out.put("data", data);
+        return out;
+    }
+}
