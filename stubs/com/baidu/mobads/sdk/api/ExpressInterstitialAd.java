@@ -31,6 +31,7 @@ public class ExpressInterstitialAd extends BaiduBid {
             ready = true;
             listener.onADLoaded();
             listener.onAdCacheSuccess();
+            listener.onVideoDownloadSuccess();
         });
     }
 

@@ -1,0 +1,95 @@
+package com.telmeno.core.adcore.core;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import unnamed.AdLoadCallback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 77: the waterfall of a position, from the backend's config to the source that fills. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdWorkerTest {
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
+        ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
+                RVWssjCUdRUwwmMKCGWLcfDfNdWfd.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM().NNGmTEVJtvyYykTuoZYBh());
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private AdWorker worker(Activity activity, String position) {
+        FFBeDrnaywlGWJFlVgWJukTxpU slot = new FFBeDrnaywlGWJFlVgWJukTxpU();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        slot.inZWXZTImrbhCYWv(container);
+        return new AdWorker(activity, new SceneAdRequest(position), slot, new AdLoadCallback() {
+            @Override public void onAdLoaded() { events.add("loaded"); }
+            @Override public void onAdFailed(String message) { events.add("failed"); }
+            @Override public void onAdShown() { events.add("shown"); }
+            @Override public void onAdClosed() { events.add("closed"); }
+        });
+    }
+
+    @Test
+    public void highestPriceFirstAndNoFillFallsThroughToTheNextSource() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorker worker = worker(activity, "feed-home");
+        worker.nDpBktqMOVHZUZPjRJ();
+        waitFor(worker::isReady);
+
+        assertTrue(worker.isReady());
+        assertEquals(List.of("loaded"), events);
+        // 9.0 answered no fill, 5.0 filled; 3.0 was never asked
+        assertEquals("feed_500", worker.getLoader().getAdId());
+        String trace = String.join("|", worker.getTrace());
+        assertTrue(trace, trace.indexOf("nofill_feed_900") < trace.indexOf("feed_500"));
+        assertTrue(trace, !trace.contains("source baidu feed_300"));
+    }
+
+    @Test
+    public void interstitialShowsOverTheActivityAndClosesOnTap() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorker worker = worker(activity, "interstitial");
+        worker.nDpBktqMOVHZUZPjRJ();
+        waitFor(worker::isReady);
+        worker.rlxqJfNLASQepHHKPxsolOOn(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View close = activity.getWindow().getDecorView().findViewWithTag("ad_close");
+
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("loaded", "shown", "closed"), events);
+    }
+}
