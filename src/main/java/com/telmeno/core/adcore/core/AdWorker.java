@@ -13,7 +13,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import android.view.ViewGroup;
+
+import unnamed.AdConfig;
 import unnamed.AdLoadCallback;
+import unnamed.BaseNativeAdView;
+import unnamed.NativeAdViewHolder;
+import unnamed.NativeViewFactory;
 
 /**
  * Loads and shows the ad of one position for the app. It asks the ad backend for the position's config,
@@ -252,6 +258,28 @@ public class AdWorker implements AdCallback {
         }
         status = STATUS_SHOWN;
         readyLoader.startShow(activity);
+        renderNative(activity, readyLoader);
+    }
+
+    /** A native ad is drawn by the app's view of the slot (the slot's view factory) in the slot's container. */
+    private void renderNative(Activity activity, AdLoader loader) {
+        AdConfig<?> ad = loader.getAdConfig();
+        ViewGroup container = slotState.getContainer();
+        NativeViewFactory factory = slotState.getListener();
+        if (ad == null || container == null || factory == null) {
+            return;
+        }
+        NativeAdViewHolder holder = factory.createView(loader.getAdType(), activity, container, ad);
+        if (holder == null) {
+            return;
+        }
+        container.removeAllViews();
+        container.addView(holder.getRootView());
+        if (holder instanceof BaseNativeAdView) {
+            ((BaseNativeAdView) holder).bindData(ad);
+        } else {
+            ad.registerView(container, holder.getRootView());
+        }
     }
 
     /** Stops listening to the sources (the ad stays until destroyed). */

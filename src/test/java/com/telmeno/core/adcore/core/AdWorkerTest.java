@@ -20,6 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import com.taltavan.tomatoweather.advert.style.AdViewStyle0;
+import com.my.todayweather.R;
+
+import android.widget.TextView;
+
 import unnamed.AdLoadCallback;
 
 import static org.junit.Assert.assertEquals;
@@ -48,16 +53,20 @@ public class AdWorkerTest {
         }
     }
 
+    private FrameLayout container;
+
     private AdWorker worker(Activity activity, String position) {
         FFBeDrnaywlGWJFlVgWJukTxpU slot = new FFBeDrnaywlGWJFlVgWJukTxpU();
-        FrameLayout container = new FrameLayout(activity);
+        container = new FrameLayout(activity);
         activity.setContentView(container);
         slot.inZWXZTImrbhCYWv(container);
+        slot.CXkQFjDtAgmbfLVZMAGAJklExKjsPiUtGeeUku((type, ctx, parent, config) -> new AdViewStyle0(ctx, parent));
         return new AdWorker(activity, new SceneAdRequest(position), slot, new AdLoadCallback() {
             @Override public void onAdLoaded() { events.add("loaded"); }
             @Override public void onAdFailed(String message) { events.add("failed"); }
             @Override public void onAdShown() { events.add("shown"); }
             @Override public void onAdClosed() { events.add("closed"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
         });
     }
 
@@ -91,5 +100,20 @@ public class AdWorkerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("loaded", "shown", "closed"), events);
+    }
+
+    @Test
+    public void feedAdIsDrawnInTheSlotStyleAndReportsShowAndClick() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorker worker = worker(activity, "feed-forty");
+        worker.nDpBktqMOVHZUZPjRJ();
+        waitFor(worker::isReady);
+        worker.rlxqJfNLASQepHHKPxsolOOn(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView title = container.findViewById(R.id.tvTitle);
+        assertEquals("Ad feed_500", title.getText().toString());
+        container.findViewById(R.id.btnOption).performClick();
+        assertEquals(List.of("loaded", "shown", "clicked"), events);
     }
 }
