@@ -1,13 +1,12 @@
 package com.taltavan.tomatoweather;
 
-/**
- * Hidden strings under another name: decrypt(s) is {@link StringDecoder#decode(String)}.
- */
+/** The same hook as StringDecoder under the name some ad code uses: it gives back the string it is handed. */
 public final class StringFog {
+
     private StringFog() {
     }
 
     public static String decrypt(String s) {
-        return StringDecoder.decode(s);
+        return StringDecoder.decrypt(s);
     }
 }
