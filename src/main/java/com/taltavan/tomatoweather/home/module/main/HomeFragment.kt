@@ -381,7 +381,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
         view?.findViewById<ImageView>(R.id.home_weather_menu_view)?.setOnClickListener(object :
             DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                if (controller != null && controller!!.isOpen) {
+                if (controller != null && controller!!.isOpen()) {
                     controller?.refreshPage()
                 } else {
                     AnalyticsTracker.trackEvent(StringDecoder.decode(""))
@@ -395,7 +395,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
                 if (city != null) {
                     val fragment = CityWeatherFrag()
                     fragment.onCitySelected(city, position)
-                    fragment.setController(this@HomeFragment)
+                    fragment.controller = this@HomeFragment
                     return fragment
                 }
                 return CityWeatherFrag()
@@ -408,7 +408,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
         view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.setMLocationPermissionListener {
             val activity = activity
             if (activity is HomePageActivity) {
-                activity.requestLocationPermission()
+                activity.checkLocationPermission()
             }
         }
         view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.addOnPageChangeListener(object :
@@ -547,7 +547,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
                         if (presenter != null) {
                             presenter.openPage(
                                 StringDecoder.decode(""),
-                                t.timeMills?.let { FortyFragment.buildArguments(it) })
+                                t.timeMills?.let { FortyFragment.newInstance(it) })
                         }
                     } else if (t.pageType == StringDecoder.decode("")) {
                         val presenter = controller
