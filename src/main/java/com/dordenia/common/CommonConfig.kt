@@ -67,6 +67,9 @@ object CommonConfig {
 
     fun isDebugOn(): Boolean = debugOn
 
+    /** The tag of the app's debug log lines. */
+    fun logTag(): String = "TodayWeather"
+
     /** Turns the debug mode on or off and keeps the choice across launches. */
     fun setDebugOn(on: Boolean) {
         debugOn = on
