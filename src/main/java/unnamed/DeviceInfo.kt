@@ -8,6 +8,8 @@ import com.dordenia.common.storage.PreferenceStore
 
 object DeviceInfo {
 
+    @JvmStatic val instance: DeviceInfo get() = this
+
     fun getAppHeader(): String? {
         val pkgInfo = ActivityUtils2.getPackageInfo(CommonConfig.getAppContext())
         return HeaderBuilder.build(
