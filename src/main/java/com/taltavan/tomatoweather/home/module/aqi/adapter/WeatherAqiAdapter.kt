@@ -13,10 +13,6 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 class WeatherAqiAdapter(context: Context, data: List<WeatherAqiAdapter.Item>?)
     : BaseRecyclerAdapter<WeatherAqiAdapter.Item, WeatherAqiAdapter.AqiHolder>(context, data) {
 
-    fun setData(items: List<Item>?) {
-        setDataList(items)
-    }
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AqiHolder {
         return AqiHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_weather_aqi, parent, false))
     }

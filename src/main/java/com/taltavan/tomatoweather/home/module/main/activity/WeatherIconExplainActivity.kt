@@ -66,7 +66,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
         rv_weather.layoutManager = GridLayoutManager(this, 5)
         val adapter: BaseQuickAdapter<WeatherIconBean, BaseViewHolder> = WeatherIconExplainAdapter()
         rv_weather.adapter = adapter
-        adapter.GocLBSNIwrxWqChLYDX(getWeatherIconList())
+        adapter.setList(getWeatherIconList())
     }
 
     override fun getLayoutResId(): Int {

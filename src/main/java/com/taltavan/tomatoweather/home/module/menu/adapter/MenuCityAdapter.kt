@@ -297,7 +297,7 @@ class MenuCityAdapter(
     }
 
     private fun handleItemClick(position: Int) {
-        val clickedItem = getItemAt(position)
+        val clickedItem = getItem(position)
         if (clickedItem != null) {
             listener?.onItemClick(clickedItem, position)
             notifyDataSetChanged()
