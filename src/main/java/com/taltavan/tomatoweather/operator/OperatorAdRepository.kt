@@ -15,6 +15,20 @@ import unnamed.DateUtils
  */
 object OperatorAdRepository {
 
+    val instance: OperatorAdRepository
+        get() = this
+
+    /**
+     * Saves a page's slot contents when their version differs from the stored one; true when
+     * they were saved (changed).
+     */
+    fun isChanged(module: String, operations: OperatorData.OperatorAdvers?): Boolean {
+        val version = operations?.version
+        if (version.isNullOrEmpty()) return false
+        if (version == PreferenceStore.instance.getString(buildKey(module), null)) return false
+        return saveOperations(module, operations)
+    }
+
     private fun buildKey(module: String): String {
         return StringDecoder.decode("") + module + StringDecoder.decode("")
     }
