@@ -347,6 +347,33 @@ class PushManager private constructor() {
 
         val instance = PushManager()
 
+        // The calls the app makes on the class, handed to the one instance.
+        var pushEnabled: Boolean
+            get() = instance.isPushEnabled
+            set(value) = instance.setPushEnabled(value)
+
+        var notifyEnabled: Boolean
+            get() = instance.isNotifyEnabled
+            set(value) = instance.setNotifyEnabled(value)
+
+        fun isPushEnabled(): Boolean = instance.isPushEnabled
+
+        fun isNotifyEnabled(): Boolean = instance.isNotifyEnabled
+
+        fun initPush(application: Application) = instance.initPush(application)
+
+        fun fetchRegistrationId() = instance.fetchRegistrationId()
+
+        fun uploadRegistrationId(city: City?) = instance.uploadRegistrationId(city)
+
+        /** The reminder city is the one the server pushes for: its registration goes up again. */
+        fun setNotifyEnabled(city: City?) = instance.uploadRegistrationId(city)
+
+        /** The push payload of a launch intent, or null when the launch is not from a push. */
+        fun parseExtras(intent: Intent?): JSONObject? = instance.extractPushJson(intent)
+
+        fun handleClick(payload: JSONObject?) = instance.handleJsonPayload(payload)
+
         private val pushReceiver: MobPushReceiver = object : MobPushReceiver() {
             override fun onAliasCallback(context: Context?, alias: String?, operation: Int, errorCode: Int) {
                 logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
