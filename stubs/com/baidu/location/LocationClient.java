@@ -35,6 +35,19 @@ public class LocationClient {
         listeners.remove(listener);
     }
 
+    private static boolean privacyAgreed;
+    private static String key;
+
+    /** The user's privacy consent for the location SDK (WelcomeActivity hands it on). */
+    public static void setAgreePrivacy(boolean agreed) {
+        privacyAgreed = agreed;
+    }
+
+    /** The app's key for the location SDK. */
+    public static void setKey(String appKey) {
+        key = appKey;
+    }
+
     public boolean isStarted() {
         return started;
     }

@@ -172,11 +172,11 @@ class WelcomeActivity : KiiSplashActivity() {
 
         startSplashTimer()
 
-        if (!WeatherApplication.isSdkInitialized()) {
-            WeatherApplication.initSdks()
+        if (!WeatherApplication.isInitialized()) {
+            WeatherApplication.initApp()
         }
         // 时间同步
-        TimeSyncHelper.sync()
+        TimeSyncHelper.startBackgroundSync()
     }
 
     // 定位权限结果与启动广告结果，先到者为准，最长等待splashDelay
@@ -244,7 +244,7 @@ class WelcomeActivity : KiiSplashActivity() {
             }
 
             if (adView == null) {
-                adView = AdViewManager(findView(R.id.splash_advertise_container) as FrameLayout, this, StringDecoder.decode(""), object : AdListener() {
+                adView = AdViewManager(findView(R.id.splash_advertise_container) as FrameLayout, this, StringDecoder.decode(""), object : AdListener {
                     override fun onAdLoadFailed() {
                         Logger.d(StringDecoder.decode(""), StringDecoder.decode(""))
                         subscriber.onNext(false)
@@ -290,7 +290,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     // 用户同意协议
-    private fun acceptAgreement() {
+    internal fun acceptAgreement() {
         PreferenceStore.putBoolean(StringDecoder.decode(""), true)
 
 		(findView(R.id.sv_agreement) as ScrollView).visibility = View.GONE
@@ -302,6 +302,9 @@ class WelcomeActivity : KiiSplashActivity() {
             AnalyticsTracker.reportAgreement()
 		}
 	}
+
+    /** Leaves the splash for the next page, as when its time is up. */
+    internal fun onSplashTimeout() = checkAdView()
 
 	private fun openHomePage() {
         if (StringDecoder.decode("") == city) {
@@ -321,7 +324,7 @@ class WelcomeActivity : KiiSplashActivity() {
         return Observable.create(ObservableOnSubscribe<Boolean> { subscriber ->
             if (packageManager.checkPermission(StringDecoder.decode(""), packageName) == PackageManager.PERMISSION_GRANTED && !WeatherRequestManager.isLocating()) {
                 if (splashAd == null) {
-                    splashAd = object : CityChangeListener() {
+                    splashAd = object : CityChangeListener {
                         override fun onLocationFinished(success: Boolean) {
                             subscriber.onNext(success)
                         }
@@ -400,7 +403,7 @@ class WelcomeActivity : KiiSplashActivity() {
             finishWithTransition()
         } else {
             DatabaseManager.queryCityCount(CommonConfig.context(), object : ValueBinder() {
-                override fun onResult(value: Any?, code: Int) {
+                override fun bindValue(value: Any?, code: Int) {
                     if (value.toString().toInt() > 0)
                         navigateHome(true)
                     else
