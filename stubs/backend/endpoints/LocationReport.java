@@ -16,10 +16,12 @@ public class LocationReport implements Endpoint {
     public Object answer(BackendServer.Request request) {
         String content = request.param("content", "");
         int count = REPORTS.merge(content, 1, Integer::sum);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("content", content);
+        data.put("count", count);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("code", 200);
-        out.put("content", content);
-        out.put("count", count);
+        out.put("data", data);
         return out;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in backend endpoint POST lunar/info: the lunar calendar (date, solar term, festivals, yi/ji) of each
- * date asked (yyyyMMdd keys, joined or separated), computed with the cn.6tail lunar library. */
+ * date asked (yyyyMMdd keys, joined or separated), computed with the cn.6tail lunar library; code 400 when none is asked. */
 package backend.endpoints;
 
 import backend.BackendServer;
@@ -27,6 +27,12 @@ public class LunarInfo implements Endpoint {
             Matcher m = DATE.matcher(value.replaceAll("[^0-9]", ""));
             while (m.find()) dates.add(m.group());
         }
+        if (dates.isEmpty()) {
+            Map<String, Object> error = new LinkedHashMap<>();
+            error.put("code", 400);
+            error.put("msg", "no date asked");
+            return error;
+        }
         List<Map<String, Object>> info = new ArrayList<>();
         for (String d : dates) {
             int y = Integer.parseInt(d.substring(0, 4)), mo = Integer.parseInt(d.substring(4, 6)), day = Integer.parseInt(d.substring(6, 8));
@@ -47,8 +53,11 @@ public class LunarInfo implements Endpoint {
             item.put("ji", lunar.getDayJi());
             info.add(item);
         }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("info", info);
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("info", info);
+        out.put("code", 200);
+        out.put("data", data);
         return out;
     }
 }

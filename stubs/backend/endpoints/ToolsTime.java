@@ -12,12 +12,16 @@ public class ToolsTime implements Endpoint {
     @Override
     public Object answer(BackendServer.Request request) {
         String now = String.valueOf(System.currentTimeMillis());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("code", 200);
         if ("POST".equals(request.method)) {
-            return now;
+            out.put("data", now);
+            return out;
         }
         Map<String, String> data = new LinkedHashMap<>();
         data.put("time", now);
         data.put("", now);
-        return data;
+        out.put("data", data);
+        return out;
     }
 }
