@@ -1,5 +1,6 @@
 package unnamed;
 
+import ads.adapter.baidu.feed.nativead.wrapper.VideoFeedAd;
 import ads.adapter.baidu.feed.render.wrapper.BaiduFeedAdWrapper;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.content.Context;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
@@ -106,7 +108,13 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
                         double ratio = parseRatio(nativeResponse.getECPMLevel());
                         applyRatio(ratio);
                     }
-                    adWrapper = new BaiduFeedAdWrapper(context, nativeResponse, loadListener);
+                    // style type 37 is a video ad
+                    if (nativeResponse.getStyleType() == 37) {
+                        adWrapper = new VideoFeedAd(context, nativeResponse, loadListener);
+                        ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
+                    } else {
+                        adWrapper = new BaiduFeedAdWrapper(context, nativeResponse, loadListener);
+                    }
                     if (loadListener != null) {
                         loadListener.onAdLoaded();
                     }
