@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoadLimiter;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
@@ -236,6 +237,7 @@ public class AdWorker implements AdCallback {
         }
         current = loader;
         addTrace("source " + loader.getSourceName() + " " + loader.getAdId() + " " + loader.getEcpm());
+        AdLoadLimiter.recordLoadTime(loader);
         loader.load();
     }
 

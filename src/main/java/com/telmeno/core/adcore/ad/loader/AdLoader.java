@@ -84,6 +84,8 @@ public abstract class AdLoader {
     public int priority;
 
     private AdLoadListener outerListener;
+    private boolean preCache;
+    private boolean fillCache;
     private double ecpm;
     private int weight;
     private int index;
@@ -614,6 +616,29 @@ public abstract class AdLoader {
 
     public String getPlatformName() {
         return positionConfigItem.getAdPlatform();
+    }
+
+    /** The position's strategy (the key of its load limits in the global config). */
+    public int getAdStrategy() {
+        return positionConfigItem.getBidStrategyType();
+    }
+
+    /** Loaded ahead to fill the cache, not for a show at once. */
+    public boolean isPreCache() {
+        return preCache;
+    }
+
+    public void setPreCache(boolean preCache) {
+        this.preCache = preCache;
+    }
+
+    /** Loaded to refill the cache after a show. */
+    public boolean isFillCache() {
+        return fillCache;
+    }
+
+    public void setFillCache(boolean fillCache) {
+        this.fillCache = fillCache;
     }
 
     public int getAdType() {
