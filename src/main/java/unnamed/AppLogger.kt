@@ -10,7 +10,7 @@ object AppLogger {
 
     /** Callers reach the logger under several names; all are this object. */
     @JvmStatic val instance: AppLogger get() = this
-    @JvmStatic val logger: AppLogger get() = this
+    @JvmField val logger: AppLogger = this
     @JvmStatic val logger4: AppLogger get() = this
     @JvmStatic val sink: AppLogger get() = this
 
