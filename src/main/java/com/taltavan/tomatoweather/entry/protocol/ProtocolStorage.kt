@@ -8,7 +8,13 @@ import com.taltavan.tomatoweather.StringDecoder
  */
 class ProtocolStorage {
 
+    /** Whether the user has accepted the protocol (the shared instance's form of the check). */
+    fun isAgreed(): Boolean = isProtocolAccepted()
+
     companion object {
+        /** The shared instance Java callers reach. */
+        @JvmField
+        val instance = ProtocolStorage()
 
         /**
          * Returns whether the user has accepted the protocol.
