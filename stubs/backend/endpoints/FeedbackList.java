@@ -41,12 +41,10 @@ public class FeedbackList implements Endpoint {
             c.remove("user");
             comments.add(c);
         }
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("page", page);
-        data.put("comments", comments);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("code", 200);
-        out.put("data", data);
+        out.put("page", page);
+        out.put("comments", comments);
         return out;
     }
 }

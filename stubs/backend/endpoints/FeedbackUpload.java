@@ -1,6 +1,6 @@
 /*
  * Stand-in backend endpoint POST feedback/upload: keeps the feedback sent (its text, user and how many pictures came
- * with it) so that feedback/list shows it, and answers with the stored entry. An empty text is refused (code 400).
+ * with it) so that feedback/list shows it, and answers with the stored entry. An empty text is refused (HTTP 500).
  */
 package backend.endpoints;
 
@@ -17,12 +17,7 @@ public class FeedbackUpload implements Endpoint {
     @Override
     public Object answer(BackendServer.Request request) throws Exception {
         String content = request.param("content", "").trim();
-        Map<String, Object> out = new LinkedHashMap<>();
-        if (content.isEmpty()) {
-            out.put("code", 400);
-            out.put("msg", "empty feedback");
-            return out;
-        }
+        if (content.isEmpty()) throw new IllegalArgumentException("empty feedback");
         int images = 0;
         for (String image : request.param("images", "").split(",")) {
             if (!image.isEmpty() && Base64.getDecoder().decode(image).length > 0) images++;
@@ -37,10 +32,9 @@ public class FeedbackUpload implements Endpoint {
             row.put("imageCount", images);
             FeedbackList.UPLOADED.add(row);
         }
-        Map<String, Object> data = new LinkedHashMap<>(row);
-        data.remove("user");
+        Map<String, Object> out = new LinkedHashMap<>(row);
+        out.remove("user");
         out.put("code", 200);
-        out.put("data", data);
         return out;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zalnevan.feedback.objects.FeedbackContentEntity
 import com.zalnevan.feedback.objects.FeedbackContentResult
 import io.reactivex.Observable
 import retrofit2.http.FieldMap
@@ -12,6 +13,11 @@ interface FeedbackApiClient {
     @FormUrlEncoded
     @POST("feedback/list")
     fun requestComments(@FieldMap params: Map<String, String>): Observable<FeedbackContentResult>
+
+    /** Sends one feedback (its text, contact fields and pictures as Base64); answers with the stored entry. */
+    @FormUrlEncoded
+    @POST("feedback/upload")
+    fun uploadFeedback(@FieldMap params: Map<String, String>): Observable<FeedbackContentEntity>
 
     companion object {
         @JvmStatic
