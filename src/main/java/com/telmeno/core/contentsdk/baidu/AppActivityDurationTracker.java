@@ -61,7 +61,7 @@ public final class AppActivityDurationTracker implements Application.ActivityLif
                 callTime = 0L;
             }
             final long duration = System.currentTimeMillis() - callTime;
-            EventReporter.Builder builder = EventReporter.newBuilder(StringDecoder.decode(""));
+            EventReporter.EventBuilder builder = EventReporter.newBuilder(StringDecoder.decode(""));
             builder.withContentConfig(contentConfig);
             builder.put(StringDecoder.decode(""), Long.valueOf(duration));
             builder.send();

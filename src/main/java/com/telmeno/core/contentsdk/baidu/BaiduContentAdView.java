@@ -73,7 +73,7 @@ public final class BaiduContentAdView implements ContentAdProvider {
             @Override
             public void onContentClick() {
                 DebugLogger.logInfoWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
-                EventReporter.Builder builder = EventReporter.newBuilder(StringDecoder.decode(""));
+                EventReporter.EventBuilder builder = EventReporter.newBuilder(StringDecoder.decode(""));
                 builder.withContentConfig(config.getContentConfig());
                 builder.send();
                 AppActivityDurationTracker.setContentConfig(config.getContentConfig());
@@ -97,13 +97,13 @@ public final class BaiduContentAdView implements ContentAdProvider {
                 }
                 // the first content impression after a load is reported once
                 if (firstContentImpression) {
-                    EventReporter.Builder builder = EventReporter.newBuilder(StringDecoder.decode(""));
+                    EventReporter.EventBuilder builder = EventReporter.newBuilder(StringDecoder.decode(""));
                     builder.withContentConfig(config.getContentConfig());
                     builder.send();
                     firstContentImpression = false;
                 }
                 for (int i = 0; i < count; i++) {
-                    EventReporter.Builder builder = EventReporter.newBuilder(StringDecoder.decode(""));
+                    EventReporter.EventBuilder builder = EventReporter.newBuilder(StringDecoder.decode(""));
                     builder.withContentConfig(config.getContentConfig());
                     builder.send();
                 }

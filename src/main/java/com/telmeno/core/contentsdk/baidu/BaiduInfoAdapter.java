@@ -133,7 +133,7 @@ public final class BaiduInfoAdapter implements CpuAdInfo {
     @SensorsDataInstrumented
     public void onClick(View view) {
         cpuData.handleClick(view);
-        final EventReporter.Builder builder = EventReporter.newBuilder(StringDecoder.decode(""));
+        final EventReporter.EventBuilder builder = EventReporter.newBuilder(StringDecoder.decode(""));
         builder.withContentConfig(config);
         builder.send();
         AppActivityDurationTracker.setContentConfig(config);
@@ -143,7 +143,7 @@ public final class BaiduInfoAdapter implements CpuAdInfo {
     @Override
     public void onImpression(View view) {
         cpuData.onImpression(view);
-        final EventReporter.Builder builder = EventReporter.newBuilder(StringDecoder.decode(""));
+        final EventReporter.EventBuilder builder = EventReporter.newBuilder(StringDecoder.decode(""));
         builder.withContentConfig(config);
         builder.send();
     }

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdLoader2;
-import unnamed.AdLoaderFactory;
 
 public final class BaiduModule extends BaseContentModule implements ContentLoaderFactory,
         com.telmeno.core.contentsdk.base.module.BaiduModule {
@@ -73,7 +72,7 @@ public final class BaiduModule extends BaseContentModule implements ContentLoade
             context.registerActivityLifecycleCallbacks(new AppActivityDurationTracker());
         }
 
-        final AdLoader2 loader2 = AdLoaderFactory.create(StringDecoder.decode(""));
+        final AdLoader2 loader2 = new AdLoader2(StringDecoder.decode(""));
         loader2.withMinVersion(21503);
         loader2.withExtraInfo(StringDecoder.decode(""));
         loader2.load(context);

@@ -22,12 +22,12 @@ import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.UUID;
 
-import unnamed.StatEvent;
+import unnamed.EventReporter;
 import unnamed.WifiUtils;
 
 public final class AnalyticsParams {
 
-    public static void fillDeviceInfo(StatEvent.EventBuilder event) {
+    public static void fillDeviceInfo(EventReporter.EventBuilder event) {
         Context context = AdCoreConfig.getContext();
         String channel = AdCoreConfig.getChannel();
 
@@ -86,7 +86,7 @@ public final class AnalyticsParams {
 
     }
 
-    public static void fillContentConfig(StatEvent.EventBuilder event, ContentConfig contentConfig) {
+    public static void fillContentConfig(EventReporter.EventBuilder event, ContentConfig contentConfig) {
         event.put(StringDecoder.decode(""), contentConfig.contentPosId);
         event.put(StringDecoder.decode(""), contentConfig.contentPosName);
         event.put(StringDecoder.decode(""), contentConfig.type);
@@ -97,7 +97,7 @@ public final class AnalyticsParams {
         event.put(StringDecoder.decode(""), contentConfig.adPosId);
         event.put(StringDecoder.decode(""), contentConfig.getSessionId());
     }
-    public static void fillSceneConfig(StatEvent.EventBuilder event, SceneConfig userScene) {
+    public static void fillSceneConfig(EventReporter.EventBuilder event, SceneConfig userScene) {
         event.put(StringDecoder.decode(""), userScene.getId());
         event.put(StringDecoder.decode(""), userScene.getSceneId());
         event.put(StringDecoder.decode(""), userScene.getPlaceId());

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.core.adcore.core.AppContextProvider;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.utils.toast.ToastUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -115,7 +115,7 @@ public final class DebugLogger {
 
     public static void showToast(String msg) {
         if (enabled) {
-            ToastUtils.showSingleToast(AppContextProvider.getContext(), msg);
+            ToastUtils.showSingleToast(AdCoreConfig.getContext(), msg);
         }
         logErrorWithTag(StringDecoder.decode(""), msg);
     }

@@ -85,11 +85,11 @@ public final class SceneXiaomanFragment extends BaseFragment
             return;
         }
         if (index == 0) {
-            AdViewUtils.hideView(loadingView);
+            AdViewUtils.show(loadingView);
         } else {
-            AdViewUtils.showView(loadingView);
+            AdViewUtils.hide(loadingView);
         }
-        AdViewUtils.showView(errorView);
+        AdViewUtils.hide(errorView);
     }
 
     @Override
@@ -104,11 +104,11 @@ public final class SceneXiaomanFragment extends BaseFragment
             return;
         }
         if (count == 0) {
-            AdViewUtils.hideView(errorView);
+            AdViewUtils.show(errorView);
         } else {
-            AdViewUtils.showView(errorView);
+            AdViewUtils.hide(errorView);
         }
-        AdViewUtils.showView(loadingView);
+        AdViewUtils.hide(loadingView);
     }
 
     @Override
