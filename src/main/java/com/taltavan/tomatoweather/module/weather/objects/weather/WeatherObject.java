@@ -21,8 +21,6 @@ public class WeatherObject implements Serializable {
     private List<DailyWeather> dailyExtra;
     private DailyTips dailyTips;
     private List<PreAlert> alert;
-    /** The page background of the weather (static colours or a Lottie animation). */
-    private Background background;
 
     public static class BaseInformation implements Serializable {
         private String cityId;
@@ -151,13 +149,5 @@ public class WeatherObject implements Serializable {
 
     public void setAlert(List<PreAlert> alert) {
         this.alert = alert;
-    }
-
-    public Background getBackground() {
-        return background;
-    }
-
-    public void setBackground(Background background) {
-        this.background = background;
     }
 }
