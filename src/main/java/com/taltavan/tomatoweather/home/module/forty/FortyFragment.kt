@@ -566,10 +566,10 @@ class FortyFragment : HomeBaseFragment() {
 
     //进入页面 处理传进来 滑动对应的日期
     private fun handlePageArgs() {
-        setPageArgs(getPageArgs() ?: arguments)
-        if (getPageArgs() != null) {
+        pageArgs = pageArgs ?: arguments
+        if (pageArgs != null) {
             // 清除参数
-            getPageArgs()?.apply {
+            pageArgs?.apply {
                 pendingSelectTime = getLong(argumentKey, -1L)
                 remove(argumentKey)
                 // 切换到顶部
