@@ -21,6 +21,8 @@ public class WeatherObject implements Serializable {
     private List<DailyWeather> dailyExtra;
     private DailyTips dailyTips;
     private List<PreAlert> alert;
+    /** The page background of the weather (static colours or a Lottie animation). */
+    private Background background;
 
     public static class BaseInformation implements Serializable {
         private String cityId;
@@ -149,5 +151,13 @@ public class WeatherObject implements Serializable {
 
     public void setAlert(List<PreAlert> alert) {
         this.alert = alert;
+    }
+
+    public Background getBackground() {
+        return background;
+    }
+
+    public void setBackground(Background background) {
+        this.background = background;
     }
 }
