@@ -30,8 +30,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, WeatherLoader.Weather
 
     override fun getLayoutId(): Int = R.layout.fragment_city_weather
 
-    override fun initView(view: View) {
-        val list = view.findViewById<NestRecyclerView>(R.id.city_weather_recycler_view) ?: return
+    override fun initContent(rootView: View) {
+        val list = rootView.findViewById<NestRecyclerView>(R.id.city_weather_recycler_view) ?: return
         recyclerView = list
         list.layoutManager = LinearLayoutManager(context)
         adapter = WeatherAdapter(requireContext(), this, list).also {
@@ -43,7 +43,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, WeatherLoader.Weather
     }
 
     /** Shows what is cached for the city and loads it again when the cache has expired. */
-    fun initView() {
+    public override fun initView() {
         if (adapter == null) {
             return
         }
