@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.initialize.third.glide
 
 import com.bumptech.glide.annotation.GlideModule
-import com.bumptech.glide.module.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo
+import com.bumptech.glide.module.AppGlideModule
 
 @GlideModule
-class OkHttpGlideModule : YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo()
+class OkHttpGlideModule : AppGlideModule()
