@@ -28,8 +28,18 @@ object CommonConfig {
     val instance: CommonConfig
         get() = this
 
+    /** The Application (the running one, found through the framework, when init has not run yet). */
     val application: Application
-        get() = app ?: throw IllegalStateException("CommonConfig is not initialised")
+        get() = app ?: currentApplication()?.also {
+            app = it
+            DebugFlags.attach(it)
+        } ?: throw IllegalStateException("CommonConfig is not initialised")
+
+    private fun currentApplication(): Application? = try {
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application?
+    } catch (e: Exception) {
+        null
+    }
 
     @get:JvmName("contextValue")
     val context: Context
