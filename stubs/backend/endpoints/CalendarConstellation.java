@@ -1,7 +1,7 @@
 /*
  * Stand-in backend endpoint GET calendar/constellation: today's fortune of the twelve signs ({"Aries": {z, a, s, c,
  * txt}, ..., "time": now}); the stars (1 to 5) and the text follow from the sign and the date, the texts from
- * data/constellations.json. The data is sent as JSON text, as the app reads it.
+ * data/constellations.json.
  */
 package backend.endpoints;
 
@@ -35,7 +35,6 @@ public class CalendarConstellation implements Endpoint {
             out.put(signs.get(i).getAsString(), sign);
         }
         out.put("time", now);
-        // The app reads this answer as text (Observable<String>) and parses it itself.
-        return WeatherInfo.ok(new Gson().toJson(out));
+        return out;
     }
 }

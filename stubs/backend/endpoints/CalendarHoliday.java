@@ -1,6 +1,6 @@
 /*
  * Stand-in backend endpoint GET calendar/holiday?name=YEAR: the days off and the make-up working days of a year
- * (dates yyyy-MM-dd joined by commas), from data/holidays.json ({"work": "...", "holiday": "..."}; 404 for a year the table lacks).
+ * (dates yyyy-MM-dd joined by commas), from data/holidays.json ({"work": "...", "holiday": "..."}; {} for a year the table lacks).
  */
 package backend.endpoints;
 
@@ -9,8 +9,6 @@ import backend.Endpoint;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class CalendarHoliday implements Endpoint {
 
@@ -18,12 +16,6 @@ public class CalendarHoliday implements Endpoint {
     public Object answer(BackendServer.Request request) throws Exception {
         JsonObject table = new Gson().fromJson(BackendServer.data("holidays.json"), JsonObject.class);
         String name = request.param("name", "");
-        if (!table.has(name)) {
-            Map<String, Object> out = new LinkedHashMap<>();
-            out.put("code", 404);
-            out.put("msg", "no holidays for " + name);
-            return out;
-        }
-        return WeatherInfo.ok(table.get(name));
+        return table.has(name) ? table.get(name) : new JsonObject();
     }
 }

@@ -34,7 +34,7 @@ public class CheckUpgrade implements Endpoint {
         out.put("fileUrl", System.getProperty(BackendServer.SETTING, "") + "download/apk");
         out.put("fileSize", apk.length);
         out.put("fileMd5", md5(apk));
-        return WeatherInfo.ok(out);
+        return out;
     }
 
     static String md5(byte[] bytes) throws Exception {

@@ -28,14 +28,7 @@ public class WeatherInfo implements Endpoint {
     @Override
     public Object answer(BackendServer.Request request) throws Exception {
         JsonObject city = findCity(request);
-        return ok(weather(city, System.currentTimeMillis()));
-    }
-
-    static Map<String, Object> ok(Object data) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("code", 200);
-        out.put("data", data);
-        return out;
+        return weather(city, System.currentTimeMillis());
     }
 
     static JsonArray cities() throws Exception {

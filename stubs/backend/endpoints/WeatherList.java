@@ -36,6 +36,6 @@ public class WeatherList implements Endpoint {
                 out.add(one);
             }
         }
-        return WeatherInfo.ok(out);
+        return out;
     }
 }
