@@ -49,6 +49,8 @@ object AnalyticsTracker {
         track2(pair[0], jsonObject)
     }
 
+    fun trackEventWithValue(eventId: String?, value: String?) = trackEvent(eventId, value)
+
     fun trackNullableBoolean(boolean: Boolean?) {
         val now = if (boolean != null) {
             StringDecoder.decode(if (boolean) "" else "")
@@ -112,7 +114,7 @@ object AnalyticsTracker {
                     StringDecoder.decode("")
                 })
             put(StringDecoder.decode(""),
-                if (ReminderPrefs.counter == 4) {
+                if (ReminderPrefs.getCounter() == 4) {
                     StringDecoder.decode("")
                 } else {
                     StringDecoder.decode("")

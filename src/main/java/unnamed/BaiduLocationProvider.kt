@@ -133,7 +133,7 @@ class BaiduLocationProvider(context: Context, config: LocationConfig, timeout: L
 
         //update LocationCache
         LocationCache.saveLocation(StringDecoder.decode(""), location.province, location.city, location.district,
-                object : ValueBinder {
+                object : ValueBinder() {
                     override fun bindValue(value: Any?, flags: Int) {
                         city = value as City?
                         city?.apply {

@@ -21,7 +21,9 @@ object CityManager {
         get() = cities.size
 
     val locatedCity: City?
-        get() = cities.find { it.isLocated }
+        @JvmName("locatedCityOrNull") get() = cities.find { it.isLocated }
+
+    fun getLocatedCity(): City? = locatedCity
 
     val defaultCity: City?
         get() = if (cities.isNotEmpty()) cities.find { it.isDefault } else null
@@ -39,7 +41,7 @@ object CityManager {
 
     @JvmStatic
     fun findCurrentCityIndex(): Int {
-        val cityId = WeatherCacheStore.cachedRecord?.cityKey ?: return -1
+        val cityId = WeatherCacheStore.getCachedRecord()?.cityKey ?: return -1
         if (cities.isEmpty()) return -1
 
         for (i in cities.indices) {

@@ -47,7 +47,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
                 logPath.mkdirs()
             }
             val fos = FileOutputStream(path + fullName, true)
-            fos.write(content.toByteArray(charset = kotlin.text.cYBsFTacVESoTqUzRxObXvBgfGBjOZE.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo))
+            fos.write(content.toByteArray(charset = Charsets.UTF_8))
             fos.flush()
             fos.close()
         }
@@ -58,7 +58,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
         val buffer = StringBuffer()
         try {
             val current = SimpleDateFormat(StringDecoder.decode("")).format(Date())
-            buffer.append(kotlin.text.inZWXZTImrbhCYWv.TjroDKSEmUdkhDabReiPxZVXj("" + current + ""))
+            buffer.append(("" + current + "").trimIndent())
 
 
             val entries = deviceInfo.entries

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.blankj.utilcode.util.TimeUtils
-import com.nlf.calendar.cYBsFTacVESoTqUzRxObXvBgfGBjOZE
+import com.nlf.calendar.Lunar
 import com.taltavan.tomatoweather.StringDecoder
 import java.util.Calendar
 import java.util.Date
@@ -33,8 +33,8 @@ object DateUtils2 {
      * 获取农历日期
      */
     fun getLunarDate(dateTime: Long): String {
-        val calendar: cYBsFTacVESoTqUzRxObXvBgfGBjOZE = cYBsFTacVESoTqUzRxObXvBgfGBjOZE.PxkfOhWPyOXgDFlWcJdWqwDjkRiOAjKMhV(Date(dateTime))
-        return calendar.wTAQtnctaJEOHRltRDWLSTYWlCygULxBSHBqxb() + "" + calendar.CXkQFjDtAgmbfLVZMAGAJklExKjsPiUtGeeUku()
+        val calendar: Lunar = Lunar.fromDate(Date(dateTime))
+        return calendar.getMonthInChinese() + "" + calendar.getDayInChinese()
     }
 
     /**

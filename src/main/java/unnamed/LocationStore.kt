@@ -1,6 +1,8 @@
 package unnamed
 
+import com.blankj.utilcode.util.GsonUtils
 import com.dordenia.common.storage.PreferenceStore
+import com.dordenia.database.bean.City
 import com.taltavan.tomatoweather.StringDecoder
 
 /**
@@ -9,6 +11,7 @@ import com.taltavan.tomatoweather.StringDecoder
 object LocationStore {
     private val locationKey = StringDecoder.decode("")
     private val cityKey = StringDecoder.decode("")
+    private const val LOCATED_CITY_KEY = "located_city"
 
     /**
      * 用于保存经纬度
@@ -38,4 +41,18 @@ object LocationStore {
     fun getCity(): String? {
         return PreferenceStore.prefs.getString(cityKey, null)
     }
+
+    /** Keeps the last located city. */
+    fun saveCity(city: City?) {
+        PreferenceStore.prefs.putString(LOCATED_CITY_KEY, city?.let { GsonUtils.toJson(it) })
+    }
+
+    /** The last located city, if any. */
+    fun getLocatedCity(): City? {
+        val json = PreferenceStore.prefs.getString(LOCATED_CITY_KEY, null)
+        return if (json.isNullOrEmpty()) null else GsonUtils.fromJson(json, City::class.java)
+    }
 }
+
+/** The located city's store under the name the location round uses. */
+typealias CityLocationStore = LocationStore

@@ -89,6 +89,9 @@ object ReminderPrefs {
         return value
     }
 
+    /** At the splash: the reminder state worked out again. */
+    fun refresh() = saveState(getNotifyState())
+
     fun getCounter(): Int = PreferenceStore.getInt(StringDecoder.decode(""), 0)
 
     fun saveCounter(value: Int) {

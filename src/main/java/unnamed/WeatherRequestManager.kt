@@ -65,8 +65,8 @@ object WeatherRequestManager : LocationConfig {
         pendingRequest = null
         val setting = PreferenceStore.instance.getInt(StringDecoder.decode(""), 0)
         when (setting) {
-            1 -> (pendingTasks.getOrNull(0) as LocationTracker).simulateShanxiLocation()
-            2 -> (pendingTasks.getOrNull(0) as LocationTracker).simulateWenzhouLocation()
+            1 -> (pendingTasks.getOrNull(0) as LocationTracker).simulateFullLocation()
+            2 -> (pendingTasks.getOrNull(0) as LocationTracker).simulateLocationWithoutCity()
             else -> pendingTasks.getOrNull(0)?.onBind()
         }
         pendingTasks.getOrNull(1)?.onBind()
