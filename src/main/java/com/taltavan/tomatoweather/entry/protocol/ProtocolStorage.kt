@@ -39,12 +39,5 @@ class ProtocolStorage {
         fun isProtocolAccepted(): Boolean {
             return PreferenceStore.getBoolean(StringDecoder.decode(""), false)
         }
-
-        // the names the callers use
-        val instance: Companion get() = this
-        @get:JvmName("agreed")
-        val isAgreed: Boolean get() = isProtocolAccepted()
-        fun isAgreed(): Boolean = isProtocolAccepted()
-        fun isProtocolAgreed(): Boolean = isProtocolAccepted()
     }
 }
