@@ -1,0 +1,75 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import backend.BackendServer
+import com.baidu.location.LocationClient
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.PreferenceStore
+import com.dordenia.database.bean.City
+import com.dordenia.database.db.DatabaseManager
+import com.taltavan.tomatoweather.StringDecoder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 12: a location round maps the reported address to a city of the city table. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WeatherRequestManagerTest {
+
+    @Before
+    fun setUp() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        PreferenceStore.putBoolean(StringDecoder.decode(""), true)
+        DatabaseManager.initDatabase()
+        BackendServer.start()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(LocationClient.SETTING)
+    }
+
+    private fun locate(): Pair<City?, Boolean?> {
+        var city: City? = null
+        var finished: Boolean? = null
+        WeatherRequestManager.requestData(object : CityChangeListener {
+            override fun onResult(city: City) { cityHolder = city; onLocationFinished(true) }
+            override fun onLocationFinished(success: Boolean) { finished = success }
+        }, true)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (finished == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        city = cityHolder
+        cityHolder = null
+        return city to finished
+    }
+
+    private var cityHolder: City? = null
+
+    @Test
+    fun reportedAddressBecomesTheCityOfTheTable() {
+        System.setProperty(LocationClient.SETTING, "39.96,116.30,北京,北京,海淀区,中关村大街")
+        val (city, ok) = locate()
+        assertEquals(true, ok)
+        assertEquals("101010200", city!!.cityId)
+        assertEquals("101010200", LocationStore.getLocatedCity()!!.cityId)
+    }
+
+    @Test
+    fun noLocationEndsTheRoundWithoutCity() {
+        val (city, ok) = locate()
+        assertFalse(ok!!)
+        assertEquals(null, city)
+    }
+}
