@@ -43,7 +43,27 @@ public final class AdCoreConfig {
         }
     }
 
+    private static java.lang.ref.WeakReference<android.app.Activity> topActivity;
+
+    /** The activity in front (the ad core shows its launched ads over it). */
+    public static android.app.Activity getTopActivity() {
+        return topActivity == null ? null : topActivity.get();
+    }
+
     static void attach(Application app, AdParams adParams) {
+        if (app != null && application != app) {
+            app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle b) { }
+                @Override public void onActivityStarted(android.app.Activity a) { }
+                @Override public void onActivityResumed(android.app.Activity a) { topActivity = new java.lang.ref.WeakReference<>(a); }
+                @Override public void onActivityPaused(android.app.Activity a) { }
+                @Override public void onActivityStopped(android.app.Activity a) { }
+                @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) { }
+                @Override public void onActivityDestroyed(android.app.Activity a) {
+                    if (getTopActivity() == a) topActivity = null;
+                }
+            });
+        }
         application = app;
         if (adParams != null) {
             params = adParams;

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+
 /**
  * Entry of the ad core, called by the app: settings at start, the privacy state, the full init after the
  * agreement, the start preparation of the splash and the launch of an ad scene.
@@ -52,6 +54,32 @@ public final class ifRjepvrzXVHzuWzvR {
         if (done != null) {
             new Handler(Looper.getMainLooper()).post(done);
         }
+    }
+
+    /**
+     * Launches the ad of a scene (position) over the activity in front: loads it and shows it once filled
+     * (the slider ad of the hourly trend).
+     */
+    public static void gQTXvXXJDF(int sceneId, String extra) {
+        android.app.Activity activity = AdCoreConfig.getTopActivity();
+        if (activity == null || !AdCoreConfig.isSdkReady()) {
+            return;
+        }
+        AdWorker[] holder = new AdWorker[1];
+        SceneAdRequest request = new SceneAdRequest(String.valueOf(sceneId));
+        request.setActivitySource(extra);
+        holder[0] = new AdWorker(activity, request, null, new unnamed.AdLoadCallback() {
+            @Override
+            public void onAdLoaded() {
+                holder[0].show(activity);
+            }
+
+            @Override
+            public void onAdClosed() {
+                holder[0].destroy();
+            }
+        });
+        holder[0].load();
     }
 
     public static int getPermissionMode() {
