@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
-import com.telmeno.core.adcore.core.AdEventListener;
+import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdSlotState;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.qumeng.advlib.core.IMultiAdObject;
@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 public abstract class AdAdapterBase extends AdLoader {
     private IMultiAdObject multiAdObject;
 
-    public AdAdapterBase(Context context, AdRequestConfig config, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener eventListener, AdSlotState adSlotState, String strategyId) {
+    public AdAdapterBase(Context context, AdRequestConfig config, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener eventListener, AdSlotState adSlotState, String strategyId) {
         super(context, config, positionConfigItem, eventListener, adSlotState, strategyId);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
-import com.telmeno.core.adcore.core.AdRequestManager;
+import com.telmeno.core.adcore.core.AdSlotState;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.qumeng.advlib.api.AiClkAdManager;
@@ -19,7 +19,7 @@ public class QumengSplashAdSource extends BiddingAdLoader {
     private IMultiAdObject adObject;
 
     public QumengSplashAdSource(Context context, AdRequestConfig requestConfig, PositionConfigBean.PositionConfigItem
-            positionConfigItem, AdLoadListener adListener, AdRequestManager container, String
+            positionConfigItem, AdLoadListener adListener, AdSlotState container, String
                                         notifyUrl) {
         super(context, requestConfig, positionConfigItem, adListener, container, notifyUrl);
     }

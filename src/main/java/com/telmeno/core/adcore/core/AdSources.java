@@ -19,6 +19,7 @@ import unnamed.AdRequestConfig;
 public final class AdSources implements AdWorker.LoaderCreator {
     /** Platform names of the sources (the names the ad config's items carry). */
     public static final String BAIDU = "baidu";
+    public static final String QUMENG = "qumeng";
 
     private static final AdSources INSTANCE = new AdSources();
 
@@ -44,6 +45,7 @@ public final class AdSources implements AdWorker.LoaderCreator {
 
     private AdSources() {
         register(BAIDU, new BaiduSource(), unnamed.AdLoaderFactory::createLoader);
+        register(QUMENG, new com.telmeno.core.qttcore.QTTSource(), unnamed.QTTLoaderFactory::createLoader);
     }
 
     public static AdSources getInstance() {

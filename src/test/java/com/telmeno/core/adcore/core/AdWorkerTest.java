@@ -87,6 +87,18 @@ public class AdWorkerTest {
     }
 
     @Test
+    public void theWaterfallRunsAcrossSources() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorker worker = worker(activity, "feed-mixed");
+        worker.nDpBktqMOVHZUZPjRJ();
+        waitFor(worker::isReady);
+
+        // Baidu's 9.0 answered no fill; Qumeng's 6.0 beat Baidu's 5.0
+        assertEquals("feed_600", worker.getLoader().getAdId());
+        assertEquals("unnamed.QumengFeedAd", worker.getLoader().getClass().getName());
+    }
+
+    @Test
     public void interstitialShowsOverTheActivityAndClosesOnTap() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdWorker worker = worker(activity, "interstitial");

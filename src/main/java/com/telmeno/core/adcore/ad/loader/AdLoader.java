@@ -61,6 +61,11 @@ public abstract class AdLoader {
     protected String TAG;
     protected String ActivityShowTracker;
     protected String position;
+    /** The source's name (in logs). */
+    protected String adSourceName;
+    protected String sourceName;
+    protected String slotName;
+    protected String adPosition;
     protected String sourceTag;
     /** The position's type (5: the source's own price decides). */
     protected int adSourceType;
@@ -134,6 +139,10 @@ public abstract class AdLoader {
         this.TAG = name;
         this.ActivityShowTracker = name;
         this.position = name;
+        this.adSourceName = getSourceName();
+        this.sourceName = this.adSourceName;
+        this.slotName = this.adSourceName;
+        this.adPosition = this.positionId;
         this.ecpm = this.positionConfigItem.getThirdEcpm() != null && this.positionConfigItem.getThirdEcpm() != 0
                 ? this.positionConfigItem.getThirdEcpm() : this.positionConfigItem.getRevealEcpm();
         this.weight = this.positionConfigItem.getWeight();
@@ -185,6 +194,10 @@ public abstract class AdLoader {
     }
 
     protected void requestAd() {
+        fetchAd();
+    }
+
+    protected void fetchAd() {
     }
 
     /** The source filled: keeps the ad and tells the worker. */
@@ -303,6 +316,7 @@ public abstract class AdLoader {
     }
 
     protected void notifyShowError(String message) { notifyShowFailed(message); }
+    protected void reportShowError(String message) { notifyShowFailed(message); }
 
     public void recordShow() {
         statisticsAdBean.setImpressionOrder(statisticsAdBean.getImpressionOrder() + 1);
