@@ -8,13 +8,30 @@ import com.taltavan.tomatoweather.StringDecoder
  */
 class ProtocolStorage {
 
-    /** Whether the user has accepted the protocol (the shared instance's form of the check). */
+    /** The same flag, read through the instance. */
+    @get:JvmName("isAgreedValue")
+    val isAgreed: Boolean
+        get() = isProtocolAccepted()
+
     fun isAgreed(): Boolean = isProtocolAccepted()
 
+    @get:JvmName("isProtocolAcceptedValue")
+    val isProtocolAccepted: Boolean
+        get() = isProtocolAccepted()
+
     companion object {
-        /** The shared instance Java callers reach. */
+
         @JvmField
         val instance = ProtocolStorage()
+
+        @get:JvmName("isAgreedValue")
+        val isAgreed: Boolean
+            get() = isProtocolAccepted()
+
+        fun isAgreed(): Boolean = isProtocolAccepted()
+
+        @JvmStatic
+        fun isProtocolAgreed(): Boolean = isProtocolAccepted()
 
         /**
          * Returns whether the user has accepted the protocol.
