@@ -66,6 +66,7 @@ public abstract class AdLoader {
     protected String sourceName;
     protected String slotName;
     protected String adPosition;
+    protected String positionName;
     protected String sourceTag;
     /** The position's type (5: the source's own price decides). */
     protected int adSourceType;
@@ -143,6 +144,7 @@ public abstract class AdLoader {
         this.sourceName = this.adSourceName;
         this.slotName = this.adSourceName;
         this.adPosition = this.positionId;
+        this.positionName = this.positionConfigItem.getAdPosName();
         this.ecpm = this.positionConfigItem.getThirdEcpm() != null && this.positionConfigItem.getThirdEcpm() != 0
                 ? this.positionConfigItem.getThirdEcpm() : this.positionConfigItem.getRevealEcpm();
         this.weight = this.positionConfigItem.getWeight();
@@ -381,6 +383,11 @@ public abstract class AdLoader {
 
     public boolean isReady() {
         return loadSuccess && !shown && !isExpired() && !destroyed;
+    }
+
+    /** 0 not started, 1 loading, 2 filled, 3 no fill. */
+    public int getLoadStatus() {
+        return loadState;
     }
 
     public boolean isLoaded() {

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.core.AdContainerProvider;
-import com.telmeno.core.adcore.core.AdEventListener;
+import com.telmeno.core.adcore.core.AdSlotState;
+import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -20,9 +20,9 @@ public class BaseAdLoader extends AdLoader {
     protected BaseAdLoader(Context context,
                            AdRequestConfig adRequestConfig,
                            PositionConfigBean.PositionConfigItem positionConfigItem,
-                           AdEventListener listener,
+                           AdLoadListener listener,
 
-                           AdContainerProvider containerProvider,
+                           AdSlotState containerProvider,
                            String mAdPlatform) {
         super(context, adRequestConfig, positionConfigItem, listener,containerProvider, mAdPlatform);
         sourceType = adRequestConfig == null ? "" : adRequestConfig.getSourceType();

@@ -20,7 +20,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import com.telmeno.core.adcore.ad.cache.PriceComparator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,7 +49,12 @@ public class AdLoaderRulesTest {
     }
 
     private AdLoader feedLoader(String placement) {
+        return feedLoader(placement, 0);
+    }
+
+    private AdLoader feedLoader(String placement, double price) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setThirdEcpm(price);
         item.setAdPlatform(AdSources.BAIDU);
         item.setAdId(placement);
         item.setAdType(10);
@@ -79,6 +89,16 @@ public class AdLoaderRulesTest {
         limit.applyToPreCache = true;
         assertEquals(Integer.valueOf(30), AdLoadLimiter.getLimitInterval(loader, false));
         AdLoadLimiter.applyConfig(null);
+    }
+
+    @Test
+    public void cachedLoadersAreOrderedByPriceHighestFirst() {
+        List<AdLoader> loaders = new ArrayList<>(Arrays.asList(
+                feedLoader("feed_a", 3.0), feedLoader("feed_b", 9.5), feedLoader("feed_c", 6.0)));
+        Collections.sort(loaders, new PriceComparator());
+        assertEquals("feed_b", loaders.get(0).getAdId());
+        assertEquals("feed_c", loaders.get(1).getAdId());
+        assertEquals("feed_a", loaders.get(2).getAdId());
     }
 
     @Test
