@@ -42,6 +42,13 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
 
     fun setDataList(list: List<T>?) = setData(list)
 
+    /** Appends the items to the list and redraws. */
+    open fun addData(list: List<T>?) {
+        if (list.isNullOrEmpty()) return
+        data = (data ?: emptyList()) + list
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int = data?.size ?: 0
 
     override fun onBindViewHolder(holder: VH, position: Int) {
