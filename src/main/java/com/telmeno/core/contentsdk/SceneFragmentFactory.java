@@ -26,7 +26,7 @@ public final class SceneFragmentFactory {
         } else {
             b.putSerializable(StringDecoder.decode(""), this.sceneConfig);
         }
-        xiaomanFragment.setArguments(b);
+        xiaomanFragment.getNativeFragment().setArguments(b);
         return xiaomanFragment;
     }
 }

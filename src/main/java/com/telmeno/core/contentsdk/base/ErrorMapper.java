@@ -11,6 +11,7 @@ import com.android.volley.VolleyError;
 import com.telmeno.core.base.net.StarbabaServerError;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ModuleService;
+import com.telmeno.core.contentsdk.R;
 import com.telmeno.core.contentsdk.base.module.SceneModuleMarker;
 import com.telmeno.core.contentsdk.base.module.SceneModuleRegistry;
 import com.taltavan.tomatoweather.StringDecoder;

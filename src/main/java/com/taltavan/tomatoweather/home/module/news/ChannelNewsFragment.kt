@@ -17,12 +17,12 @@ import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 import kotlinx.android.synthetic.main.fragment_news_channel.*
 
 import unnamed.DebouncedClickListener
-import unnamed.LoadedAd
-import unnamed.OnRefreshLoadMoreListener
 import unnamed.ResUtils
 
 class ChannelNewsFragment : KiiNavFragment() {
@@ -177,12 +177,12 @@ class ChannelNewsFragment : KiiNavFragment() {
         })
 
         fragment_news_channel_refresh_view?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
-            override fun onLoadMore(refreshLayout: LoadedAd) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadMore()
                 replaceData = false
             }
 
-            override fun onRefresh(refreshLayout: LoadedAd) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadData()
                 replaceData = true
             }

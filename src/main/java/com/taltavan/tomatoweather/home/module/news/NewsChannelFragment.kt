@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.core.contentsdk.base.info.CpuAdInfo
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.dordenia.common.app.KiiNavFragment
 import com.dordenia.common.utils.DisplayUtils
 import com.dordenia.common.utils.NetworkUtils
@@ -21,8 +23,6 @@ import com.taltavan.tomatoweather.home.module.news.widget.NewsFlowToastView
 import com.taltavan.tomatoweather.home.module.news.widget.NewsLoadingView
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.DebouncedClickListener
-import unnamed.RefreshContainer
-import unnamed.RefreshLoadMoreCallback
 import unnamed.ResUtils
 
 class NewsChannelFragment : KiiNavFragment() {
@@ -87,13 +87,13 @@ class NewsChannelFragment : KiiNavFragment() {
         })
         findCachedView(R.id.fragment_news_channel_refresh_layout)
             ?.let {it as SmartRefreshLayout}
-            ?.wIGpzCjnMjwwCu(object : RefreshLoadMoreCallback {
-                override fun onRefresh(refreshLayout: RefreshContainer) {
+            ?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     refreshing = true
                     loadData()
                 }
 
-                override fun onLoadMore(refreshLayout: RefreshContainer) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     requestNextPage()
                     refreshing = false
                 }
@@ -158,12 +158,12 @@ class NewsChannelFragment : KiiNavFragment() {
             if (result >= 0) {
                 findCachedView(R.id.fragment_news_channel_refresh_layout)
                     ?.let { it as SmartRefreshLayout? }
-                    ?.wTAQtnctaJEOHRltRDWLSTYWlCygULxBSHBqxb()
+                    ?.finishRefresh()
             }
             if (result <= 0) {
                 findCachedView(R.id.fragment_news_channel_refresh_layout)
                     ?.let { it as SmartRefreshLayout? }
-                    ?.qnqUsNNryjXHTegNybQfbmqTfBAfXOIjolWq()
+                    ?.finishLoadMore()
             }
         } catch (ignored: Throwable) {
         }
@@ -216,7 +216,7 @@ class NewsChannelFragment : KiiNavFragment() {
         finishRefreshing()
         showContent()
         if (refreshing) {
-            adapter?.replaceData(data)
+            adapter?.setData(data)
             findCachedView(R.id.fragment_news_channel_tips_view)
                 ?.let { it as NewsFlowToastView? }
                 ?.showTips("${StringDecoder.decode("")}${data?.size}${StringDecoder.decode("")}")
@@ -229,9 +229,9 @@ class NewsChannelFragment : KiiNavFragment() {
 
     private fun createDivider(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
-            .kFsYgbXlUGM(Color.parseColor(StringDecoder.decode("")))
-            .inZWXZTImrbhCYWv(DisplayUtils.dpToPx(0.5f).toInt())
-            .rygnPBgezhKqESiOVtnMIxsGW()
+            .color(Color.parseColor(StringDecoder.decode("")))
+            .size(DisplayUtils.dpToPx(0.5f).toInt())
+            .build()
     }
 
     private fun requestNextPage() {

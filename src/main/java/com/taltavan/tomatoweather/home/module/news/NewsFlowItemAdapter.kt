@@ -194,7 +194,8 @@ class NewsFlowItemAdapter(context: Context, data: List<CpuAdInfo>?) : BaseRecycl
 
 
     private fun onDislikeClicked(position: Int) {
-        if (getItemOrNull(position) != null){
+        if (getItem(position) != null){
+            setData(data?.filterIndexed { index, _ -> index != position })
             notifyDataSetChanged() //刷新
         }
     }

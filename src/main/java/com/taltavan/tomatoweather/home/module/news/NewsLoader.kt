@@ -5,7 +5,7 @@ import com.telmeno.core.contentsdk.base.info.InfoTarget
 import com.telmeno.core.contentsdk.base.info.InfoListener
 import com.telmeno.core.contentsdk.content.ContentSdk
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ActivityTracker
+import unnamed.ActivityFinisher
 import unnamed.AppLogger
 import unnamed.CityManager
 
@@ -14,7 +14,7 @@ object NewsLoader {
     private val key = StringDecoder.decode("")
 
     fun openNews(code: String = key, listener: InfoListener?) {
-        ActivityTracker.getCurrentActivity()?.let {
+        ActivityFinisher.currentActivity()?.let {
             ContentSdk.getItem().launch(it, InfoTarget.builder(StringDecoder.decode("")).apply {
                 setType(StringDecoder.decode(""))
                 setKey(code)
@@ -24,12 +24,12 @@ object NewsLoader {
     }
 
     fun loadNews(listener: InfoListener?) {
-        val city = CityManager.getDefaultCity()
+        val city = CityManager.defaultCity
         AppLogger.log(StringDecoder.decode(""), GsonUtils.toJson(city))
         if (city == null) {
             openNews(listener = listener);
         } else {
-            val cityInfo = city.cityInfo
+            val cityInfo = city.cityId
             // The second segment of the city info, with its prefix removed, is used as the news code
             val array = cityInfo.split(StringDecoder.decode(""))
             val cityCode: String? = if (array.size > 1) {
