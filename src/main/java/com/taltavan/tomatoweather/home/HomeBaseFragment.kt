@@ -8,6 +8,7 @@ import com.dordenia.common.app.KiiNavFragment
 abstract class HomeBaseFragment : KiiNavFragment(){
 
     protected var controller: HomeController? = null
+        private set
     protected var pageArgs: Bundle? = null
 
     fun setPageBundle(args: Bundle?) {
