@@ -178,7 +178,7 @@ class WeatherAdapter(
                     viewCardControl.weatherObject,
                     viewCardControl
                         .cityInfo!!
-                        .isLocationCity()
+                        .isLocated()
                             ).also {
                             it.viewCardControl = viewCardControl
                             threeDaysCard = it
@@ -309,7 +309,7 @@ class WeatherAdapter(
     }
     private fun preRefreshCards() {
         if (PreferenceStore.getInt(StringDecoder.decode("")) == 1){
-            @Suppress("DEPRECATION") val dd: java.util.ArrayList<Double> = GsonUtils.fromJson(StringDecoder.decode(""), object : TypeToken<ArrayList<Double>>() {}.type)
+            @Suppress("DEPRECATION") val dd: java.util.ArrayList<Float> = GsonUtils.fromJson(StringDecoder.decode(""), object : TypeToken<ArrayList<Float>>() {}.type)
             viewCardControl.weatherObject?.conditions?.precipitation?.percipitation2H = dd
         }
 
@@ -332,7 +332,7 @@ class WeatherAdapter(
 
     override fun getItemCount() = cardTypes.size
     override fun getItemViewType(position: Int): Int {
-        val item = getOrNull(cardTypes, position)
+        val item = cardTypes.getOrNull(position)
         return item?.type ?: 0
     }
 
