@@ -74,7 +74,7 @@ class BgViewCard : BasicViewCard {
 				}
 				alertDialog = WeatherAlertDialog()
 				alertDialog!!.setAlert(preAlert)
-				alertDialog!!.setOnDismissCallback { WeatherApp.getInstance().onAlertDismissed() }
+				alertDialog!!.setDismissCallback { WeatherApp.getInstance().onAlertDismissed() }
 
 				WeatherApp.getInstance().addTask(object : Task {
 					override fun run() {
