@@ -36,7 +36,7 @@ class AqiExplainActivity : KiiBaseActivity() {
             row.findViewById<TextView>(R.id.aqi_explain_item_range)?.text =
                     if (level <= LEVEL_TOPS.size) "$low-${LEVEL_TOPS[level - 1]}" else "$low+"
             row.findViewById<TextView>(R.id.aqi_explain_item_label)?.text = AqiUtils.getAqiLabel(level)
-            row.findViewById<View>(R.id.aqi_explain_item_color)?.setBackgroundColor(AqiUtils.getAqiColorValue(level))
+            row.findViewById<View>(R.id.aqi_explain_item_color)?.setBackgroundResource(AqiUtils.getAqiBackground(level))
             container.addView(row)
         }
     }
