@@ -16,16 +16,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.dordenia.common.CommonConfig
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The rules of a news channel: no more pages after five pages or a hundred items; a page that can't load. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [ShadowHiddenColor::class])
 class ChannelNewsFragmentTest {
     private var requests = 0
 
     private fun start(): ChannelNewsFragment {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ChannelNewsFragment.newInstance(object : NewsChannelListener {
             override fun onNewsChanged() {

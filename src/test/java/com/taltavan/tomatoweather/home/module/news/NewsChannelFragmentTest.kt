@@ -19,16 +19,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.dordenia.common.CommonConfig
+import com.telmeno.core.base.services.ModuleService
+import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd
+import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 69: a news channel loads pages of items from the Baidu content loader, opens one and drops a disliked one. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [ShadowHiddenColor::class])
 class NewsChannelFragmentTest {
 
     @Test
     fun channelLoadsPagesOpensAndDislikesItems() {
+        val app = RuntimeEnvironment.getApplication()
+        CommonConfig.init(app)
+        runCatching { ModuleService.init(app) }
+        ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true)
+        ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
+            RVWssjCUdRUwwmMKCGWLcfDfNdWfd.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM().NNGmTEVJtvyYykTuoZYBh())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         lateinit var fragment: NewsChannelFragment
         val config = ContentConfig().apply { sourceId = "app-1"; channelIds = listOf("1022") }
