@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /** The rules of a news channel: no more pages after five pages or a hundred items; a page that can't load. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [ShadowHiddenColor::class])
+@Config(application = Application::class)
 class ChannelNewsFragmentTest {
     private var requests = 0
 

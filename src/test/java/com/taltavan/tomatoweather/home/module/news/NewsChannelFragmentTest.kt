@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 
 /** Job 69: a news channel loads pages of items from the Baidu content loader, opens one and drops a disliked one. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [ShadowHiddenColor::class])
+@Config(application = Application::class)
 class NewsChannelFragmentTest {
 
     @Test

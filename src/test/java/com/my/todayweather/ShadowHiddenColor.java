@@ -1,4 +1,4 @@
-package com.taltavan.tomatoweather.home.module.news;
+package com.my.todayweather;
 
 import android.graphics.Color;
 
@@ -8,7 +8,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Test helper: the code's colours are hidden strings, which are empty here, and Android's parser refuses an empty
+ * Test helper, set for every test and the start command in robolectric.properties: the code's colours are hidden
+ * strings, which are empty here, and Android's parser refuses an empty
  * string; an empty colour is read as grey, any other goes to Android's parser.
  */
 @Implements(Color.class)
