@@ -1,24 +1,23 @@
 package unnamed
 
-import logs.Logger
-
-/**
- * The app's event trail: splash steps, user events and errors, written to the app's log (Logger)
- * under the event's name.
- */
+/** Analytics events under the names some callers use; they go to [AnalyticsTracker], logs to [AppLogger]. */
 object EventTracker {
+    @get:JvmName("self") val INSTANCE: EventTracker get() = this
+    @JvmStatic val logger: AppLogger get() = AppLogger
 
-    /** The same tracker under the names some callers use. */
-    val INSTANCE: EventTracker
-        get() = this
-    val logger: EventTracker
-        get() = this
+    @JvmStatic
+    fun trackEvent(event: String?, value: String? = null) = AnalyticsTracker.trackEvent(event, value)
 
-    fun log(event: String?, vararg values: Any?) = Logger.log(event, *values)
+    @JvmStatic
+    fun onEvent(event: String?, value: String?) = trackEvent(event, value)
 
-    fun onEvent(event: String?, label: String?) = Logger.log(event, label)
+    /** A failure worth counting: logged, and sent as an event with the error. */
+    @JvmStatic
+    fun trackError(event: String?, error: String?) {
+        AppLogger.logErrorWithTag(event, error)
+        trackEvent(event, error)
+    }
 
-    fun trackEvent(event: String?, label: String?) = Logger.log(event, label)
-
-    fun trackError(event: String?, message: String?) = Logger.log(event, message)
+    @JvmStatic
+    fun log(tag: String?, value: Any?) = AppLogger.log(tag, value)
 }
