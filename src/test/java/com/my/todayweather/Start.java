@@ -53,6 +53,12 @@ public class Start {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
         Intent intent = new Intent(main).setClassName(app, found.get(0).activityInfo.name);
+        if (Boolean.getBoolean("start.agreed")) {
+            // a later launch: the agreement accepted and one saved city (Hangzhou), so the splash goes on home
+            com.dordenia.common.storage.PreferenceStore.Companion.putBoolean("", true);
+            com.dordenia.database.db.DatabaseManager.initDatabase();
+            com.dordenia.database.db.CityConverter.insertCity(null, "101210101", null, null);
+        }
         long seconds = Long.getLong("start.seconds", 6);
         Activity front = launch(intent);
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
