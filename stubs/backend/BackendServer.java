@@ -31,6 +31,8 @@ public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().create();
     private static HttpServer server;
     private static String url;
+    /** The port of the last start: a restart in the same process takes it again, so URLs the app keeps stay good. */
+    private static int lastPort;
 
     private BackendServer() {
     }
@@ -42,14 +44,20 @@ public final class BackendServer {
     }
 
     public static synchronized String start(int port) {
+        if (server != null) return url;
         try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port == 0 ? lastPort : port), 0);
         } catch (IOException e) {
-            throw new IllegalStateException(e);
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (IOException again) {
+                throw new IllegalStateException(again);
+            }
         }
         server.createContext("/", BackendServer::handle);
         server.start();
-        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        lastPort = server.getAddress().getPort();
+        url = "http://127.0.0.1:" + lastPort + "/";
         System.setProperty(SETTING, url);
         return url;
     }
