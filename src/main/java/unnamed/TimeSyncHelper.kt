@@ -16,7 +16,7 @@ object TimeSyncHelper {
         override fun run() {
             fetchServerTime()
             fetchTimeOffset()
-            EntryHolder.instance.noOp()
+            EntryHolder.noOp()
         }
     }
 
