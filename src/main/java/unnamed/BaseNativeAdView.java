@@ -24,7 +24,7 @@ import java.util.List;
 public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnClickListener {
     protected final Context context;
     protected final ViewGroup parent;
-    protected View rootView;
+    protected ViewGroup rootView;
     protected View containerView;
     protected View view;
     protected BaseAdRenderer bannerRender;
@@ -35,7 +35,7 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
         this.context = context;
         this.parent = parent;
         int layout = getLayoutId();
-        rootView = layout != 0 ? LayoutInflater.from(context).inflate(layout, parent, false) : createView();
+        rootView = asGroup(layout != 0 ? LayoutInflater.from(context).inflate(layout, parent, false) : createView());
         containerView = rootView;
         view = rootView;
         onLayoutReady();
@@ -45,8 +45,15 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
         return context;
     }
 
-    protected View createView() {
+    public View createView() {
         return new android.widget.FrameLayout(context);
+    }
+
+    private ViewGroup asGroup(View v) {
+        if (v instanceof ViewGroup) return (ViewGroup) v;
+        android.widget.FrameLayout frame = new android.widget.FrameLayout(context);
+        if (v != null) frame.addView(v);
+        return frame;
     }
 
     @NonNull
@@ -66,7 +73,7 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
     @SuppressWarnings("unchecked")
     @Override
     public <T extends ViewGroup> T getContainer() {
-        return rootView instanceof ViewGroup ? (T) rootView : null;
+        return (T) rootView;
     }
 
     // ---- the views, by kind ----
@@ -173,8 +180,7 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
         if (close != null) close.setOnClickListener(this);
         onBind();
         renderBanner();
-        ViewGroup group = rootView instanceof ViewGroup ? (ViewGroup) rootView : parent;
-        config.registerView(group, getClickableViews());
+        config.registerView(rootView, getClickableViews());
     }
 
     private static void setText(TextView tv, String text) {
