@@ -376,6 +376,13 @@ public class AdWorker implements AdCallback {
     }
 
     @Override
+    public void onRewardFinish() {
+        if (callback != null) {
+            callback.onRewardFinish();
+        }
+    }
+
+    @Override
     public void onAdTimeout() {
         if (callback != null) {
             callback.onAdTimeout();

@@ -67,6 +67,7 @@ public class AdWorkerTest {
             @Override public void onAdShown() { events.add("shown"); }
             @Override public void onAdClosed() { events.add("closed"); }
             @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onRewardFinish() { events.add("rewarded"); }
         });
     }
 
@@ -127,5 +128,20 @@ public class AdWorkerTest {
         assertEquals("Ad feed_500", title.getText().toString());
         container.findViewById(R.id.btnOption).performClick();
         assertEquals(List.of("loaded", "shown", "clicked"), events);
+    }
+
+    @Test
+    public void rewardVideoPlaysOverTheActivityAndRewardsBeforeClosing() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorker worker = worker(activity, "reward");
+        worker.nDpBktqMOVHZUZPjRJ();
+        waitFor(worker::isReady);
+        assertEquals("reward_800", worker.getLoader().getAdId());
+        worker.rlxqJfNLASQepHHKPxsolOOn(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getWindow().getDecorView().findViewWithTag("ad_close").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("loaded", "shown", "rewarded", "closed"), events);
     }
 }
