@@ -56,7 +56,9 @@ class AqiRankActivity : KiiBaseActivity(), AqiRankClient.RankCallback {
         if (rankItems.isEmpty()) {
             state?.setText(R.string.aqi_rank_empty)
         } else {
-            state?.text = getString(R.string.aqi_rank_city_place, data?.cityRank ?: 0, rankItems.size)
+            val place = data?.cityRank ?: 0
+            // the server places the asking city only when it knows it
+            state?.text = if (place > 0) getString(R.string.aqi_rank_city_place, place, rankItems.size) else ""
         }
     }
 
