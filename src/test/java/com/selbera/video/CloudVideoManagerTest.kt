@@ -1,6 +1,7 @@
 package com.selbera.video
 
 import android.app.Activity
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
@@ -10,19 +11,24 @@ import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
+import com.dordenia.common.CommonConfig
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CloudVideoManagerTest {
     private lateinit var root: FrameLayout
     private lateinit var manager: CloudVideoManager
 
     @Before
     fun setUp() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         val base = BackendServer.start()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         root = FrameLayout(activity)

@@ -1,6 +1,7 @@
 package com.selbera.video
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.graphics.SurfaceTexture
@@ -15,6 +16,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
+import com.dordenia.common.CommonConfig
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,11 +29,13 @@ import org.robolectric.shadows.util.DataSource
 import unnamed.ActivityFinisher
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class WeatherVideoActivityTest {
     private val url = "http://127.0.0.1/video/forecast.mp4"
 
     @Before
     fun setUp() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         // The app's first screen registers the activity stack that the player's cancel finishes from.
         ActivityFinisher.register(RuntimeEnvironment.getApplication())
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60000, 0))

@@ -2,6 +2,7 @@ package com.zalnevan.feedback.activity
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -20,6 +21,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
+import com.dordenia.common.CommonConfig
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,10 +33,12 @@ import unnamed.EventBus
 import java.io.ByteArrayInputStream
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class FeedbackMainActivityTest {
 
     @Before
     fun setUp() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         BackendServer.start()
     }
 
