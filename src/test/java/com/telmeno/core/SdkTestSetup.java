@@ -5,6 +5,7 @@ import android.app.Application;
 import com.android.volley.Response;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
+import com.telmeno.core.base.services.base.IModuleService;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.services.function.common.CallBackErrorListener;
@@ -24,6 +25,12 @@ public final class SdkTestSetup {
         ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
         ModuleService.register(IUserService.class, NoUserService.class);
         ModuleService.init(app);
+        if (ModuleService.getService(IUserService.class) == null) {
+            // another test of this run started the services first, without the user service
+            java.util.Map<String, IModuleService> services =
+                    org.robolectric.util.ReflectionHelpers.getStaticField(ModuleService.class, "services");
+            services.put(IUserService.class.getCanonicalName(), new NoUserService());
+        }
     }
 
     public static class NoUserService implements IUserService {
