@@ -1,5 +1,6 @@
 // Build preparation, run by gmavenplus at `initialize`:
-//  1. copies src/main/java to target/src-filtered, leaving out the files named in not-yet-built.txt;
+//  1. copies src/main/java to target/src-filtered, leaving out the files named in not-yet-built.txt
+//     (or in the file that -Dlist=FILE names: -Dlist=none builds every file, to see all errors at once);
 //  2. unpacks each AAR dependency and puts its classes.jar (and libs/*.jar) on the class paths;
 //  3. runs Debian's aapt over src/main/res and the AARs' resources: R.java for every package, and the
 //     resource package that Robolectric loads; writes Robolectric's test_config.properties.
@@ -14,7 +15,8 @@ def log = { String s -> println "[prepare] " + s }
 
 // 1. the source list
 def excluded = [] as Set
-def list = new File(base, 'not-yet-built.txt')
+def listName = session.userProperties.getProperty('list', 'not-yet-built.txt')
+def list = new File(listName).isAbsolute() ? new File(listName) : new File(base, listName)
 if (list.exists()) {
     list.eachLine { l -> l = l.trim(); if (l && !l.startsWith('#')) excluded << l }
 }
