@@ -11,7 +11,6 @@ import androidx.core.view.isVisible
 import com.taltavan.tomatoweather.R
 import kotlinx.android.synthetic.main.view_title.view.*
 
-import unnamed.ParamFunction
 import unnamed.setGone
 import unnamed.setOnClickListenerSafe
 
@@ -75,14 +74,14 @@ class TitleView @JvmOverloads constructor(
     /**
      * 设置左侧点击监听
      */
-    fun setLeftClickListener(clickListener: ParamFunction<View>) {
+    fun setLeftClickListener(clickListener: (View) -> Unit) {
         common_iv_back.setOnClickListenerSafe { clickListener.invoke(it) }
     }
 
     /**
      * 设置右侧点击监听
      */
-    fun setRightClickListener(clickListener: ParamFunction<View>) {
+    fun setRightClickListener(clickListener: (View) -> Unit) {
         fl_right.setOnClickListenerSafe { clickListener.invoke(it) }
     }
 }

@@ -1,0 +1,5 @@
+package com.taltavan.tomatoweather.event
+
+import java.io.Serializable
+
+class EventPageChanged : Serializable
