@@ -35,9 +35,4 @@ object ActivityStackUtils {
     @Synchronized
     fun isActivityInStack(context: Context?, clazz: Class<*>?): Boolean =
         clazz != null && stack.any { it.javaClass == clazz && !it.isFinishing }
-
-    @JvmStatic
-    @Synchronized
-    fun findByClassName(className: String): List<Activity> =
-        stack.filter { it.javaClass.name == className && !it.isFinishing }
 }

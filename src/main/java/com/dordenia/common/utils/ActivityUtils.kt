@@ -1,23 +1,27 @@
 package com.dordenia.common.utils
 
+import android.app.Activity
 import android.content.Context
+import unnamed.ActivityFinisher
 
-/** Questions about the live activities, by class or by class name (see ActivityStackUtils). */
+/**
+ * Flags kept for the app's screens in the app's default preferences (contains/remove by key),
+ * and whether a screen is open.
+ */
 object ActivityUtils {
 
-    @JvmStatic
-    fun isActivityRunning(context: Context?, clazz: Class<*>?): Boolean =
-        ActivityStackUtils.isActivityInStack(context, clazz)
+    private fun prefs(context: Context) =
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
 
-    /** Whether a live activity of the class named [className] is open. */
     @JvmStatic
-    fun contains(context: Context?, className: String?): Boolean =
-        !className.isNullOrEmpty() && ActivityStackUtils.findByClassName(className).isNotEmpty()
+    fun contains(context: Context?, key: String?): Boolean = context != null && prefs(context).contains(key)
 
-    /** Finishes every live activity of the class named [className]. */
     @JvmStatic
-    fun remove(context: Context?, className: String?) {
-        if (className.isNullOrEmpty()) return
-        ActivityStackUtils.findByClassName(className).forEach { it.finish() }
+    fun remove(context: Context?, key: String?) {
+        context?.let { prefs(it).edit().remove(key).apply() }
     }
+
+    @JvmStatic
+    fun isActivityRunning(context: Context?, cls: Class<out Activity>): Boolean =
+        ActivityFinisher.activityList().any { it.javaClass == cls }
 }

@@ -1,15 +1,12 @@
 package com.taltavan.tomatoweather.bean
 
-import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * @Description: 工具分组（标题 + 工具列表）
+ * A group of tools on the tools tab: its title and its tools (from the app config).
  */
 class ToolsModule : Serializable {
-    @SerializedName("n")
     var name: String? = null
 
-    @SerializedName("l")
     var list: List<ToolsBean>? = null
 }

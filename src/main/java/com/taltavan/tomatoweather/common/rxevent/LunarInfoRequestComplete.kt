@@ -1,3 +1,6 @@
 package com.taltavan.tomatoweather.common.rxevent
 
-class LunarInfoRequestComplete
+import java.io.Serializable
+
+/** Posted once lunar days from the server are cached (LunarCache), so calendar pages redraw. */
+class LunarInfoRequestComplete : Serializable
