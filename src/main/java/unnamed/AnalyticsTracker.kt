@@ -10,6 +10,9 @@ import org.json.JSONObject
 
 object AnalyticsTracker {
 
+    /** Reports that the user accepted the privacy agreement. */
+    fun reportAgreement() = trackEvent(StringDecoder.decode(""))
+
     fun trackEvent(eventId: String?, label: String? = null) {
         if (!ProtocolStorage.instance.isAgreed()) return
         Logger.writer.log(

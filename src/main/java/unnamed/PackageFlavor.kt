@@ -4,6 +4,10 @@ import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.StringDecoder
 
 object PackageFlavor {
+        /** The Baidu location SDK key of this package. */
+        fun baiduLocationKey(): String = StringDecoder.decode("")
+        /** The Umeng app key of this package. */
+        fun getUmengAppKey(): String = StringDecoder.decode("")
         fun getDefaultName(): String {
             return StringDecoder.decode("")
         }

@@ -5,8 +5,4 @@ public interface IdSupplier {
     boolean isSupported();
 
     String getOAID();
-
-    default String getOaid() {
-        return getOAID();
-    }
 }

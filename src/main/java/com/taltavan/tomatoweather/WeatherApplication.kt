@@ -76,7 +76,7 @@ class WeatherApplication : KiiBaseApplication() {
             initApp()
             initialized = true
         } else {
-            AppBootstrap.bootstrap()
+            AppBootstrap.initContentAndAds()
         }
 
         ConfigSyncManager.decrementRetryCount()
@@ -102,7 +102,8 @@ class WeatherApplication : KiiBaseApplication() {
             LifecycleDispatcher.init(CommonConfig.application)
 
             ThirdModuleManger.initialize(CommonConfig.application)
-            AppBootstrap.start()
+            AppBootstrap.initContentAndAds()
+            AppBootstrap.initAdSwitches()
 
             initialized = true
         }

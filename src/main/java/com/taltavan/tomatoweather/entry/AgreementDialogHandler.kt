@@ -11,8 +11,8 @@ internal class AgreementDialogHandler(private val activity: WelcomeActivity) : (
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 true).apply {
-            setNegativeClickListener(NegativeClickHandler(activity))
-            setPositiveClickListener(PositiveClickHandler(activity))
+            negativeClickListener = NegativeClickHandler(activity)
+            positiveClickListener = PositiveClickHandler(activity)
         }.show()
     }
 }

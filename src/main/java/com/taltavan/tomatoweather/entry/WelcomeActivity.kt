@@ -100,7 +100,7 @@ class WelcomeActivity : KiiSplashActivity() {
     private var adTimedOut = AtomicBoolean()
 
     override fun initializeView() {
-        EventTracker.log(StringDecoder.decode(""), ActivityLifecycleTracker.currentActivityInfo())
+        EventTracker.log(StringDecoder.decode(""), ActivityLifecycleTracker.INSTANCE.getCurrentActivity())
 
         askUserAgreeMent()
         parseIntent(intent)
@@ -143,7 +143,7 @@ class WelcomeActivity : KiiSplashActivity() {
     override fun onSplashPrepare() {
         ReminderPrefs.refresh()
 
-        AdSliderController.markLaunching()
+        AdSliderController.refreshSliderFlags()
         AdRestrictions.reportActivation()
         // 检测升级
         UpdateCheckManager.checkUpdate()
@@ -297,7 +297,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
 		initPrivacySdks()
 
-        ProviderFlagSync.setEnabled(true)
+        ProviderFlagSync.updateProviderFlag(true)
 		if (PreferenceStore.getBoolean(StringDecoder.decode(""), false)) {
             AnalyticsTracker.reportAgreement()
 		}
@@ -331,7 +331,7 @@ class WelcomeActivity : KiiSplashActivity() {
                     }
                 }
 
-                WeatherRequestManager.startLocation(splashAd)
+                WeatherRequestManager.requestData(splashAd)
                 return@ObservableOnSubscribe
             }
             subscriber.onNext(false)
@@ -345,7 +345,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     // 判断是否需要显示启动广告
     private fun shouldShowAd(): Boolean {
-        return !AdRestrictions.isRestrictedPeriod() && ConfigSyncManager.isSplashAdEnabled()
+        return !AdRestrictions.isRestrictedPeriod() && ConfigSyncManager.isAdEnabled()
     }
 
     private fun finishWithTransition() {
@@ -398,8 +398,8 @@ class WelcomeActivity : KiiSplashActivity() {
             return
         }
         navigated.set(true)
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + ActivityLifecycleTracker.isActivityAlive(HomePageActivity::class.java))
-        if (ActivityLifecycleTracker.isActivityAlive(HomePageActivity::class.java)) {			// 有主页在运行
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + ActivityLifecycleTracker.INSTANCE.hasActivityOf(HomePageActivity::class.java))
+        if (ActivityLifecycleTracker.INSTANCE.hasActivityOf(HomePageActivity::class.java)) {			// 有主页在运行
             finishWithTransition()
         } else {
             DatabaseManager.queryCityCount(CommonConfig.context(), object : ValueBinder() {

@@ -173,7 +173,7 @@ class PushManager private constructor() {
         }
         when (type) {
             StringDecoder.decode("") -> {
-                WebViewActivity.launcher.launch(CommonConfig.DebugFlags.currentActivity(), url)
+                WebViewActivity.launcher.launch(CommonConfig.DebugFlags.currentActivity() ?: CommonConfig.appContext(), url)
             }
             StringDecoder.decode("") ->
                 ActivityUtils2.handleAction(CommonConfig.DebugFlags.currentActivity(), url)
@@ -243,9 +243,9 @@ class PushManager private constructor() {
         paramMap[StringDecoder.decode("")] = regId!!
         paramMap[StringDecoder.decode("")] = cache!!.latitude + StringDecoder.decode("") + cache.longitude
         paramMap[StringDecoder.decode("")] = cache.cityId
-        paramMap[StringDecoder.decode("")] = WeatherCacheStore.getFormattedNotifyTime()
+        paramMap[StringDecoder.decode("")] = WeatherCacheStore.formattedNotifyTime
         paramMap[StringDecoder.decode("")] = if (this.isPushEnabled) StringDecoder.decode("") else StringDecoder.decode("")
-        paramMap[StringDecoder.decode("")] = WeatherCacheStore.getFormattedUpdateTime()
+        paramMap[StringDecoder.decode("")] = WeatherCacheStore.formattedUpdateTime
         paramMap[StringDecoder.decode("")] = if (this.isNotifyEnabled) StringDecoder.decode("") else StringDecoder.decode("")
         paramMap[StringDecoder.decode("")] = StringDecoder.decode("")
         return paramMap

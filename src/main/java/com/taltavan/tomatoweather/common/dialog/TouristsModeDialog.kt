@@ -71,7 +71,7 @@ class TouristsModeDialog(
     private object ExitClickListener : View.OnClickListener {
         @SensorsDataInstrumented
         override fun onClick(v: View?) {
-            ActivityLifecycleTracker.finishAllActivities()
+            ActivityLifecycleTracker.INSTANCE.finishAllActivities()
             Observable.timer(250, TimeUnit.MILLISECONDS)
                 .subscribe(ExitConsumer)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)

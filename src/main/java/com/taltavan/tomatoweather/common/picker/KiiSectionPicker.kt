@@ -441,7 +441,7 @@ class KiiSectionPicker<T : TimeItem> : LinearLayout {
                 lastTouchY = currentMoveY
             }
             MotionEvent.ACTION_UP -> {
-                velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity)
+                velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
                 val velocityY = velocityTracker!!.yVelocity.toInt()
                 if (Math.abs(velocityY) > minFlingVelocity) {
                     startFling(velocityY)

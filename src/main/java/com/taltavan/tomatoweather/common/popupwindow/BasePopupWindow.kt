@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 
 /** A pop-up of the given width that inflates its layout and shows below an anchor view. */
-abstract class BasePopupWindow(protected val context: Context, width: Int) :
-    PopupWindow(width, ViewGroup.LayoutParams.WRAP_CONTENT) {
+abstract class BasePopupWindow(protected val context: Context, width: Float) :
+    PopupWindow(width.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT) {
 
     init {
         contentView = LayoutInflater.from(context).inflate(getLayoutId(), null)

@@ -110,7 +110,7 @@ class MarqueeTextView @JvmOverloads constructor(
         centerTextPaint.color = textColor
         centerTextPaint.textSize = textSize
 
-        textWidth = ChartPathHelper.getTextWidth(text, leftPaint)
+        textWidth = ChartPathHelper.measureTextOrZero(text, leftPaint)
         loopWidth = textWidth + interval
         animator.duration = (1200 * loopWidth / speed).toLong()
         scrollOffset = 0f
@@ -226,7 +226,7 @@ class MarqueeTextView @JvmOverloads constructor(
             // Parent has told us how big to be. So be it.
             width = if(maxWidth <= 0) width else min(maxWidth, width)
         } else {
-            width = ChartPathHelper.getTextWidth(text, leftPaint).toInt() + paddingLeft + paddingRight
+            width = ChartPathHelper.measureTextOrZero(text, leftPaint).toInt() + paddingLeft + paddingRight
             width = if(maxWidth <= 0) width else min(maxWidth, width)
         }
 

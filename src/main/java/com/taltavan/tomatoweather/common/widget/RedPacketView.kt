@@ -50,13 +50,13 @@ class RedPacketView @JvmOverloads constructor(
   fun show(positionId: String) {
     this.currentId = positionId
     this.imageUrl = when (positionId) {
-      ID_HOME_CONDITION -> ConfigSyncManager.instance.getCityId()
-      else -> ConfigSyncManager.instance.getCityIdValue()
+      ID_HOME_CONDITION -> ConfigSyncManager.getCityId()
+      else -> ConfigSyncManager.getCityIdValue()
     }
     mLink = if (currentId == ID_HOME_CONDITION) {
-      ConfigSyncManager.instance.getLastPermissionState()
+      ConfigSyncManager.getLastPermissionState()
     } else {
-      ConfigSyncManager.instance.getOperationsFlag()
+      ConfigSyncManager.getOperationsFlag()
     }
     if (AdRestrictions.isAdRestricted()) {
       return

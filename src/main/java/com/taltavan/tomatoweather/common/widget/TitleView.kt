@@ -74,14 +74,14 @@ class TitleView @JvmOverloads constructor(
     /**
      * 设置左侧点击监听
      */
-    fun setLeftClickListener(clickListener: (View) -> Unit) {
+    fun setLeftClickListener(clickListener: (View?) -> Unit) {
         common_iv_back.setOnClickListenerSafe { clickListener.invoke(it) }
     }
 
     /**
      * 设置右侧点击监听
      */
-    fun setRightClickListener(clickListener: (View) -> Unit) {
+    fun setRightClickListener(clickListener: (View?) -> Unit) {
         fl_right.setOnClickListenerSafe { clickListener.invoke(it) }
     }
 }

@@ -129,7 +129,7 @@ class PermissionRequester(private val activity: FragmentActivity) {
 
     private fun showStorageSettingsDialog() {
         val dialog = CommonDialog()
-        dialog.setContent(ResUtils.getString(R.string.permission_storage_settings))
+        dialog.setContent(ResUtils.getString2(R.string.permission_storage_settings))
         dialog.setShowNegativeButton(false)
         dialog.setCancelOutSide(false)
         dialog.setPositiveListener(object : DebouncedClickListener() {

@@ -45,12 +45,12 @@ object OaidManager : IIdentifierListener {
             Logger.debug(StringDecoder.decode(""), oaid)
             saveAppOaid(oaid)
             if (idSupplier.isSupported) {
-                ThirdModuleManger.instance.run {
+                ThirdModuleManger.run {
                     updateOaid(CommonConfig.DebugFlags, oaid)
                     registerPush(CommonConfig.DebugFlags, oaid, true)
                 }
             } else {
-                ThirdModuleManger.instance.registerPush(CommonConfig.DebugFlags, "", false)
+                ThirdModuleManger.registerPush(CommonConfig.DebugFlags, "", false)
             }
             logDebugObject(
                 StringDecoder.decode(""),
@@ -73,7 +73,7 @@ object OaidManager : IIdentifierListener {
 
     private fun shouldExecuteActiveDevice(): Boolean {
         val success = PreferenceStore.instance.getLong(SP_LAST_ACTIVE_SUCCESS_TIME_KEY, 0L)
-        return !DateUtils.isSameDay(success, System.currentTimeMillis())
+        return !DateUtils.isSameDayMillis(success, System.currentTimeMillis())
     }
 
     fun resetActiveDeviceState() {}

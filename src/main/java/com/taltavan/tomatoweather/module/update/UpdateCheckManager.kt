@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.module.update
 
+import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.storage.PreferenceStore
+import com.dordenia.common.utils.ActivityStackUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent
 import unnamed.ConfigSyncManager
@@ -18,7 +20,7 @@ object UpdateCheckManager {
 
 
     fun isUpdateCheckDue(): Boolean {
-        val delay = ConfigSyncManager.instance.seedVersion
+        val delay = ConfigSyncManager.getSeedVersion()
         val lastCheckTime = PreferenceStore.getLong(lastCheckKey)
         // The configured interval is given in days.
         return System.currentTimeMillis() - lastCheckTime > delay * 86400000L
@@ -34,7 +36,7 @@ object UpdateCheckManager {
     }
 
     fun shouldCheckUpdate(): Boolean {
-        val delay = ConfigSyncManager.instance.seedVersion
+        val delay = ConfigSyncManager.getSeedVersion()
 
         if (delay <= 0) {
             return true
@@ -46,6 +48,13 @@ object UpdateCheckManager {
         }
 
         return isUpdateCheckDue()
+    }
+
+    /** The start-up check: when one is due, asks the server (AppUpdateManager) from the screen in front. */
+    fun checkUpdate() {
+        if (!shouldCheckUpdate()) return
+        val activity = ActivityStackUtils.topActivity() as? KiiBaseActivity ?: return
+        AppUpdateManager(activity).checkUpdate()
     }
 
     fun setAutoUpdateEnabled(enable: Boolean) {
