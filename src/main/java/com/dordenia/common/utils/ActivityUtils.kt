@@ -2,7 +2,7 @@ package com.dordenia.common.utils
 
 import android.app.Activity
 import android.content.Context
-import unnamed.ActivityLifecycleTracker
+import unnamed.ActivityFinisher
 
 /**
  * Flags kept for the app's screens in the app's default preferences (contains/remove by key),
@@ -23,5 +23,5 @@ object ActivityUtils {
 
     @JvmStatic
     fun isActivityRunning(context: Context?, cls: Class<out Activity>): Boolean =
-        ActivityLifecycleTracker.INSTANCE.hasActivityOf(cls)
+        ActivityFinisher.activityList().any { it.javaClass == cls }
 }
