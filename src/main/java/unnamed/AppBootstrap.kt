@@ -4,9 +4,9 @@ import android.os.Build
 import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR
 import com.telmeno.core.base.utils.device.Machine
-import com.telmeno.core.contentsdk.base.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo
-import com.telmeno.core.contentsdk.base.cYBsFTacVESoTqUzRxObXvBgfGBjOZE
-import com.telmeno.core.contentsdk.content.AOpAdEcrWerXui
+import com.telmeno.core.contentsdk.base.RequestConfig
+import com.telmeno.core.contentsdk.base.FeatureConfig
+import com.telmeno.core.contentsdk.content.ContentSdk
 import com.qq.e.R
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
@@ -22,6 +22,15 @@ class AppBootstrap {
 
     companion object Bootstrap {
 
+        /** Before the privacy agreement: the SDK settings, the content SDK and Sensors. */
+        fun bootstrap() = initContentAndAds()
+
+        /** After the agreement: the settings, then the ad sources in full. */
+        fun start() {
+            initContentAndAds()
+            initAdSwitches()
+        }
+
         fun initContentAndAds() {
             val dbg = CommonConfig.DebugFlags
             ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(dbg.application, false)
@@ -29,11 +38,11 @@ class AppBootstrap {
 
             val key = ifRjepvrzXVHzuWzvR.ZOiCswjPEHkkeCSUUbSj()
             CryptoUtils.storeKey(key)
-            val st = cYBsFTacVESoTqUzRxObXvBgfGBjOZE.cYBsFTacVESoTqUzRxObXvBgfGBjOZE()
-            st.AOpAdEcrWerXui(dbg.isDebugEnabled)
-            st.QtxbxIUDjE(createContentConfig())
-            val pin = st.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo()
-            AOpAdEcrWerXui.QtxbxIUDjE(dbg.application, pin)
+            val st = FeatureConfig.newBuilder()
+            st.setEnabled(dbg.isDebugEnabled)
+            st.setConfig(createContentConfig())
+            val pin = st.build()
+            ContentSdk.init(dbg.application, pin)
             initSensorsAnalytics()
         }
 
@@ -48,8 +57,8 @@ class AppBootstrap {
             val dbg = CommonConfig.DebugFlags
             builder.FFBeDrnaywlGWJFlVgWJukTxpU(dbg.isDebugEnabled)
             builder.qnqUsNNryjXHTegNybQfbmqTfBAfXOIjolWq(1)
-            val flavor = PackageFlavor.instance
-            builder.RVWssjCUdRUwwmMKCGWLcfDfNdWfd(flavor.buildVariant)
+            val flavor = PackageFlavor
+            builder.RVWssjCUdRUwwmMKCGWLcfDfNdWfd(flavor.getBuildVariant())
             builder.QtxbxIUDjE(CryptoUtils.deriveDeviceId(dbg.secret).toString())
             builder.nURvJyRSFdupdFtgJRv(CryptoUtils.hashSecret(dbg.secret))
             val encoded = CryptoUtils.encryptSecret(dbg.secret)
@@ -59,7 +68,7 @@ class AppBootstrap {
             builder.CXkQFjDtAgmbfLVZMAGAJklExKjsPiUtGeeUku(StringDecoder.decode(sgh))
             val t = ""
             builder.PxkfOhWPyOXgDFlWcJdWqwDjkRiOAjKMhV(StringDecoder.decode(t))
-            builder.TjroDKSEmUdkhDabReiPxZVXj(flavor.variantName)
+            builder.TjroDKSEmUdkhDabReiPxZVXj(flavor.getFlavorName())
             val ki = ""
             builder.rygnPBgezhKqESiOVtnMIxsGW(StringDecoder.decode(ki))
             builder.upfALFixHChJTuRnbDONvBS(false)
@@ -68,8 +77,8 @@ class AppBootstrap {
             builder.kFsYgbXlUGM(false)
             val u = ""
             builder.AOpAdEcrWerXui(StringDecoder.decode(u))
-            builder.hRXlZkIEQyXFXLleXmMYlMsrqpX(flavor.appLabel)
-            builder.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM(flavor.packageVariant)
+            builder.hRXlZkIEQyXFXLleXmMYlMsrqpX(flavor.getAppLabel())
+            builder.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM(flavor.getPackageVariant())
             builder.ifRjepvrzXVHzuWzvR(true)
             builder.PeuSluMIYOEKuHebPlpRSzVpuG(true)
             val hij = ""
@@ -92,12 +101,12 @@ class AppBootstrap {
             return adParams
         }
 
-        fun createContentConfig(): YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo {
-            val builder = YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo.PxkfOhWPyOXgDFlWcJdWqwDjkRiOAjKMhV()
-            builder.AOpAdEcrWerXui("")
-            builder.QtxbxIUDjE("")
-            builder.cYBsFTacVESoTqUzRxObXvBgfGBjOZE("")
-            val config = builder.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo()
+        fun createContentConfig(): RequestConfig {
+            val builder = RequestConfig.newBuilder()
+            builder.setCookie("")
+            builder.setLocale("")
+            builder.setVersion("")
+            val config = builder.build()
             return config
         }
 
@@ -108,13 +117,13 @@ class AppBootstrap {
             val dbg = CommonConfig.DebugFlags
             SensorsDataAPI.startWithConfigOptions(dbg.application, config)
             val saInstance = SensorsDataAPI.sharedInstance()
-            val flavor = PackageFlavor.instance
+            val flavor = PackageFlavor
             val personIdPrefix = ""
-            saInstance.identify(flavor.buildVariant + StringDecoder.decode(personIdPrefix) + Machine.getAndroidId(dbg.application))
+            saInstance.identify(flavor.getBuildVariant() + StringDecoder.decode(personIdPrefix) + Machine.getAndroidId(dbg.application))
 
             val sgh = JSONObject().apply {
                 val bvKey = ""
-                put(StringDecoder.decode(bvKey), flavor.buildVariant)
+                put(StringDecoder.decode(bvKey), flavor.getBuildVariant())
                 val secretKey = ""
                 put(StringDecoder.decode(secretKey), CryptoUtils.encryptSecret(dbg.secret).toString())
                 val md5Key = ""
@@ -122,7 +131,7 @@ class AppBootstrap {
                 val codeKey = ""
                 put(StringDecoder.decode(codeKey), CryptoUtils.secretCode(dbg.secret).toString())
                 val variantKey = ""
-                put(StringDecoder.decode(variantKey), flavor.buildVariant)
+                put(StringDecoder.decode(variantKey), flavor.getBuildVariant())
                 val tagKey = ""
                 put(StringDecoder.decode(tagKey), CryptoUtils.secretTag(dbg.secret))
                 val sdkKey = ""
@@ -132,7 +141,7 @@ class AppBootstrap {
 
             val profile = JSONObject().apply {
                 val mdtag = ""
-                put(StringDecoder.decode(mdtag), flavor.buildVariant)
+                put(StringDecoder.decode(mdtag), flavor.getBuildVariant())
                 val nameKey = ""
                 put(StringDecoder.decode(nameKey), dbg.application.getString(R.string.app_name))
                 val versionKey = ""

@@ -5,5 +5,6 @@ import android.app.Application
 object AppInit {
 
     fun init(application: Application) {
+        ActivityLifecycleTracker.INSTANCE.setApplication(application)
     }
 }

@@ -14,11 +14,11 @@ object AppLifecycleManager {
      */
     private fun dispatchStartup() {
         AppLogger.instance.log(StringDecoder.decode(""),
-            ActivityLifecycleTracker.hasActivityOf(DispatcherActivity::class.java),
-            ActivityLifecycleTracker.hasActivityOf(WelcomeActivity::class.java)
+            ActivityLifecycleTracker.INSTANCE.hasActivityOf(DispatcherActivity::class.java),
+            ActivityLifecycleTracker.INSTANCE.hasActivityOf(WelcomeActivity::class.java)
         )
 
-        if (!ActivityLifecycleTracker.hasActivityOf(DispatcherActivity::class.java)) {
+        if (!ActivityLifecycleTracker.INSTANCE.hasActivityOf(DispatcherActivity::class.java)) {
             Logger.i(StringDecoder.decode(""), StringDecoder.decode(""))
             ensureWelcomeShown()
         }
@@ -32,7 +32,7 @@ object AppLifecycleManager {
      * WelcomeActivity 未打开时，满足条件则显示它。
      */
     private fun ensureWelcomeShown() {
-        if (!ActivityLifecycleTracker.hasActivityOf(WelcomeActivity::class.java)) {
+        if (!ActivityLifecycleTracker.INSTANCE.hasActivityOf(WelcomeActivity::class.java)) {
             val showAd = shouldShowWelcome()
             Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + showAd)
 
@@ -47,7 +47,7 @@ object AppLifecycleManager {
      */
     private fun showWelcome() {
         WelcomeActivity.start(
-            CommonConfig.DebugFlags.isDebug(),
+            CommonConfig.DebugFlags.application,
             StringDecoder.decode(""),
             null,
             false,
@@ -97,10 +97,10 @@ object AppLifecycleManager {
     }
 
     fun registerForegroundListener() {
-        ActivityLifecycleTracker.addListener(this, LifecycleCallback())
+        ActivityLifecycleTracker.INSTANCE.addListener(this, LifecycleCallback())
     }
 
     fun unregisterForegroundListener() {
-        ActivityLifecycleTracker.removeListener(this)
+        ActivityLifecycleTracker.INSTANCE.removeListener(this)
     }
 }

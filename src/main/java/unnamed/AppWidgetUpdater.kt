@@ -141,26 +141,26 @@ object AppWidgetUpdater {
             val forecastDays = getForecastDays(weatherObject)
 
             // 预报 1: 跳过今天，取明天(索引0)
-            val day1 = forecastDays?.let { getOrNull(it, 0) }
-            views.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherBackgrounds.buildWeatherLabel(day1?.conditionIdDay, isDark = false))
+            val day1 = forecastDays?.let { it.getOrNull(0) }
+            views.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherBackgrounds.buildWeatherLabel(day1?.conditionIdDay, isThunder = true))
             views.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder.decode(""))
             views.setTextViewText(R.id.appwidget_more_temp_view_1, day1?.getWholeTemperature() ?: StringDecoder.decode(""))
 
             // 预报 2: 取后天(索引1)
-            val day2 = forecastDays?.let { getOrNull(it, 1) }
-            views.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherBackgrounds.buildWeatherLabel(day2?.conditionIdDay, isDark = false))
+            val day2 = forecastDays?.let { it.getOrNull(1) }
+            views.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherBackgrounds.buildWeatherLabel(day2?.conditionIdDay, isThunder = true))
             views.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder.decode(""))
             views.setTextViewText(R.id.appwidget_more_temp_view_2, day2?.getWholeTemperature() ?: StringDecoder.decode(""))
 
             // 预报 3: 取大后天(索引2)
-            val day3 = forecastDays?.let { getOrNull(it, 2) }
-            views.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBackgrounds.buildWeatherLabel(day3?.conditionIdDay, isDark = false))
+            val day3 = forecastDays?.let { it.getOrNull(2) }
+            views.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBackgrounds.buildWeatherLabel(day3?.conditionIdDay, isThunder = true))
             views.setTextViewText(R.id.appwidget_more_week_view_3, if (day3 == null) StringDecoder.decode("") else DateUtils.getWeekdayName(day3.calendar, 2))
             views.setTextViewText(R.id.appwidget_more_temp_view_3, day3?.getWholeTemperature() ?: StringDecoder.decode(""))
 
             // 预报 4: 取大大后天(索引3)
-            val day4 = forecastDays?.let { getOrNull(it, 3) }
-            views.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBackgrounds.buildWeatherLabel(day4?.conditionIdDay, isDark = false))
+            val day4 = forecastDays?.let { it.getOrNull(3) }
+            views.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBackgrounds.buildWeatherLabel(day4?.conditionIdDay, isThunder = true))
             views.setTextViewText(R.id.appwidget_more_week_view_4, if (day4 == null) StringDecoder.decode("") else DateUtils.getWeekdayName(day4.calendar, 2))
             views.setTextViewText(R.id.appwidget_more_temp_view_4, day4?.getWholeTemperature() ?: StringDecoder.decode(""))
         }
@@ -200,10 +200,10 @@ object AppWidgetUpdater {
         weatherObject.daily?.let {
             for (i in it.indices) {
                 if (DateUtils.isSameDay(calendarTomorrow, it[i].calendar)) {
-                    filterDays.add(getOrNull(it, i))
-                    filterDays.add(getOrNull(it, i + 1))
-                    filterDays.add(getOrNull(it, i + 2))
-                    filterDays.add(getOrNull(it, i + 3))
+                    filterDays.add(it.getOrNull(i))
+                    filterDays.add(it.getOrNull(i + 1))
+                    filterDays.add(it.getOrNull(i + 2))
+                    filterDays.add(it.getOrNull(i + 3))
                     break
                 }
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 class CharRange(start: Char, endInclusive: Char) : CharProgression(start, endInclusive, 1) {

@@ -34,7 +34,7 @@ object CityRepository {
     fun removeCity(e: City?) {
         var currentIndex = CityManager.currentIndex
         val indexOfCityId = CityManager.indexOfCityId(e?.cityId)
-        CityManager.uncacheCity(e)
+        CityManager.removeCity(e)
         val hasLocatedCity = CityManager.hasLocatedCity()
         val firstCity = CityManager.firstCity
         if (!hasLocatedCity) {
@@ -61,9 +61,9 @@ object CityRepository {
         }
         postCityChanged(3)
         if (CityManager.cityCount > 0) {
-            NotificationReminder.showReminder(CommonConfig.isDebug)
+            NotificationReminder.showReminderIfNeeded(CommonConfig.context)
             PushManager.uploadRegistrationId(firstCity)
-            WidgetUpdater.notifyWidgets(CommonConfig.isDebug)
+            WidgetUpdater.updateWidgetsIfPresent(CommonConfig.context)
         }
     }
 
@@ -84,7 +84,7 @@ object CityRepository {
         }
 
         CityConverter.saveCityOrder(CommonConfig.context, list)
-        CityManager.cities = list
+        CityManager.setCities(list)
         CityRepository.selectCity(s)
         postCityChanged(4)
     }
@@ -121,8 +121,8 @@ object CityRepository {
             } else {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 e.country = defaultCity.country
-                CityManager.uncacheCity(defaultCity)
-                CityManager.cacheCity(e)
+                CityManager.removeCity(defaultCity)
+                CityManager.addCity(e)
                 CityConverter.replaceCity(CommonConfig.context, defaultCity, e)
                 selectCity(e.cityId)
             }
@@ -131,12 +131,12 @@ object CityRepository {
             if (CityManager.cityCount == 0) {
                 e.country = StringDecoder.decode("")
             }
-            CityManager.cacheCity(e)
+            CityManager.addCity(e)
             CityConverter.saveNewCity(CommonConfig.context, e)
             selectCity(e.cityId)
         }
         postCityChanged(changeType)
-        WidgetUpdater.notifyWidgets(CommonConfig.isDebug)
+        WidgetUpdater.updateWidgetsIfPresent(CommonConfig.context)
     }
 
 
@@ -159,7 +159,7 @@ object CityRepository {
                 if (e.isDefault) {
                     PushManager.uploadRegistrationId(e)
                 }
-                CityManager.cacheCity(e)
+                CityManager.addCity(e)
                 CityRepository.addCity(e.cityId)
             }
         }

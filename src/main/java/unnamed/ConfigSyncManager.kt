@@ -331,7 +331,7 @@ object ConfigSyncManager {
                 )
             Logger.logInfo(StringDecoder.decode(""), operations)
             PreferenceStore.prefs.putString(operationsJsonKey, operations)
-            AdSliderController.instance.refreshSliderFlags()
+            AdSliderController.refreshSliderFlags()
         } catch (e: Throwable) {
             if (CommonConfig.DebugFlags.isDebugEnabled()) {
                 e.printStackTrace()
@@ -569,13 +569,13 @@ object ConfigSyncManager {
                 cacheMinutesKey,
                 JsonFieldReader.getInt(json, StringDecoder.decode(""), 30)
             )
-            VoiceCityFilesManager.instance.updateConfig(
+            VoiceCityFilesManager.dealWithVoiceResourceConfig(
                 JsonFieldReader.getString(
                     json,
                     StringDecoder.decode("")
                 )
             )
-            VoiceResourceManager.instance.updateResource(
+            VoiceResourceManager.updateResource(
                 JsonFieldReader.getString(
                     json,
                     StringDecoder.decode("")

@@ -136,7 +136,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     it.startActivity(intent)
                     ActivityFinisher.finishAllActivities()
-                    UmengAnalytics.instance.onProcessKill(it)
+                    UmengAnalytics.onProcessKill(it)
                     android.os.Process.killProcess(android.os.Process.myPid())
                 } catch (exp: Throwable) {
                     if (CommonConfig.isDebug()) {

@@ -9,7 +9,7 @@ object FeedbackUploader {
 
     private fun buildItemSummary(): String {
         val builder = StringBuilder()
-        for (item in CityManager.getCityList()) {
+        for (item in CityManager.cityList) {
             if (builder.isNotEmpty()) {
                 builder.append(StringDecoder.decode("AQ=="))
             }
@@ -21,7 +21,7 @@ object FeedbackUploader {
     fun uploadFeedback(context: Context?) {
         val launcher = FeedbackLauncher
         launcher.applyUserInfo(LocationStore.getCity(), LocationStore.getLocation())
-        launcher.applyPhone(ConfigSyncManager.adToken)
+        launcher.applyPhone(ConfigSyncManager.getAdToken())
         launcher.applyExtra(buildItemSummary())
         context?.let { safeContext ->
             EventBus.register(safeContext, FeedbackMessage::class.java, FeedbackAcceptor)

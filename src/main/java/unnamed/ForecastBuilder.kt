@@ -21,7 +21,7 @@ internal object ForecastBuilder {
             item.calendar = copyCalendar(calendar)
 
             if (isInRange(calendar, startDay, endDay)) {
-                item.iconDrawable = getDrawable2(WeatherBackgrounds.weatherIconRes(
+                item.iconDrawable = ResUtils.getDrawable2(WeatherBackgrounds.buildWeatherLabel(
                     null,
                     false,
                     false
@@ -45,7 +45,7 @@ internal object ForecastBuilder {
         val item = DrawDayItem()
         item.isEmpty = false
         item.calendar = weather.calendar
-        item.iconDrawable = getDrawable2(WeatherBackgrounds.weatherIconRes(
+        item.iconDrawable = ResUtils.getDrawable2(WeatherBackgrounds.buildWeatherLabel(
             weather.conditionIdDay,
             false,
             false
@@ -87,7 +87,7 @@ internal object ForecastBuilder {
 
     private fun fillWeekDays(source: List<DrawDayItem>, item: DrawWeekItem) {
         for (i in item.drawDays.indices) {
-            item.drawDays[i] = source.safeGet(i)
+            item.drawDays[i] = source.getOrNull(i)
         }
     }
 
@@ -122,7 +122,7 @@ internal object ForecastBuilder {
             return Pair(null, null)
         }
 
-        val today = DateUtils.calendarOf(System.currentTimeMillis())
+        val today = DateUtils.startOfDay(System.currentTimeMillis())
         val loopDay = DateUtils.startOfWeek(today.timeInMillis)
         val lastDay = DateUtils.endOfDay(System.currentTimeMillis())
         lastDay.add(Calendar.DAY_OF_YEAR, 39)
@@ -131,7 +131,7 @@ internal object ForecastBuilder {
         var loopIndex = 0
         val weekForecastList: MutableList<DrawDayItem> = ArrayList()
         while (loopDay.before(lastDay) && loopIndex < dailyWeatherList.size) {
-            val dailyWeather = dailyWeatherList.safeGet(loopIndex)
+            val dailyWeather = dailyWeatherList.getOrNull(loopIndex)
             if (dailyWeather != null && dailyWeather.isValid) {
                 val weatherCalendar = dailyWeather.calendar
                 when (val day = DateUtils.daysBetween(loopDay, weatherCalendar).toInt()) {

@@ -97,7 +97,7 @@ object ForegroundSessionGuard {
                 )
             }
         }
-        ActivityLifecycleTracker.instance.addListener(this, listener)
+        ActivityLifecycleTracker.INSTANCE.addListener(this, listener)
         EventBus.subscribe(
             ForegroundSessionGuard,
             ActivityResumedEvent::class.java,
@@ -107,7 +107,7 @@ object ForegroundSessionGuard {
 
     private fun checkSessionLimit() {
         if (isAdAllowedOnCurrentActivity()) {
-            val currentAct = ActivityLifecycleTracker.instance.getCurrentActivity()
+            val currentAct = ActivityLifecycleTracker.INSTANCE.getCurrentActivity()
             if (currentAct !== currentActivity) {
                 loadSplashAd()
                 return
@@ -181,7 +181,7 @@ object ForegroundSessionGuard {
             return
         }
         // Release the previous ad when the activity changed or an ad was already created
-        if (currentActivity != null && ActivityLifecycleTracker.instance.getCurrentActivity() !== currentActivity || splashAdLoader != null) {
+        if (currentActivity != null && ActivityLifecycleTracker.INSTANCE.getCurrentActivity() !== currentActivity || splashAdLoader != null) {
             val classSimpleName = currentActivity?.javaClass?.simpleName
             Logger.log(
                 StringDecoder.decode(""),
@@ -193,7 +193,7 @@ object ForegroundSessionGuard {
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        val currentActivity = ActivityLifecycleTracker.instance.getCurrentActivity()
+        val currentActivity = ActivityLifecycleTracker.INSTANCE.getCurrentActivity()
         this.currentActivity = currentActivity
         val id = StringDecoder.decode(
             if (PreferenceStore.getInt(
@@ -227,7 +227,7 @@ object ForegroundSessionGuard {
     }
 
     private fun isAdAllowedOnCurrentActivity(): Boolean {
-        return !ActivityLifecycleTracker.instance.isInBackground() && ActivityLifecycleTracker.instance.getCurrentActivity() !is WelcomeActivity && ActivityLifecycleTracker.instance.getCurrentActivity() !is AppActivity && ActivityFinisher.getTopActivity() !is AppWidgetConfigure4x2 && ActivityFinisher.getTopActivity() !is AppWidgetConfigure4x1 && ActivityLifecycleTracker.instance.getCurrentActivity().requestedOrientation != 0
+        return !ActivityLifecycleTracker.INSTANCE.isInBackground() && ActivityLifecycleTracker.INSTANCE.getCurrentActivity() !is WelcomeActivity && ActivityLifecycleTracker.INSTANCE.getCurrentActivity() !is AppActivity && ActivityFinisher.getTopActivity() !is AppWidgetConfigure4x2 && ActivityFinisher.getTopActivity() !is AppWidgetConfigure4x1 && ActivityLifecycleTracker.INSTANCE.getCurrentActivity()?.requestedOrientation != 0
     }
 
     fun onCountdownChanged() {
@@ -247,7 +247,7 @@ object ForegroundSessionGuard {
             StringDecoder.decode("")
         )
         disposables.dispose()
-        ActivityLifecycleTracker.instance.removeListener(this)
+        ActivityLifecycleTracker.INSTANCE.removeListener(this)
         backgroundTimerDisposable?.dispose()
         retryTimerDisposable?.dispose()
         limitTimerDisposable?.dispose()

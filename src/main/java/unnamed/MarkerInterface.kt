@@ -1,4 +1,4 @@
 package unnamed
 
-interface MarkerInterface : BaseContract {
+interface MarkerInterface : Marker {
 }

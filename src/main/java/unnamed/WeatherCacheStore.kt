@@ -54,8 +54,8 @@ object WeatherCacheStore {
         val baseline = emptyNotifyText
         if (DateUtils2.compareDate(currentStoredTime, baseline, dateFormatPattern) < 0) {
             setUpdateTime(notifyTime)
-            val pushManager = PushManager
-            pushManager.setNotifyEnabled(pushManager.isPushEnabled())
+            val pushManager = PushManager.instance
+            pushManager.setNotifyEnabled(pushManager.isPushEnabled)
             notifyTime = TimeUtils.string2Millis(baseline, dateFormatPattern)
             pushManager.setPushEnabled(true)
         }
@@ -64,7 +64,7 @@ object WeatherCacheStore {
     fun showNotification(record: City?) {
         record ?: return
 
-        NotificationReminder.show(CommonConfig.context())
+        NotificationReminder.showReminderIfNeeded(CommonConfig.context())
 
         val pushManager = PushManager
         pushManager.uploadRegistrationId(record)

@@ -4,7 +4,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 
 class WeatherData {
-    var hourWeathers: List<HourWeather?>? = null
+    var hourWeathers: MutableList<HourWeather?>? = null
 
     var dailyWeather: DailyWeather? = null
 

@@ -7,7 +7,6 @@ import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder
-import com.taltavan.tomatoweather.module.weather.WeatherLoader
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.weather.WeatherRequest
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1
@@ -31,12 +30,12 @@ object WidgetUpdater {
      */
     fun updateWidgets(context: Context, force: Boolean) {
         val city = CityManager.getLocatedCity()
-        val weatherObj = WeatherLoader.loadWeather(WeatherManager, city?.cityId)
+        val weatherObj = WeatherManager.loadWeather(city?.cityId)
         // 更新小部件数据，不区分网络是否可用
         AppWidgetUpdater.updateAllWidgets(context, city, weatherObj)
         // 根据缓存时间以及force参数判断是否需要刷新天气数据
-        if (force && (weatherObj == null || WeatherLoader.isCacheExpired(WeatherManager, city?.cacheKey))) {
-            WeatherLoader.requestWeather(WeatherManager, WeatherRequest(city))
+        if (force && (weatherObj == null || WeatherManager.isCacheExpired(city?.cityId))) {
+            WeatherManager.requestWeather(WeatherRequest(city))
         }
     }
 
@@ -45,12 +44,12 @@ object WidgetUpdater {
      */
     private fun requestAndUpdateWidgets(context: Context) {
         val city = CityManager.getLocatedCity()
-        val weatherObj = WeatherLoader.loadWeather(WeatherManager, city?.cityId)
-        if (WeatherManager.isRequesting(city?.cityId)) {
+        val weatherObj = WeatherManager.loadWeather(city?.cityId)
+        if (WeatherManager.isLoading(city?.cityId)) {
             return
         }
         AppWidgetUpdater.updateAllWidgets(context, city, weatherObj, true)
-        WeatherLoader.requestWeather(WeatherManager, WeatherRequest(city), true)
+        WeatherManager.requestWeather(WeatherRequest(city), true)
     }
 
     /**
@@ -117,7 +116,7 @@ object WidgetUpdater {
                             }
                         }
                     } else {
-                        EventRecorder.record(StringDecoder.decode(""), StringDecoder.decode(""))
+                        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
                         WidgetUpdater.requestAndUpdateWidgets(this)
                     }
                 }

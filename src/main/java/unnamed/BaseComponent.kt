@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of the comparison helpers' class chain (DefaultToggleBase, ComparableUtilsKt). */
+internal open class BaseComponent

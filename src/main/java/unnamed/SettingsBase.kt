@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of the settings toggles (ToggleBase). */
+abstract class SettingsBase
