@@ -8,6 +8,9 @@ import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import logs.Logger
 
 object AppLifecycleManager {
+    /** Callers reach the object under this name too. */
+    @JvmStatic val instance get() = this
+
 
     /**
      * 回到前台时：若 DispatcherActivity 未打开，则按条件显示 WelcomeActivity

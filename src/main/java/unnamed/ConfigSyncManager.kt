@@ -18,6 +18,9 @@ import logs.Logger
 import org.json.JSONObject
 
 object ConfigSyncManager {
+    /** Callers reach the object under this name too. */
+    @JvmStatic val instance get() = this
+
 
     // Runtime flags and state keys
     private var newsConfigApplied = false

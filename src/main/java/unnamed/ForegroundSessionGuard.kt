@@ -18,6 +18,9 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
 object ForegroundSessionGuard {
+    /** Callers reach the object under this name too. */
+    @JvmStatic val instance get() = this
+
     private var currentActivity: Activity? = null
     private var limitExpiredFlag = AtomicBoolean()
     private var waitingForResume = AtomicBoolean()

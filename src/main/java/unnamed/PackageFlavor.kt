@@ -4,6 +4,12 @@ import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.StringDecoder
 
 object PackageFlavor {
+        /** The Umeng app key of the package (a hidden string). */
+        fun getUmengAppKey(): String = StringDecoder.decode("")
+
+        /** The Baidu location key of the package (a hidden string). */
+        fun baiduLocationKey(): String = StringDecoder.decode("")
+
         fun getDefaultName(): String {
             return StringDecoder.decode("")
         }

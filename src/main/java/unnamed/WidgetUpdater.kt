@@ -28,7 +28,7 @@ object WidgetUpdater {
      *
      * @param force 为true时，若没有天气数据或缓存已过期则重新发起网络请求
      */
-    fun updateWidgets(context: Context, force: Boolean) {
+    fun updateWidgets(context: Context, force: Boolean = true) {
         val city = CityManager.getLocatedCity()
         val weatherObj = WeatherManager.loadWeather(city?.cityId)
         // 更新小部件数据，不区分网络是否可用
