@@ -2,4 +2,5 @@ package unnamed
 
 import android.app.Activity
 
-class ActivityResumedEvent(val activity: Activity?)
+/** Posted on the app's EventBus each time an activity comes to the front. */
+class ActivityResumedEvent(val activity: Activity)
