@@ -41,6 +41,9 @@ object ViewVisibility {
     fun visible(visible: Boolean, vararg views: View?) {
         views.forEach { it?.visibility = if (visible) View.VISIBLE else View.INVISIBLE }
     }
+
+    /** INVISIBLE when [hidden], else VISIBLE. */
+    @JvmStatic fun setHidden(hidden: Boolean, vararg views: View?) = visible(!hidden, *views)
 }
 
 /** Drops a click that comes within [INTERVAL] ms of the one before. */

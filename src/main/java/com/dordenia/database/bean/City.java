@@ -253,6 +253,11 @@ public class City implements Serializable {
         return LOCATE_YES.equals(isLocate);
     }
 
+    /** Minute-level rain is forecast for the located city only. */
+    public boolean hasMinuteRain() {
+        return isLocated();
+    }
+
     public boolean isDefault() {
         return country != null;
     }
