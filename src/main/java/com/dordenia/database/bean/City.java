@@ -72,6 +72,9 @@ public class City implements Serializable {
     private String locationTag;
     @Ignore
     private String address;
+    /** The key of the row in the city menu (see getCityIdAndLocate). */
+    @Ignore
+    private String cityIdAndLocate;
 
     public String getCityId() {
         return cityId;
@@ -324,6 +327,53 @@ public class City implements Serializable {
     /** Marks the city as the one the daily reminder is for. */
     public void setType(String type) {
         reminder = 1;
+    }
+
+    // The city as a row of the city menu (MenuCity).
+    public String getCityAlias() {
+        return alias;
+    }
+
+    public void setCityAlias(String cityAlias) {
+        this.alias = cityAlias;
+    }
+
+    /** The row's key as set, else the city key. */
+    public String getCityIdAndLocate() {
+        return cityIdAndLocate != null ? cityIdAndLocate : getCityKey();
+    }
+
+    public void setCityIdAndLocate(String cityIdAndLocate) {
+        this.cityIdAndLocate = cityIdAndLocate;
+    }
+
+    /** The weather condition shown in the menu. */
+    public String getWeatherText() {
+        return conditionId;
+    }
+
+    public void setWeatherText(String weatherText) {
+        this.conditionId = weatherText;
+    }
+
+    public boolean isRemind() {
+        return reminder == 1;
+    }
+
+    public void setRemind(boolean remind) {
+        reminder = remind ? 1 : 0;
+    }
+
+    public boolean isRemindSet() {
+        return isRemind();
+    }
+
+    public boolean isLocation() {
+        return isLocated();
+    }
+
+    public String getStreet() {
+        return roadInfo;
     }
 
     /** The located place's name for the located city, else the city's name. */
