@@ -22,6 +22,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
 
     private val mHandler = Handler(Looper.getMainLooper())
     private val disposables = CompositeDisposable()
+    private var savedBundle: Bundle? = null
 
     // ### layout ###
     @LayoutRes
@@ -66,6 +67,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedBundle = savedInstanceState
         if (interceptLaunch()) {
             return
         }
@@ -124,12 +126,16 @@ abstract class KiiBaseActivity : AppCompatActivity() {
 
     /** Disposables released with the screen. */
     fun selfDisposableGroup(): CompositeDisposable = disposables
+    protected val disposable: CompositeDisposable get() = disposables
+
+    /** The state the screen was created again from (null on a first start). */
+    protected fun getSavedBundle(): Bundle? = savedBundle
 
     fun postRunnable(runnable: Runnable?) {
         runnable?.let { mHandler.post(it) }
     }
 
-    fun postDelayed(runnable: Runnable?, delayMillis: Long) {
+    fun postDelayed(runnable: Runnable?, delayMillis: Long = 0L) {
         runnable?.let { mHandler.postDelayed(it, delayMillis) }
     }
 
