@@ -168,6 +168,12 @@ object CityManager {
         }
     }
 
+    /** Makes [city] the reminder city of the list: it alone carries the reminder mark. */
+    fun setDefaultCity(city: City?) {
+        city ?: return
+        cities.forEach { it.isRemind = it.cityKey == city.cityKey }
+    }
+
     fun updateLocatedState(city: City?) {
         for (c in cities) {
             if (c.isLocated && c.cityKey != city?.cityKey) {
