@@ -37,6 +37,10 @@ abstract class HomeBaseFragment : KiiNavFragment(){
     protected open fun clearCache() {}
     protected open fun getStatusView(): View? = null
     protected open fun getStatusBarPlaceholder(): View? = null
+    /** Keeps the position of a page's player before the page goes away. */
+    protected open fun savePlayerPosition() {}
+
+    protected val compositeDisposable get() = mCompositeDisposable
 
     override fun getStatusBarView(): View? = getStatusView() ?: getStatusBarPlaceholder() ?: super.getStatusBarView()
 

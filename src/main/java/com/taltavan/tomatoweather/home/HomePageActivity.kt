@@ -453,7 +453,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
 
     override fun onTabSelected(type: String?) {
         openPage(type)
-        type?.let {
+        type?.also {
             when (it) {
                 StringDecoder.decode("") -> AnalyticsTracker.trackTab(StringDecoder.decode(""))
                 StringDecoder.decode("") -> AnalyticsTracker.trackTab(StringDecoder.decode(""))
@@ -603,7 +603,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
         }
         ViewVisibility.setVisible(!protocolStorage.isProtocolAccepted, findViewById<CommonTabLayout>(R.id.home_page_tab_container))
         ImmersionBar.with(this).init()
-        locationDialogManager.setCallback(LocationDialogListener())
+        locationDialogManager.setResultCallback(LocationDialogListener())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

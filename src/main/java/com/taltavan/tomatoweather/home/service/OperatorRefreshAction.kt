@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.home.service
 import com.taltavan.tomatoweather.operator.OperatorData
 import unnamed.ZeroArgFunction
 
-internal class OperatorRefreshAction(private val result: OperatorData) : ZeroArgFunction {
+internal class OperatorRefreshAction(private val result: OperatorData) : ZeroArgFunction<Unit> {
     override fun invoke() = refreshOperators()
 
     private fun refreshOperators() {

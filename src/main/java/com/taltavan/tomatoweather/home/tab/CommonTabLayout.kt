@@ -53,7 +53,7 @@ class CommonTabLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         tabView.setOnClickListener(object : View.OnClickListener {
             @SensorsDataInstrumented
             override fun onClick(view: View?) {
-                tabContainer?.let {
+                tabContainer?.also {
                     try {
                         val position = it.indexOfChild(view)
                         if (selectedPosition != position) {

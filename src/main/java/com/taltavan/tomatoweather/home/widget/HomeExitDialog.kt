@@ -61,12 +61,12 @@ class HomeExitDialog : BaseDialogFragment() {
         // 加载广告
         if (!AdRestrictions.isRestricted() && ConfigSyncManager.isAdEnabled()) {
             val adManager = AdViewManager(
-                containerView = adViewContainer,
-                activity = activity,
-                adUnitId = StringDecoder.decode(""),
-                adListener = adListener,
-                isGlobalAd = true,
-                width = 0
+                adViewContainer,
+                activity,
+                StringDecoder.decode(""),
+                adListener,
+                true,
+                0
             )
             adManager.requestAd()
         }

@@ -219,8 +219,8 @@ class TwentyFourTrendView @JvmOverloads constructor(
         minTemp = if (maxTemp - minTemp < 5) maxTemp - 5 else minTemp
 
         val uintTemp = chartHeight / (maxTemp - minTemp)
-        val pointSet: MutableList<PointF?> = ArrayList()
-        val lowerSet: MutableList<PointF?> = ArrayList()
+        val pointSet: MutableList<PointF> = ArrayList()
+        val lowerSet: MutableList<PointF> = ArrayList()
         var i = 0
         for (item in items) {
             val temp = item.temperature

@@ -74,7 +74,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     override fun loadData() {
-        val newCity = CityManager.getCurrentCity()
+        val newCity = CityManager.currentCity
         if (newCity == null) {
             showEmptyLayout()
             return
@@ -402,11 +402,11 @@ class AirQualityFragment : HomeBaseFragment() {
         })
 
         requireView().findViewById<TextView>(R.id.air_quality_main_pollutant_title_view)?.typeface =
-            FontManager.getSecondaryTypeface()
+            FontManager.secondaryTypeface
         requireView().findViewById<TextView>(R.id.aqi_quality_hourly_trend_title_view)?.typeface =
-            FontManager.getSecondaryTypeface()
+            FontManager.secondaryTypeface
         requireView().findViewById<TextView>(R.id.aqi_quality_daily_trend_title_view)?.typeface =
-            FontManager.getSecondaryTypeface()
+            FontManager.secondaryTypeface
 
         aqiAdapter = WeatherAqiAdapter(activity!!, null)
         requireView().findViewById<RecyclerView>(R.id.air_quality_recycler_view)?.setLayoutManager(
@@ -497,7 +497,7 @@ class AirQualityFragment : HomeBaseFragment() {
                         topAd = null
                     }
                 }, true, 1)
-            topAd?.startLoad()
+            topAd?.requestAd()
         } else {
             AppLogger.track(
                 StringDecoder.decode(""),
@@ -517,7 +517,7 @@ class AirQualityFragment : HomeBaseFragment() {
                         bottomAd = null
                     }
                 }, true, 0)
-            bottomAd?.startLoad()
+            bottomAd?.requestAd()
         } else {
             AppLogger.track(
                 StringDecoder.decode(""),

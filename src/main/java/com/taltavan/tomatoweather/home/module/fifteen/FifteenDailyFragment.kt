@@ -20,6 +20,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.widget.CustomScrollView
 import com.taltavan.tomatoweather.event.EventJumpToPage
+import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherLiveIndexView
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
@@ -52,7 +53,7 @@ import unnamed.RxSchedulers
 import unnamed.WeatherBackgrounds
 import unnamed.WeatherData
 
-class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
+class FifteenDailyFragment : HomeBaseFragment(), LunarCache.LunarInfoCallback {
     private var dailyData: WeatherData? = null
 
     private var topAdHelper: AdViewManager? = null
@@ -87,12 +88,12 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
     }
 
     override fun initView(view: View) {
-        val aqiRoot = findViewCached(id.fifteen_daily_rl_aqi_desc) as? ConstraintLayout
+        val aqiRoot = findViewCached(R.id.fifteen_daily_rl_aqi_desc) as? ConstraintLayout
         aqiRoot?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 v ?: return
                 try {
-                    val showRefresh = (findViewCached(id.fifteen_daily_iv_aqi_desc) as? ImageView)?.visibility == View.VISIBLE
+                    val showRefresh = (findViewCached(R.id.fifteen_daily_iv_aqi_desc) as? ImageView)?.visibility == View.VISIBLE
                     if (showRefresh) {
                         EventBus.post(EventJumpToPage(StringDecoder.decode("")))
                         ActivityFinisher.finish(activity as FifteenDaysActivity)
@@ -107,18 +108,18 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
 
 
 
-        (findViewCached(id.fifteen_daily_hourly_weather_title) as? TextView)?.setTypeface(FontManager.getSecondaryTypeface())
-        val lifeIndex = findViewCached(id.fifteen_daily_life_index_view) as? FortyWeatherLiveIndexView
+        (findViewCached(R.id.fifteen_daily_hourly_weather_title) as? TextView)?.setTypeface(FontManager.secondaryTypeface)
+        val lifeIndex = findViewCached(R.id.fifteen_daily_life_index_view) as? FortyWeatherLiveIndexView
         lifeIndex?.setShowOperatorView(true)
-        (findViewCached(id.fifteen_daily_life_index_view) as FortyWeatherLiveIndexView).setContainerBackground()
+        (findViewCached(R.id.fifteen_daily_life_index_view) as FortyWeatherLiveIndexView).setContainerBackground()
         FontManager.setFakeBold(
             true,
-            findViewCached(id.tv_win_value) as TextView,
-            findViewCached(id.tv_humidity_value) as TextView,
-            findViewCached(id.tv_pressure_value) as TextView,
-            findViewCached(id.tv_rainfall_value) as TextView,
-            findViewCached(id.tv_ultravioletrays_value) as TextView,
-            findViewCached(id.tv_visibility_value) as TextView
+            findViewCached(R.id.tv_win_value) as TextView,
+            findViewCached(R.id.tv_humidity_value) as TextView,
+            findViewCached(R.id.tv_pressure_value) as TextView,
+            findViewCached(R.id.tv_rainfall_value) as TextView,
+            findViewCached(R.id.tv_ultravioletrays_value) as TextView,
+            findViewCached(R.id.tv_visibility_value) as TextView
         )
 
         requestLunarInfo()
@@ -129,7 +130,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
         updateLifeIndex()
         bindLiveIndexes()
 
-        (findViewCached(id.fifteen_daily_scroll_view) as CustomScrollView).setOnScrollChangeListener { scroll: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
+        (findViewCached(R.id.fifteen_daily_scroll_view) as CustomScrollView).setOnScrollChangeListener { scroll: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             updateTopAd(scrollY, scroll?.measuredHeight ?: 0)
             updateBottomAd(scrollY, scroll?.measuredHeight ?: 0)
         }
@@ -142,24 +143,24 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
     private fun bindLiveIndexes() {
         val weather = dailyData?.extraDailyWeather ?: return
         weather.windDirDay?.apply {
-            (findViewCached(id.tv_win_value) as TextView).text = "${weather.windLevelDayDesc}"
-            (findViewCached(id.tv_win) as TextView).text = this
+            (findViewCached(R.id.tv_win_value) as TextView).text = "${weather.windLevelDayDesc}"
+            (findViewCached(R.id.tv_win) as TextView).text = this
         }
         weather.humidity?.apply {
-            (findViewCached(id.tv_humidity_value) as TextView).text = "$this%"
+            (findViewCached(R.id.tv_humidity_value) as TextView).text = "$this%"
         }
         weather.pressure?.apply {
             val num = (NumberUtils.toDoubleOrDefault(this) / 100).toInt()
-            (findViewCached(id.tv_pressure_value) as TextView).text = num.toString() + StringDecoder.decode("")
+            (findViewCached(R.id.tv_pressure_value) as TextView).text = num.toString() + StringDecoder.decode("")
         }
         weather.rainProp?.apply {
-            (findViewCached(id.tv_rainfall_value) as TextView).text = this + "%"
+            (findViewCached(R.id.tv_rainfall_value) as TextView).text = this + "%"
         }
         weather.liveIndexData?.apply {
-            (findViewCached(id.tv_ultravioletrays_value) as TextView).text = LiveIndexIconHelper.findByType(this, 2)?.status ?: ""
+            (findViewCached(R.id.tv_ultravioletrays_value) as TextView).text = LiveIndexIconHelper.findByType(this, 2)?.status ?: ""
         }
         weather.visibility?.apply {
-            (findViewCached(id.tv_visibility_value) as TextView).text = this + StringDecoder.decode("")
+            (findViewCached(R.id.tv_visibility_value) as TextView).text = this + StringDecoder.decode("")
         }
     }
 
@@ -168,35 +169,35 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
         val weather = dailyData?.extraDailyWeather ?: return
         val aqi = if (DateUtils.daysBetweenMillis(System.currentTimeMillis(), weather.calendar.timeInMillis) == 0L) defaultAqi else NumberUtils.toIntOrDefault(weather.aqi, -1)
         if (aqi >= 0) {
-            (findViewCached(id.tv_aqi_value) as TextView).text = "$aqi"
-            (findViewCached(id.tv_aqi_desc) as TextView).text = AqiUtils.getAqiDescription(aqi)
-            (findViewCached(id.tv_aqi_value) as TextView).setTextColor(AqiUtils.getAqiColor(aqi))
-            (findViewCached(id.tv_aqi_desc) as TextView).setTextColor(AqiUtils.getAqiColor(aqi))
-            (findViewCached(id.fifteen_daily_rl_aqi_desc) as? ConstraintLayout)?.visibility = View.VISIBLE
-            (findViewCached(id.fifteen_daily_tv_aqi_desc) as? TextView)?.text = AqiUtils.getAqiLabel(AqiUtils.getAqiLevel(aqi))
+            (findViewCached(R.id.tv_aqi_value) as TextView).text = "$aqi"
+            (findViewCached(R.id.tv_aqi_desc) as TextView).text = AqiUtils.getAqiDescription(aqi)
+            (findViewCached(R.id.tv_aqi_value) as TextView).setTextColor(AqiUtils.getAqiColor(aqi))
+            (findViewCached(R.id.tv_aqi_desc) as TextView).setTextColor(AqiUtils.getAqiColor(aqi))
+            (findViewCached(R.id.fifteen_daily_rl_aqi_desc) as? ConstraintLayout)?.visibility = View.VISIBLE
+            (findViewCached(R.id.fifteen_daily_tv_aqi_desc) as? TextView)?.text = AqiUtils.getAqiLabel(AqiUtils.getAqiLevel(aqi))
         } else {
-            (findViewCached(id.fifteen_daily_rl_aqi_desc) as? ConstraintLayout)?.visibility = View.GONE
+            (findViewCached(R.id.fifteen_daily_rl_aqi_desc) as? ConstraintLayout)?.visibility = View.GONE
         }
 
         if (DateUtils.daysBetweenMillis(System.currentTimeMillis(), weather.calendar.timeInMillis) == 0L) {
-            (findViewCached(id.fifteen_daily_iv_aqi_desc) as? ImageView)?.visibility = View.VISIBLE
+            (findViewCached(R.id.fifteen_daily_iv_aqi_desc) as? ImageView)?.visibility = View.VISIBLE
         } else {
-            (findViewCached(id.fifteen_daily_iv_aqi_desc) as? ImageView)?.visibility = View.GONE
+            (findViewCached(R.id.fifteen_daily_iv_aqi_desc) as? ImageView)?.visibility = View.GONE
         }
     }
 
     private fun bindCurrentWeather() {
         val weather = dailyData?.extraDailyWeather ?: return
         val publishTime = DateUtils.formatDate(weather.publishTimeMillionSeconds, StringDecoder.decode(""))
-        (findViewCached(id.fifteen_daily_tv_publish_time) as? TextView)?.setText(if (publishTime == null) "" else publishTime + StringDecoder.decode(""))
+        (findViewCached(R.id.fifteen_daily_tv_publish_time) as? TextView)?.setText(if (publishTime == null) "" else publishTime + StringDecoder.decode(""))
 
-        (findViewCached(id.fifteen_daily_weather_icon) as? ImageView)?.setImageResource(WeatherBackgrounds.buildWeatherLabel(weather.conditionIdDay, true, false, true))
+        (findViewCached(R.id.fifteen_daily_weather_icon) as? ImageView)?.setImageResource(WeatherBackgrounds.buildWeatherLabel(weather.conditionIdDay, true, false, true))
 
-        (findViewCached(id.fifteen_daily_weather_condition) as? TextView)?.text = weather.getWholeConditions()
+        (findViewCached(R.id.fifteen_daily_weather_condition) as? TextView)?.text = weather.getWholeConditions()
 
         //温度范围
         val temp = weather.tempNight + "~" + weather.tempDay
-        (findViewCached(id.fifteen_daily_weather_temperature) as? TextView)?.setText("$temp")
+        (findViewCached(R.id.fifteen_daily_weather_temperature) as? TextView)?.setText("$temp")
         bindTemperature(weather)
     }
 
@@ -207,46 +208,46 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
             val raiseDrawable = ResUtils.getDrawable2(R.mipmap.icon_fifteen_daily_temp_up_arrow)
             val minDiff = dailyWeather.nightTempDiff
             if (minDiff > 0) {
-                (findViewCached(id.fifteen_daily_tv_min_temp) as? TextView)?.setCompoundDrawablesWithIntrinsicBounds(raiseDrawable, null, null, null)
+                (findViewCached(R.id.fifteen_daily_tv_min_temp) as? TextView)?.setCompoundDrawablesWithIntrinsicBounds(raiseDrawable, null, null, null)
             } else if (minDiff < 0) {
-                (findViewCached(id.fifteen_daily_tv_min_temp) as? TextView)?.setCompoundDrawablesWithIntrinsicBounds(dropDrawable, null, null, null)
+                (findViewCached(R.id.fifteen_daily_tv_min_temp) as? TextView)?.setCompoundDrawablesWithIntrinsicBounds(dropDrawable, null, null, null)
             } else {
-                (findViewCached(id.fifteen_daily_tv_min_temp_name) as? TextView)?.visibility = View.GONE
-                (findViewCached(id.fifteen_daily_tv_min_temp) as? TextView)?.visibility = View.GONE
+                (findViewCached(R.id.fifteen_daily_tv_min_temp_name) as? TextView)?.visibility = View.GONE
+                (findViewCached(R.id.fifteen_daily_tv_min_temp) as? TextView)?.visibility = View.GONE
             }
-            (findViewCached(id.fifteen_daily_tv_min_temp) as? TextView)?.setText("${Math.abs(minDiff)}")
+            (findViewCached(R.id.fifteen_daily_tv_min_temp) as? TextView)?.setText("${Math.abs(minDiff)}")
             val maxDiff = dailyWeather.dayTempDiff
             if (maxDiff > 0) {
-                (findViewCached(id.fifteen_daily_tv_max_temp) as? TextView)?.setCompoundDrawablesWithIntrinsicBounds(raiseDrawable, null, null, null)
+                (findViewCached(R.id.fifteen_daily_tv_max_temp) as? TextView)?.setCompoundDrawablesWithIntrinsicBounds(raiseDrawable, null, null, null)
             } else if (maxDiff < 0) {
-                (findViewCached(id.fifteen_daily_tv_max_temp) as? TextView)?.setCompoundDrawablesWithIntrinsicBounds(dropDrawable, null, null, null)
+                (findViewCached(R.id.fifteen_daily_tv_max_temp) as? TextView)?.setCompoundDrawablesWithIntrinsicBounds(dropDrawable, null, null, null)
             } else {
-                (findViewCached(id.fifteen_daily_tv_max_temp_name) as? TextView)?.visibility = View.GONE
-                (findViewCached(id.fifteen_daily_tv_max_temp) as? TextView)?.visibility = View.GONE
+                (findViewCached(R.id.fifteen_daily_tv_max_temp_name) as? TextView)?.visibility = View.GONE
+                (findViewCached(R.id.fifteen_daily_tv_max_temp) as? TextView)?.visibility = View.GONE
             }
-            (findViewCached(id.fifteen_daily_tv_max_temp) as? TextView)?.setText("${Math.abs(maxDiff)}")
+            (findViewCached(R.id.fifteen_daily_tv_max_temp) as? TextView)?.setText("${Math.abs(maxDiff)}")
             if (minDiff == 0 && maxDiff == 0) {
-                (findViewCached(id.fifteen_daily_rl_temp) as? RelativeLayout)?.visibility = View.GONE
+                (findViewCached(R.id.fifteen_daily_rl_temp) as? RelativeLayout)?.visibility = View.GONE
             } else {
-                (findViewCached(id.fifteen_daily_rl_temp) as? RelativeLayout)?.visibility = View.VISIBLE
+                (findViewCached(R.id.fifteen_daily_rl_temp) as? RelativeLayout)?.visibility = View.VISIBLE
             }
         } catch (e: Exception) {
-            (findViewCached(id.fifteen_daily_rl_temp) as? RelativeLayout)?.visibility = View.GONE
+            (findViewCached(R.id.fifteen_daily_rl_temp) as? RelativeLayout)?.visibility = View.GONE
         }
     }
 
     private fun updateLifeIndex() {
         val weather = dailyData?.extraDailyWeather ?: return
         val current = this.dailyData?.dailyWeather
-        (findViewCached(id.fifteen_daily_life_index_view) as? FortyWeatherLiveIndexView)
+        (findViewCached(R.id.fifteen_daily_life_index_view) as? FortyWeatherLiveIndexView)
             ?.setCurrentCity(this.player?.playInfo)
-        (findViewCached(id.fifteen_daily_life_index_view) as? FortyWeatherLiveIndexView)
+        (findViewCached(R.id.fifteen_daily_life_index_view) as? FortyWeatherLiveIndexView)
             ?.update(current, weather)
     }
 
     fun setLifeIndexTitle(s: String, position: Int) {
-        findViewCached(id.fifteen_daily_life_index_view) ?: return
-        (findViewCached(id.fifteen_daily_life_index_view) as FortyWeatherLiveIndexView)
+        findViewCached(R.id.fifteen_daily_life_index_view) ?: return
+        (findViewCached(R.id.fifteen_daily_life_index_view) as FortyWeatherLiveIndexView)
             .setTitleText(s)
         scheduleScrollCheck(position)
     }
@@ -274,7 +275,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
         val weather = data.extraDailyWeather
         val sunrise = weather?.sunRiseMillionSeconds
         val sunset = weather?.sunSetMillionSeconds
-        (findViewCached(id.hourly_forecast_24_hours_trend_view) as? TwentyFourTrendView)?.setData(data.hourWeathers, sunrise, sunset, false)
+        (findViewCached(R.id.hourly_forecast_24_hours_trend_view) as? TwentyFourTrendView)?.setData(data.hourWeathers, sunrise, sunset, false)
         bindSunTimes(this.dailyData?.extraDailyWeather)
     }
 
@@ -283,17 +284,17 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
         val sunset = currentWeather?.sunSetMillionSeconds
 
         if (sunrise == null) {
-            (findViewCached(id.fifteen_daily_title_sunrise_text_view) as? TextView)?.visibility = View.INVISIBLE
+            (findViewCached(R.id.fifteen_daily_title_sunrise_text_view) as? TextView)?.visibility = View.INVISIBLE
         } else {
-            (findViewCached(id.fifteen_daily_title_sunrise_text_view) as? TextView)?.visibility = View.VISIBLE
-            (findViewCached(id.fifteen_daily_title_sunrise_text_view) as? TextView)?.text = DateUtils.formatDate(sunrise, StringDecoder.decode(""))
+            (findViewCached(R.id.fifteen_daily_title_sunrise_text_view) as? TextView)?.visibility = View.VISIBLE
+            (findViewCached(R.id.fifteen_daily_title_sunrise_text_view) as? TextView)?.text = DateUtils.formatDate(sunrise, StringDecoder.decode(""))
         }
 
         if (sunset == null) {
-            (findViewCached(id.fifteen_daily_title_sunset_text_view) as? TextView)?.visibility = View.INVISIBLE
+            (findViewCached(R.id.fifteen_daily_title_sunset_text_view) as? TextView)?.visibility = View.INVISIBLE
         } else {
-            (findViewCached(id.fifteen_daily_title_sunset_text_view) as? TextView)?.visibility = View.VISIBLE
-            (findViewCached(id.fifteen_daily_title_sunset_text_view) as? TextView)?.text = DateUtils.formatDate(sunset, StringDecoder.decode(""))
+            (findViewCached(R.id.fifteen_daily_title_sunset_text_view) as? TextView)?.visibility = View.VISIBLE
+            (findViewCached(R.id.fifteen_daily_title_sunset_text_view) as? TextView)?.text = DateUtils.formatDate(sunset, StringDecoder.decode(""))
         }
     }
 
@@ -305,24 +306,24 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
         if (!switchEnabled) {
             return
         }
-        if ((findViewCached(id.fifteen_ad_view_top) as FrameLayout).top +
-                        (findViewCached(id.ll_feed_container) as LinearLayout).top - topAdOffset > scrollY &&
-                (findViewCached(id.fifteen_ad_view_top) as FrameLayout).bottom - topAdOffset < scrollY + scrollHeight &&
+        if ((findViewCached(R.id.fifteen_ad_view_top) as FrameLayout).top +
+                        (findViewCached(R.id.ll_feed_container) as LinearLayout).top - topAdOffset > scrollY &&
+                (findViewCached(R.id.fifteen_ad_view_top) as FrameLayout).bottom - topAdOffset < scrollY + scrollHeight &&
                 !topAdShown) {
             topAdOffset = 0f
             topAdShown = true
             loadTopAd()
             AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-        } else if ((findViewCached(id.fifteen_ad_view_top) as FrameLayout).bottom < scrollY ||
-                (findViewCached(id.fifteen_ad_view_top) as FrameLayout).top +
-                        (findViewCached(id.ll_feed_container) as LinearLayout).top > scrollY + scrollHeight) {
+        } else if ((findViewCached(R.id.fifteen_ad_view_top) as FrameLayout).bottom < scrollY ||
+                (findViewCached(R.id.fifteen_ad_view_top) as FrameLayout).top +
+                        (findViewCached(R.id.ll_feed_container) as LinearLayout).top > scrollY + scrollHeight) {
             if (topAdShown && topAdExposed) {
                 topAdShown = false
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             }
         }
-        if (!topAdExposed && (findViewCached(id.fifteen_ad_view_top) as FrameLayout).top +
-                (findViewCached(id.ll_feed_container) as LinearLayout).top < scrollY + scrollHeight) {
+        if (!topAdExposed && (findViewCached(R.id.fifteen_ad_view_top) as FrameLayout).top +
+                (findViewCached(R.id.ll_feed_container) as LinearLayout).top < scrollY + scrollHeight) {
             topAdExposed = true
             AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -336,24 +337,24 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
         if (!switchEnabled) {
             return
         }
-        if ((findViewCached(id.fifteen_ad_view_bottom) as FrameLayout).top +
-                        (findViewCached(id.ll_feed_container) as LinearLayout).top - bottomAdOffset > scrollY &&
-                (findViewCached(id.fifteen_ad_view_bottom) as FrameLayout).bottom - bottomAdOffset < scrollY + scrollHeight &&
+        if ((findViewCached(R.id.fifteen_ad_view_bottom) as FrameLayout).top +
+                        (findViewCached(R.id.ll_feed_container) as LinearLayout).top - bottomAdOffset > scrollY &&
+                (findViewCached(R.id.fifteen_ad_view_bottom) as FrameLayout).bottom - bottomAdOffset < scrollY + scrollHeight &&
                 !bottomAdShown) {
             bottomAdOffset = 0f
             bottomAdShown = true
             loadBottomAd()
             AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-        } else if ((findViewCached(id.fifteen_ad_view_bottom) as FrameLayout).bottom < scrollY ||
-                (findViewCached(id.fifteen_ad_view_bottom) as FrameLayout).top +
-                        (findViewCached(id.ll_feed_container) as LinearLayout).top > scrollY + scrollHeight) {
+        } else if ((findViewCached(R.id.fifteen_ad_view_bottom) as FrameLayout).bottom < scrollY ||
+                (findViewCached(R.id.fifteen_ad_view_bottom) as FrameLayout).top +
+                        (findViewCached(R.id.ll_feed_container) as LinearLayout).top > scrollY + scrollHeight) {
             if (bottomAdShown && bottomAdExposed) {
                 bottomAdShown = false
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             }
         }
-        if (!bottomAdExposed && (findViewCached(id.fifteen_ad_view_bottom) as FrameLayout).top +
-                (findViewCached(id.ll_feed_container) as LinearLayout).top < scrollY + scrollHeight) {
+        if (!bottomAdExposed && (findViewCached(R.id.fifteen_ad_view_bottom) as FrameLayout).top +
+                (findViewCached(R.id.ll_feed_container) as LinearLayout).top < scrollY + scrollHeight) {
             bottomAdExposed = true
             AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -370,9 +371,9 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
 
     fun setAqiIconVisible(position: Int) {
         if (position == 1) {
-            (findViewCached(id.fifteen_daily_iv_aqi_desc) as? ImageView)?.visibility = View.VISIBLE
+            (findViewCached(R.id.fifteen_daily_iv_aqi_desc) as? ImageView)?.visibility = View.VISIBLE
         } else {
-            (findViewCached(id.fifteen_daily_iv_aqi_desc) as? ImageView)?.visibility = View.GONE
+            (findViewCached(R.id.fifteen_daily_iv_aqi_desc) as? ImageView)?.visibility = View.GONE
         }
     }
 
@@ -382,8 +383,8 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
                     .compose(RxSchedulers.ioToMainTransformer())
                     .subscribe(object : Consumer<Long> {
                         override fun accept(l: Long) {
-                            updateTopAd(0, (findViewCached(id.fifteen_daily_scroll_view) as CustomScrollView).getMeasuredHeight())
-                            updateBottomAd(0, (findViewCached(id.fifteen_daily_scroll_view) as CustomScrollView).getMeasuredHeight())
+                            updateTopAd(0, (findViewCached(R.id.fifteen_daily_scroll_view) as CustomScrollView).getMeasuredHeight())
+                            updateBottomAd(0, (findViewCached(R.id.fifteen_daily_scroll_view) as CustomScrollView).getMeasuredHeight())
                         }
                     })
             )
@@ -392,7 +393,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
 
     fun loadTopAd() {
         if (topAdHelper == null) {
-            topAdHelper = AdViewManager(findViewCached(id.adContainerTop) as FrameLayout, ActivityFinisher.getTopActivity(), StringDecoder.decode(""), object : AdListener {
+            topAdHelper = AdViewManager(findViewCached(R.id.adContainerTop) as FrameLayout, ActivityFinisher.getTopActivity(), StringDecoder.decode(""), object : AdListener {
                 override fun onAdClosed() {
                     ConfigSyncManager.markOperationsApplied()
                     adListener?.onTopAdEvent()
@@ -408,7 +409,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
 
     fun loadBottomAd() {
         if (bottomAdHelper == null) {
-            bottomAdHelper = AdViewManager(findViewCached(id.adContainerBottom) as FrameLayout, ActivityFinisher.getTopActivity(), StringDecoder.decode(""), object : AdListener {
+            bottomAdHelper = AdViewManager(findViewCached(R.id.adContainerBottom) as FrameLayout, ActivityFinisher.getTopActivity(), StringDecoder.decode(""), object : AdListener {
                 override fun onAdClosed() {
                     ConfigSyncManager.markToolsChecked()
                     adListener?.onBottomAdEvent()
@@ -427,7 +428,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
             topAdHelper?.setListener(null)
             topAdHelper?.destroy()
             topAdHelper = null
-            (findViewCached(id.fifteen_ad_view_top) as? FrameLayout)?.visibility = View.GONE
+            (findViewCached(R.id.fifteen_ad_view_top) as? FrameLayout)?.visibility = View.GONE
         }
     }
 
@@ -436,7 +437,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
             bottomAdHelper?.setListener(null)
             bottomAdHelper?.destroy()
             bottomAdHelper = null
-            (findViewCached(id.fifteen_ad_view_bottom) as? FrameLayout)?.visibility = View.GONE
+            (findViewCached(R.id.fifteen_ad_view_bottom) as? FrameLayout)?.visibility = View.GONE
         }
     }
 

@@ -54,7 +54,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackPositionSource {
 
     override fun initViews() {
         findViewById<View>(R.id.fifteen_days_back_view)?.setOnClickListener { finish() }
-        city = CityManager.getCurrentCity()
+        city = CityManager.currentCity
         findViewById<TextView>(R.id.fifteen_days_title_view)?.text = city?.name
         val weatherObject = WeatherManager.loadWeather(city?.key)
         days = WeatherTabFactory.groupWeatherByDay(weatherObject)?.filter { it.extraDailyWeather != null } ?: emptyList()

@@ -199,7 +199,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     override fun loadData() {
-        var newCity = CityManager.getCurrentCity()
+        var newCity = CityManager.currentCity
         if (newCity != null) {
             // 是否尚无天气数据
             var isFirstLoad = weather == null
@@ -225,7 +225,7 @@ class FortyFragment : HomeBaseFragment() {
             if (isFirstLoad) {
                 showLoading()
             }
-            weather = WeatherManager.requestWeatherCached(city?.cityKey)
+            weather = WeatherManager.loadWeather(city?.cityKey)
             if (weather == null || WeatherManager.isCacheExpired(city?.cityId)) {
                 runOnReady(Runnable {
                     requestWeather()
@@ -315,7 +315,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     private fun updateDateIndicator() {
-        var selectedCalendar = selectedDay?.calendar
+        var selectedCalendar = selectedDay?.calendar ?: Calendar.getInstance()
         if (selectedCalendar == null) {
             selectedCalendar = Calendar.getInstance()
         }
@@ -422,7 +422,7 @@ class FortyFragment : HomeBaseFragment() {
         if (AdRestrictions.isRestricted()) {
             return
         }
-        if (!ConfigSyncManager.isOperationsEnabled) {
+        if (!ConfigSyncManager.isOperationsEnabled()) {
             return
         }
 
@@ -455,7 +455,7 @@ class FortyFragment : HomeBaseFragment() {
         if (AdRestrictions.isRestricted()) {
             return
         }
-        if (!ConfigSyncManager.isNewsConfigEnabled) {
+        if (!ConfigSyncManager.isNewsConfigEnabled()) {
             return
         }
         if (forty_ad_view_bottom.top + ll_feed_container.top - bottomAdOffset > currentY
@@ -488,7 +488,7 @@ class FortyFragment : HomeBaseFragment() {
                 adContainerTop,
                 ActivityFinisher.activity(),
                 StringDecoder.decode(""),
-                object : AdListener() {
+                object : AdListener {
 
                     override fun onAdLoaded() {
                     }
@@ -521,7 +521,7 @@ class FortyFragment : HomeBaseFragment() {
                 adContainerBottom,
                 ActivityFinisher.activity(),
                 StringDecoder.decode(""),
-                object : AdListener() {
+                object : AdListener {
 
                     override fun onAdLoaded() {
                     }

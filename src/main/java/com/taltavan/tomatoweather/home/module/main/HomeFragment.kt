@@ -257,7 +257,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
                     }
 
                     StringDecoder.decode("") -> {
-                        val cityIndex = CityManager.findLastCityIndex()
+                        val cityIndex = CityManager.locatedCityIndex()
                         if (cityIndex > -1) {
                             controller?.showMessage(cityIndex, sourceFrom)
                         }
@@ -270,7 +270,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
             return
         }
         var cityIsNotLocated = false
-        val currentCity = WeatherCacheStore.cachedRecord
+        val currentCity = WeatherCacheStore.getCachedRecord()
         if (currentCity != null) {
             cityIsNotLocated = !currentCity.isLocated
         }
@@ -405,7 +405,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
         mHomeWeatherViewPager?.adapter = pageAdapter
         mHomeWeatherViewPager?.currentItem = 0
         view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.setViewPager(requireView().findViewById<FixedViewPager>(R.id.home_weather_view_pager))
-        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.setMLocationPermissionListener {
+        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.mLocationPermissionListener = {
             val activity = activity
             if (activity is HomePageActivity) {
                 activity.checkLocationPermission()
@@ -603,7 +603,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
                 System.currentTimeMillis()
             )
         ) {
-            PushManager.instance.uploadRegistrationId(WeatherCacheStore.cachedRecord)
+            PushManager.instance.uploadRegistrationId(WeatherCacheStore.getCachedRecord())
             CityManager.markUpdated()
         }
         NotificationReminder.initialize(activity)

@@ -91,7 +91,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
         }
-        locationManager.setCallback(object : LocationDialogManager.ResultCallback {
+        locationManager.setResultCallback(object : LocationDialogManager.ResultCallback {
             override fun onResult() {
                 fetchCityData()
             }
@@ -99,7 +99,7 @@ class MenuFragment : HomeBaseFragment() {
         EventBus.subscribe(this, BeanEvent::class.java, Consumer { event ->
             val activity: Activity? = getActivity()
             if (activity != null && !activity.isDestroyed()) {
-                cityAdapter?.notifyCityChanged(event!!.bean)
+                cityAdapter?.notifyCity(event!!.bean)
             }
         })
     }
@@ -136,7 +136,7 @@ class MenuFragment : HomeBaseFragment() {
                         return
                     }
                     cityAdapter?.setSelectedCityId(city.cityId)
-                    val cityIndex: Int? = CityManager.getCityIndex(city.cityId)
+                    val cityIndex: Int? = CityManager.indexOfCityId(city.cityKey)
                     if (cityIndex != null) {
                         controller?.showMessage(cityIndex)
                     }
@@ -211,7 +211,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onDebouncedClick(v: View?) {
                 if (!ProtocolStorage.isAgreed()) {
                     val dialog = TouristsModeDialog(requireContext(), StringDecoder.getString(""), StringDecoder.getString(""), StringDecoder.getString(""))
-                    dialog.setPositiveClickListener {
+                    dialog.positiveClickListener = {
                         if (getContext() is Activity) {
                             PermissionDialogHelper.showLocationPermissionDialog(requireActivity())
                         }
@@ -226,7 +226,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onDebouncedClick(v: View?) {
                 if (!ProtocolStorage.isAgreed()) {
                     val dialog = TouristsModeDialog(requireContext(), StringDecoder.getString(""), StringDecoder.getString(""), StringDecoder.getString(""))
-                    dialog.setPositiveClickListener {
+                    dialog.positiveClickListener = {
                         if (getContext() is Activity) {
                             PermissionDialogHelper.showLocationPermissionDialog(requireActivity())
                         }
@@ -280,9 +280,9 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        val cityList: List<City>? = CityManager.getCityList()
+        val cityList: List<City>? = CityManager.cityList
         EventTracker.trackEvent(StringDecoder.getString(""), GsonUtils.toJson(cityList))
-        val firstCity: City? = CityManager.getFirstCity()
+        val firstCity: City? = CityManager.firstCity
         val defaultCityId: String? = if (firstCity == null) null else firstCity.cityId
         if (cityList == null || cityList.isEmpty()) {
             return
@@ -326,7 +326,7 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        locationManager.handleActivityResult(requireActivity(), requestCode, resultCode, data)
+        locationManager.onActivityResult(requireActivity(), requestCode, resultCode, data)
     }
 
     fun refreshOnVisible() {

@@ -146,7 +146,7 @@ class SettingActivity : KiiBaseActivity() {
         if ((tvVersionName != null)) {
             tvVersionName.text = "" + CryptoUtils.getVersionName(this)
         }
-        if (UpdateCheckManager.isAutoUpdateEnabled()) {
+        if (UpdateCheckManager.isAutoUpdateEnabled) {
             val tvNewVersionTag: TextView? = findViewById(R.id.main_setting_widget_new_version_tag)
             if ((tvNewVersionTag != null)) {
                 tvNewVersionTag.setVisibility(View.VISIBLE)
@@ -213,7 +213,7 @@ class SettingActivity : KiiBaseActivity() {
     override fun setupEventListeners() {
         EventBus.subscribe(this, VersionStateChangedEvent::class.java, object : Consumer<VersionStateChangedEvent> {
             override fun accept(event: VersionStateChangedEvent?) {
-                if (UpdateCheckManager.isAutoUpdateEnabled()) {
+                if (UpdateCheckManager.isAutoUpdateEnabled) {
                     val tvNewVersionTag: TextView? = findViewById(R.id.main_setting_widget_new_version_tag)
 
                     if ((tvNewVersionTag != null)) {

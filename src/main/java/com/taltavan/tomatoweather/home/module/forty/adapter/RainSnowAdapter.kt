@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
+import com.taltavan.tomatoweather.home.module.forty.adapter.RainSnowAdapter.RainSnowItem
 import unnamed.ColorPalette
 import unnamed.DateUtils
 import unnamed.LunarCache

@@ -148,7 +148,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
         if (!showOperatorView) {
             return
         }
-        if (!ConfigSyncManager.isAdEnabled) {
+        if (!ConfigSyncManager.isAdEnabled()) {
             return
         }
         val operatorAdRepository = OperatorAdRepository
@@ -164,7 +164,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
         orientation = VERTICAL
         View.inflate(context, com.my.todayweather.R.layout.weather_card_view_live_circle, this)
         layoutParams = LinearLayout.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
-        findViewById<TextView>(R.id.weather_live_index_card_title_view)?.typeface = FontManager.getSecondaryTypeFace()
+        findViewById<TextView>(R.id.weather_live_index_card_title_view)?.typeface = FontManager.secondaryTypeface
         initRecyclerView()
     }
 

@@ -49,7 +49,7 @@ class LifeIndexAdapter(context: Context, data: List<LifeIndexAdapter.IndexItem>?
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LivingIndexViewHolder {
         val layoutId = R.layout.item_living_index_other
-        val rootView = LayoutInflater.from(getContext()).inflate(layoutId, parent, false)
+        val rootView = LayoutInflater.from(context).inflate(layoutId, parent, false)
         return LivingIndexViewHolder(rootView)
     }
 
@@ -65,6 +65,9 @@ class LifeIndexAdapter(context: Context, data: List<LifeIndexAdapter.IndexItem>?
             iconView = itemView.findViewById(R.id.live_index_item_image_view)
         }
     }
+
+    /** True when the list has neither indexes nor operation items. */
+    fun isEmpty(): Boolean = itemCount == 0
 
     fun setHomeMode(enable: Boolean) {
         this.homeMode = enable

@@ -340,7 +340,7 @@ class WeatherAdapter(
 
     fun updateAdVisibility(visible: Boolean){
         if (!isAdAvailable()) return
-        if (visible && currentPosition != CityManager.getCurrentIndex()) return
+        if (visible && currentPosition != CityManager.currentIndex) return
         
         adVisible = true
         val mLayoutManager = recyclerView.layoutManager as LinearLayoutManager

@@ -34,7 +34,7 @@ class WeatherPageAdapter(
     @Synchronized
     fun refreshFragments() {
         printFragmentNum()
-        val cityList: List<City> = CityManager.getCityList()
+        val cityList: List<City> = CityManager.cityList
         fragmentCount = cityList.size
         val count = count
         for (i in 0 until count) {
@@ -74,7 +74,7 @@ class WeatherPageAdapter(
 
     override fun getItemPosition(any: Any): Int {
         if (any is CityWeatherFrag) {
-            val exists = CityManager.getCityList().any {
+            val exists = CityManager.cityList.any {
                 it.cityId == any.currentCity?.cityId
             }
             if (exists) {
@@ -92,7 +92,7 @@ class WeatherPageAdapter(
         containerId = container.id
         val fragment = super.instantiateItem(container, position) as CityWeatherFrag
         if (fragment.currentCity == null) {
-            fragment.onCitySelected(CityManager.getCityList()[position], position)
+            fragment.onCitySelected(CityManager.cityList[position], position)
             fragment.controller = homeFragment
             fragment.initView()
         }

@@ -67,7 +67,7 @@ class FortyForecastRainView @JvmOverloads constructor(context: Context?, attrs: 
         val rainAndSnowWeatherDays = mutableListOf<DailyWeather>()
         val today = Calendar.getInstance()
         for (index in fortyWeather.indices) {
-            val differentDays = DateUtils.daysBetweenMillis(today.timeInMillis, fortyWeather[index]?.millionSeconds)
+            val differentDays = DateUtils.daysBetweenMillis(today.timeInMillis, fortyWeather[index].millionSeconds)
             if (differentDays >= 0L) {
                 if (fortyWeather[index].isValid && fortyWeather[index].isRainWeatherDay) {
                     rainWeatherDays.add(fortyWeather[index])

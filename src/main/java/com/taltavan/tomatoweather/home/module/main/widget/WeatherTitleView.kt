@@ -163,7 +163,7 @@ class WeatherTitleView @JvmOverloads constructor(
     }
 
     fun updateLocation() {
-        CityManager.getCurrentCity()?.let {
+        CityManager.currentCity?.let {
             if (it.isLocation()) {
                 findViewById<ImageView>(R.id.home_weather_title_location_view)?.visibility =
                     VISIBLE

@@ -34,7 +34,7 @@ class SelectRemindCityDialog: BaseDialogFragment() {
         }
         recyclerView?.adapter = adapter
         recyclerView?.layoutManager = GridLayoutManager(rootView.context, 2)
-        adapter?.setData(CityManager.getCityList())
+        adapter?.setData(CityManager.cityList)
         adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 adapter?.selectedCity = adapter?.getItem(position)

@@ -175,7 +175,7 @@ class ConditionViewCard @JvmOverloads constructor(
         }
 
         // 温度字体样式
-        tv_temp.typeface = FontManager.getPrimaryTypeface()
+        tv_temp.typeface = FontManager.primaryTypeface
     }
 
     //关闭动画

@@ -48,7 +48,7 @@ class Latest24HViewCard @JvmOverloads constructor(
         }
 
         val title = findViewById<TextView>(R.id.hourly_forecast_title_view)
-        title.typeface = FontManager.getSecondaryTypeface()
+        title.typeface = FontManager.secondaryTypeface
     }
 
     class TrendScrollListener : ScrollableView.OnScrollListener {

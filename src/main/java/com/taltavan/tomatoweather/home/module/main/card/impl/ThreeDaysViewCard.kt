@@ -75,7 +75,7 @@ class ThreeDaysViewCard : BasicViewCard {
 
     private fun initViews() {
         FontManager.setFakeBold(true, findViewById<TextView>(R.id.weather_tt_tomorrow_temperature), findViewById<TextView>(R.id.weather_tt_today_temperature))
-        (findViewById<View>(R.id.hourly_forecast_title_view) as TextView).typeface = FontManager.getSecondaryTypeface()
+        (findViewById<View>(R.id.hourly_forecast_title_view) as TextView).typeface = FontManager.secondaryTypeface
         val twentyFourTrendView = findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)
         twentyFourTrendView?.setOnScrollListener(ScrollListener())
     }
@@ -85,18 +85,18 @@ class ThreeDaysViewCard : BasicViewCard {
             visibility = View.VISIBLE
             findViewById<TextView>(R.id.weather_tt_today_temperature)?.text = todayWeather?.getWholeTemperature(StringDecoder.decode(""))
             if (todayWeather?.conditionDay != todayWeather?.conditionNight) {
-                findViewById<MarqueeTextView>(R.id.td_weather).text = "${todayWeather?.conditionDay}${StringDecoder.decode("")}${todayWeather?.conditionNight}"
+                findViewById<MarqueeTextView>(R.id.td_weather).setText("${todayWeather?.conditionDay}${StringDecoder.decode("")}${todayWeather?.conditionNight}")
             } else {
-                findViewById<MarqueeTextView>(R.id.td_weather).text = todayWeather?.conditionDay
+                findViewById<MarqueeTextView>(R.id.td_weather).setText(todayWeather?.conditionDay)
             }
             Glide.with(context)
                 .load(WeatherBackgrounds.getConditionIcon(todayWeather?.conditionIdDay.toString()))
                 .into(findViewById<ImageView>(R.id.img_td))
             findViewById<TextView>(R.id.weather_tt_tomorrow_temperature)?.text = tomorrowWeather?.getWholeTemperature(StringDecoder.decode(""))
             if (tomorrowWeather?.conditionDay != tomorrowWeather?.conditionNight) {
-                findViewById<MarqueeTextView>(R.id.tm_weather).text = "${tomorrowWeather?.conditionDay}${StringDecoder.decode("")}${tomorrowWeather?.conditionNight}"
+                findViewById<MarqueeTextView>(R.id.tm_weather).setText("${tomorrowWeather?.conditionDay}${StringDecoder.decode("")}${tomorrowWeather?.conditionNight}")
             } else {
-                findViewById<MarqueeTextView>(R.id.tm_weather).text = tomorrowWeather?.conditionDay
+                findViewById<MarqueeTextView>(R.id.tm_weather).setText(tomorrowWeather?.conditionDay)
             }
             Glide.with(context)
                 .load(WeatherBackgrounds.getConditionIcon(tomorrowWeather?.conditionIdDay.toString()))
