@@ -10,8 +10,6 @@ public class PreAlert implements Serializable {
     private String type;
     private String level;
     private long publishTime;
-    /** What a tap on the alert opens (a page of the app or a web page). */
-    private Action action;
 
     public String getTitle() {
         return title;
@@ -51,13 +49,5 @@ public class PreAlert implements Serializable {
 
     public void setPublishTime(long publishTime) {
         this.publishTime = publishTime;
-    }
-
-    public Action getAction() {
-        return action;
-    }
-
-    public void setAction(Action action) {
-        this.action = action;
     }
 }
