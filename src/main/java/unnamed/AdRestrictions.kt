@@ -21,6 +21,9 @@ object AdRestrictions {
     object installTimeHolder {
         internal var value: Long = 0L
 
+        val installTime: Long
+            get() = installTime()
+
         fun release() {
             value = 0L
         }

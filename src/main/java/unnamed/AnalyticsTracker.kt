@@ -51,6 +51,9 @@ object AnalyticsTracker {
 
     fun trackEventWithValue(eventId: String?, value: String?) = trackEvent(eventId, value)
 
+    /** A tab of the home page was opened. */
+    fun trackTab(tabEvent: String?) = trackEvent(tabEvent)
+
     fun trackNullableBoolean(boolean: Boolean?) {
         val now = if (boolean != null) {
             StringDecoder.decode(if (boolean) "" else "")

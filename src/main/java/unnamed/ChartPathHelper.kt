@@ -175,4 +175,21 @@ object ChartPathHelper {
     fun getAscentBaseline(baseline: Float, paint: Paint): Float {
         return baseline + abs(paint.ascent())
     }
+
+    // The names the chart views call these by.
+    fun baselineFromTop(top: Float, paint: Paint): Float = getAscentBaseline(top, paint)
+
+    fun getPaintFontBaseline(top: Float, paint: Paint): Float = getAscentBaseline(top, paint)
+
+    fun baselineFromCenter(centerY: Float, paint: Paint): Float = getCenteredTextY(centerY, paint)
+
+    fun textHeight(paint: Paint): Float = getTextHeight(paint)
+
+    fun getTextWidth(text: String?, paint: Paint?): Float = measureTextOrZero(text, paint)
+
+    fun measureText(text: String?, paint: Paint?): Float = measureTextOrZero(text, paint)
+
+    object BaselineHelper {
+        fun getTextWidth(text: String?, paint: Paint?): Float = measureTextOrZero(text, paint)
+    }
 }

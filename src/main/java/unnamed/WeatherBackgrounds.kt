@@ -195,6 +195,13 @@ object WeatherBackgrounds {
         return ResUtils.getMipmapResId(resIdStr.toString())
     }
 
+    /** The icon of a weather code, as the pages draw it by day and by night. */
+    @JvmStatic
+    fun getWeatherIconRes(weatherCode: String?, isDay: Boolean = true): Int = buildWeatherLabel(weatherCode)
+
+    @JvmStatic
+    fun getConditionIcon(weatherCode: String?): Int = buildWeatherLabel(weatherCode)
+
     fun getWidgetBackgroundRes(weatherCode: String?): Int {
         return when (NumberUtils.parseInt(weatherCode, -1)) {
             0 -> R.mipmap.appwidget_weather_bg_sunny_1x1
