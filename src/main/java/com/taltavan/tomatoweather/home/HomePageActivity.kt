@@ -201,7 +201,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
     private fun checkPermissions() {
         var timeInterval = System.currentTimeMillis() - AdRestrictions
                 .installTimeHolder.installTime
-        if (!LocationPermissionHelper.isPermissionGranted(this) && timeInterval > ConfigSyncManager.instance.permissionConfig.storage_time * 1000) {
+        if (!LocationPermissionHelper.isPermissionGranted(this) && timeInterval > ConfigSyncManager.instance.getPermissionConfig().storage_time * 1000) {
             var preferences = PreferenceStore.instance
             if (!preferences.getBoolean(StringDecoder.decode(""))) {
                 preferences.putBoolean(StringDecoder.decode(""), true)
@@ -219,7 +219,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
                 })
             }
         }
-        if (!LocationPermissionHelper.isDevicePermissionGranted(this) && timeInterval > ConfigSyncManager.instance.permissionConfig.device_time * 1000) {
+        if (!LocationPermissionHelper.isDevicePermissionGranted(this) && timeInterval > ConfigSyncManager.instance.getPermissionConfig().device_time * 1000) {
             var preferences = PreferenceStore.instance
             if (!preferences.getBoolean(StringDecoder.decode(""))) {
                 preferences.putBoolean(StringDecoder.decode(""), true)

@@ -173,7 +173,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
      * @param sunsetTimeMills  日落时间
      */
     fun setData(
-        hourDataList: List<HourWeather>?, sunRiseTimeMills: Long?,
+        hourDataList: List<HourWeather?>?, sunRiseTimeMills: Long?,
         sunsetTimeMills: Long?, showBefore: Boolean
     ) {
         var sunRiseTimeHour = 0

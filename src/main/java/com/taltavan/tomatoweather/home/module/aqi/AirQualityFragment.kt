@@ -124,7 +124,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun checkTopAdExposure(scrollY: Int, clientHeight: Int) {
         if (AdRestrictions.isRestricted()) return
-        if (!ConfigSyncManager.instance.syncSeedConfig()) return
+        if (!ConfigSyncManager.instance.isSeedSynced()) return
 
         if (requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).top + requireView().findViewById<LinearLayout>(R.id.ll_feed_container).top - topAdOffset > scrollY
             && requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).bottom - topAdOffset < scrollY + clientHeight
@@ -157,7 +157,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun checkBottomAdExposure(scrollY: Int, clientHeight: Int) {
         if (AdRestrictions.isRestricted()) return
-        if (!ConfigSyncManager.instance.syncVoiceConfig()) return
+        if (!ConfigSyncManager.instance.isVoiceConfigEnabled()) return
 
         if (requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).top + requireView().findViewById<LinearLayout>(
                 R.id.ll_feed_container).top - bottomAdOffset > scrollY
@@ -355,7 +355,7 @@ class AirQualityFragment : HomeBaseFragment() {
             item5.value = (((NumberUtils.parseFloat(base.coc) * 1000).toInt().toString()))
             item5.unit = ((StringDecoder.decode("")))
             item5.subtitle = ((StringDecoder.decode("")))
-            item5.iconRes = AqiUtils.getAqiColorValue(AqiUtils.getCoLevel(NumberUtils.parseFloat(base.coc)))
+            item5.iconRes = AqiUtils.getAqiColorValue(AqiUtils.getOtherLevel(NumberUtils.parseFloat(base.coc)))
             items.add(item5)
         }
         if (base?.o3c != null) {

@@ -240,7 +240,7 @@ class FifteenDailyFragment : HomeBaseFragment(), LunarCache.LunarInfoCallback {
         val weather = dailyData?.extraDailyWeather ?: return
         val current = this.dailyData?.dailyWeather
         (findViewCached(R.id.fifteen_daily_life_index_view) as? FortyWeatherLiveIndexView)
-            ?.setCurrentCity(this.player?.playInfo)
+            ?.setCurrentCity(this.player?.getPlayInfo())
         (findViewCached(R.id.fifteen_daily_life_index_view) as? FortyWeatherLiveIndexView)
             ?.update(current, weather)
     }

@@ -92,9 +92,9 @@ class FortyFragment : HomeBaseFragment() {
             ll_container.setPadding(ll_container.paddingLeft, ll_container.paddingTop, ll_container.paddingRight, 0)
         }
 
-        weekViewHeight = ResUtils.getDimension(R.dimen.forty_week_view_default_height)
-        headerViewHeight = ResUtils.getDimension(R.dimen.forty_week_header_view_height)
-        monthIndicatorHeight = ResUtils.getDimension(R.dimen.forty_month_date_indicator_height)
+        weekViewHeight = ResUtils.getDimension2(R.dimen.forty_week_view_default_height)
+        headerViewHeight = ResUtils.getDimension2(R.dimen.forty_week_header_view_height)
+        monthIndicatorHeight = ResUtils.getDimension2(R.dimen.forty_month_date_indicator_height)
 
         //设置字体加粗
         FontManager.setFakeBold(
@@ -497,7 +497,7 @@ class FortyFragment : HomeBaseFragment() {
                         forty_ad_view_top.visibility = View.GONE
                         topAdHelper?.destroy()
                         topAdHelper = null
-                        ConfigSyncManager.markTopAdClosed()
+                        ConfigSyncManager.markRefreshDone()
                     }
 
                     override fun onAdFailed() {
@@ -713,7 +713,7 @@ class FortyFragment : HomeBaseFragment() {
         val day = Calendar.getInstance()
         day.timeInMillis = time
 
-        val delta = DateUtils.daysBetweenCalendars(calendar, day)
+        val delta = DateUtils.daysBetween(calendar, day)
         val weekIndex = (delta / 7).toInt()
         if (weekIndex < 0 || weekIndex >= weekList.size) {
             return null

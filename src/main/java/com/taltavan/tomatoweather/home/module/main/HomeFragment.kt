@@ -351,10 +351,10 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
         }
         val mHomeWeatherTitleBar = view?.findViewById<FrameLayout>(R.id.home_weather_title_bar)
         if (mHomeWeatherTitleBar != null) {
-            mHomeWeatherTitleBar.setBackgroundColor(if (loading) ResUtils.getColor(com.my.todayweather.R.color.common_toolbar_color) else 0)
+            mHomeWeatherTitleBar.setBackgroundColor(if (loading) ResUtils.getColor2(com.my.todayweather.R.color.common_toolbar_color) else 0)
         }
         val mHomeWeatherStatusView = view?.findViewById<View>(R.id.home_weather_status_view)
-        mHomeWeatherStatusView?.setBackgroundColor(if (loading) ResUtils.getColor(com.my.todayweather.R.color.common_toolbar_color) else 0)
+        mHomeWeatherStatusView?.setBackgroundColor(if (loading) ResUtils.getColor2(com.my.todayweather.R.color.common_toolbar_color) else 0)
         val mHomeWeatherNormalTitleGroup = view?.findViewById<ConstraintLayout>(R.id.home_weather_normal_title_group)
         mHomeWeatherNormalTitleGroup?.visibility = if (loading) View.GONE else View.VISIBLE
         val mHomeWeatherNewsTitleGroup = view?.findViewById<ConstraintLayout>(R.id.home_weather_news_title_group)

@@ -77,15 +77,15 @@ class SettingActivity : KiiBaseActivity() {
         val isServerPushEnabled: Boolean = PushManager.isPushEnabled()
         if (isDeviceNotificationEnabled && isServerPushEnabled) {
             val tvReminderTime: TextView = findViewById(R.id.main_setting_reminder_time_view)
-            tvReminderTime.text = (WeatherCacheStore.getFormattedUpdateTime()
-                    + "/" + WeatherCacheStore.getFormattedNotifyTime())
+            tvReminderTime.text = (WeatherCacheStore.formattedUpdateTime
+                    + "/" + WeatherCacheStore.formattedNotifyTime)
         } else {
             if (!isDeviceNotificationEnabled && !isServerPushEnabled) {
                 val tvText: TextView = findViewById(R.id.main_setting_reminder_time_view)
                 tvText.text = StringDecoder.decode("")
             } else {
                 val tvText: TextView = findViewById(R.id.main_setting_reminder_time_view)
-                tvText.text = if (isDeviceNotificationEnabled) WeatherCacheStore.getFormattedUpdateTime() else WeatherCacheStore.getFormattedNotifyTime()
+                tvText.text = if (isDeviceNotificationEnabled) WeatherCacheStore.formattedUpdateTime else WeatherCacheStore.formattedNotifyTime
             }
         }
     }
@@ -312,7 +312,7 @@ class SettingActivity : KiiBaseActivity() {
                 override fun onCheckedChanged(sw: CompoundButton, isChecked: Boolean) {
                     PreferenceStore.putBoolean(StringDecoder.decode(""), isChecked)
                     refreshRecommendAdStatus()
-                    AnalyticsTracker.trackEventValue(StringDecoder.decode(""),
+                    AnalyticsTracker.trackEventWithValue(StringDecoder.decode(""),
                             StringDecoder.decode(if (isChecked) "" else ""))
                     SensorsDataAutoTrackHelper.trackViewOnClick(sw)
                 }
@@ -326,7 +326,7 @@ class SettingActivity : KiiBaseActivity() {
                 override fun onCheckedChanged(sw: CompoundButton, isChecked: Boolean) {
                     PreferenceStore.putBoolean(StringDecoder.decode(""), isChecked)
                     refreshRecommendContentStatus()
-                    AnalyticsTracker.trackEventValue(StringDecoder.decode(""),
+                    AnalyticsTracker.trackEventWithValue(StringDecoder.decode(""),
                             StringDecoder.decode(if (isChecked) "" else ""))
                     SensorsDataAutoTrackHelper.trackViewOnClick(sw)
                 }

@@ -305,7 +305,7 @@ class AqiDashboardView @JvmOverloads constructor(
     }
 
     init {
-        ResUtils.getDrawable(
+        ResUtils.getDrawable2(
             ResUtils.getMipmapResId(
                 StringDecoder.decode("")
             )

@@ -92,7 +92,7 @@ class HomeAqiView @JvmOverloads constructor(
         labelPaint.textAlign = Paint.Align.CENTER
         labelPaint.textSize = DisplayUtils.sp(11f)
         labelPaint.isFakeBoldText = true
-        ResUtils.preloadMipmap(R.mipmap.aqi_icon_desc_qs)
+        ResUtils.getBitmap(R.mipmap.aqi_icon_desc_qs)
     }
 
     private fun drawLabels(canvas: Canvas) {

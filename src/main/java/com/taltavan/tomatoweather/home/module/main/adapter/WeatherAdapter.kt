@@ -86,7 +86,7 @@ class WeatherAdapter(
         cardTypes.add(CardType(3))
 
         if (ProtocolStorage.isProtocolAgreed()) {
-            if (!isCompactLayout && ConfigSyncManager.isBelow24AdEnabled()) {
+            if (!isCompactLayout && ConfigSyncManager.isPermissionRequested()) {
                 DisplayUtils.dpToPx(-20.6f)
                 heightOffset += DisplayUtils.dpToPx(316f).toInt()
                 cardTypes.add(CardType(5))

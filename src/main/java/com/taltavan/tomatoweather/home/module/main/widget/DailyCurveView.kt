@@ -238,7 +238,7 @@ class DailyCurveView @JvmOverloads constructor(
         // 解析对应的Item数据
         dailyWeathers.forEach {
             val calendar = it.calendar
-            val dayOffset = DateUtils.daysBetweenCalendars(today, calendar)
+            val dayOffset = DateUtils.daysBetween(today, calendar)
             if (dayOffset >= -1) {
                 val itemData = ItemData()
                 itemData.timeMillis = calendar.timeInMillis

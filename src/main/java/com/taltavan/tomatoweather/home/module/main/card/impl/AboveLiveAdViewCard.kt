@@ -35,7 +35,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
     fun initHeplerData(postion: Int) {
     }
     fun clearAd(){
-        ConfigSyncManager.instance.markDebugEnabled()
+        ConfigSyncManager.instance.markSeedConfigApplied()
         EventBus.instance.post(AdvertiseConfigChanged(2))
     }
     fun closeAd(){
@@ -45,7 +45,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
         visibility = View.GONE
     }
     override fun showAd(){
-        if (!AdRestrictions.isRestricted() && ConfigSyncManager.instance.syncOperationsConfig()){
+        if (!AdRestrictions.isRestricted() && ConfigSyncManager.instance.isOperationsSynced()){
             visibility = View.VISIBLE
             if (adHelper == null) {
                 adHelper = AdViewManager(adContainer, ActivityFinisher.currentActivity(), StringDecoder.decode(""), object : AdListener {

@@ -62,7 +62,7 @@ class ConditionViewCard @JvmOverloads constructor(
             } else {//有网络开始下载
                 AnalyticsTracker.trackBoolean(true)
                 ReminderPrefs.markDailyCheck()
-                VoiceResourceManager.checkAndDownload(object: VoiceResourceManager.VoiceDownloadCallback{
+                VoiceResourceManager.downloadVoiceResources(object: VoiceResourceManager.VoiceDownloadCallback{
                     override fun onResult(isSuccess: Boolean, alsoShowToast: Boolean) {
                         if(isSuccess && VoiceResourceManager.isVoiceResourceReady()){//开始播报
                             WeatherCleaner.clean(mViewCardControl?.cityInfo?.cityKey,mViewCardControl?.weatherObject)
