@@ -74,7 +74,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     override fun loadData() {
-        val newCity = CityManager.getCurrentCity()
+        val newCity = CityManager.currentCity
         if (newCity == null) {
             showEmptyLayout()
             return
@@ -124,7 +124,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun checkTopAdExposure(scrollY: Int, clientHeight: Int) {
         if (AdRestrictions.isRestricted()) return
-        if (!ConfigSyncManager.instance.syncSeedConfig()) return
+        if (!ConfigSyncManager.instance.isSeedSynced()) return
 
         if (requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).top + requireView().findViewById<LinearLayout>(R.id.ll_feed_container).top - topAdOffset > scrollY
             && requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).bottom - topAdOffset < scrollY + clientHeight
@@ -157,7 +157,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun checkBottomAdExposure(scrollY: Int, clientHeight: Int) {
         if (AdRestrictions.isRestricted()) return
-        if (!ConfigSyncManager.instance.syncVoiceConfig()) return
+        if (!ConfigSyncManager.instance.isVoiceConfigEnabled()) return
 
         if (requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).top + requireView().findViewById<LinearLayout>(
                 R.id.ll_feed_container).top - bottomAdOffset > scrollY
@@ -355,7 +355,7 @@ class AirQualityFragment : HomeBaseFragment() {
             item5.value = (((NumberUtils.parseFloat(base.coc) * 1000).toInt().toString()))
             item5.unit = ((StringDecoder.decode("")))
             item5.subtitle = ((StringDecoder.decode("")))
-            item5.iconRes = AqiUtils.getAqiColorValue(AqiUtils.getCoLevel(NumberUtils.parseFloat(base.coc)))
+            item5.iconRes = AqiUtils.getAqiColorValue(AqiUtils.getOtherLevel(NumberUtils.parseFloat(base.coc)))
             items.add(item5)
         }
         if (base?.o3c != null) {
@@ -402,11 +402,11 @@ class AirQualityFragment : HomeBaseFragment() {
         })
 
         requireView().findViewById<TextView>(R.id.air_quality_main_pollutant_title_view)?.typeface =
-            FontManager.getSecondaryTypeface()
+            FontManager.secondaryTypeface
         requireView().findViewById<TextView>(R.id.aqi_quality_hourly_trend_title_view)?.typeface =
-            FontManager.getSecondaryTypeface()
+            FontManager.secondaryTypeface
         requireView().findViewById<TextView>(R.id.aqi_quality_daily_trend_title_view)?.typeface =
-            FontManager.getSecondaryTypeface()
+            FontManager.secondaryTypeface
 
         aqiAdapter = WeatherAqiAdapter(activity!!, null)
         requireView().findViewById<RecyclerView>(R.id.air_quality_recycler_view)?.setLayoutManager(
@@ -497,7 +497,7 @@ class AirQualityFragment : HomeBaseFragment() {
                         topAd = null
                     }
                 }, true, 1)
-            topAd?.startLoad()
+            topAd?.requestAd()
         } else {
             AppLogger.track(
                 StringDecoder.decode(""),
@@ -517,7 +517,7 @@ class AirQualityFragment : HomeBaseFragment() {
                         bottomAd = null
                     }
                 }, true, 0)
-            bottomAd?.startLoad()
+            bottomAd?.requestAd()
         } else {
             AppLogger.track(
                 StringDecoder.decode(""),
