@@ -7,7 +7,6 @@ import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder
-import com.taltavan.tomatoweather.module.weather.WeatherLoader
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.weather.WeatherRequest
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1
@@ -29,14 +28,15 @@ object WidgetUpdater {
      *
      * @param force 为true时，若没有天气数据或缓存已过期则重新发起网络请求
      */
-    fun updateWidgets(context: Context, force: Boolean) {
+    fun updateWidgets(context: Context?, force: Boolean = true) {
+        if (context == null) return
         val city = CityManager.getLocatedCity()
-        val weatherObj = WeatherLoader.loadWeather(WeatherManager, city?.cityId)
+        val weatherObj = WeatherManager.loadWeather(city?.cityId)
         // 更新小部件数据，不区分网络是否可用
         AppWidgetUpdater.updateAllWidgets(context, city, weatherObj)
         // 根据缓存时间以及force参数判断是否需要刷新天气数据
-        if (force && (weatherObj == null || WeatherLoader.isCacheExpired(WeatherManager, city?.cacheKey))) {
-            WeatherLoader.requestWeather(WeatherManager, WeatherRequest(city))
+        if (force && (weatherObj == null || WeatherManager.isCacheExpired(city?.cityKey))) {
+            WeatherManager.requestWeather(WeatherRequest(city))
         }
     }
 
@@ -45,12 +45,12 @@ object WidgetUpdater {
      */
     private fun requestAndUpdateWidgets(context: Context) {
         val city = CityManager.getLocatedCity()
-        val weatherObj = WeatherLoader.loadWeather(WeatherManager, city?.cityId)
-        if (WeatherManager.isRequesting(city?.cityId)) {
+        val weatherObj = WeatherManager.loadWeather(city?.cityId)
+        if (WeatherManager.isLoading(city?.cityId)) {
             return
         }
         AppWidgetUpdater.updateAllWidgets(context, city, weatherObj, true)
-        WeatherLoader.requestWeather(WeatherManager, WeatherRequest(city), true)
+        WeatherManager.requestWeather(WeatherRequest(city), true)
     }
 
     /**

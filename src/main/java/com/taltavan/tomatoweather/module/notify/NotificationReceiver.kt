@@ -78,7 +78,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
         runCatching {
             NotificationReminder.showReminderIfNeeded(context, true)
-            WidgetUpdater.updateAllWidgets(context)
+            WidgetUpdater.updateWidgets(context)
 
             AlarmScheduler.schedule(context)
         }

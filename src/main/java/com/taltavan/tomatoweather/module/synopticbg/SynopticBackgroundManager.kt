@@ -56,6 +56,15 @@ object SynopticBackgroundManager {
         return (bg1.type == bg2.type && bg1.code == bg2.code && lastDayTime == bg1.isDayTime)
     }
 
+    /**
+     * 新的背景容器创建时调用：清除上一次的背景记录，使下一次更新重新展示
+     */
+    fun prepare() {
+        lastBackground = null
+        lastDayTime = null
+        currentView = null
+    }
+
     fun release() {
         lastBackground = null
         currentView?.pauseAnimation()        //先暂停

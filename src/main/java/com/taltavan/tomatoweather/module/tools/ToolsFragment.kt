@@ -64,7 +64,7 @@ class ToolsFragment : HomeBaseFragment() {
         adapter?.setOnToolClickListener { item ->
             if (item.type == StringDecoder.decode("")) {
                 if (!item.link.isNullOrBlank()) {
-                    WebViewActivity.start(requireContext(), item.link)
+                    WebViewActivity.launch(requireContext(), item.link)
                 }
                 return@setOnToolClickListener
             }

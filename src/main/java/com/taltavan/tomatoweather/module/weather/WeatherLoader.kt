@@ -9,6 +9,12 @@ interface WeatherLoader {
 
     fun isCacheExpired(cityId: String?, minutes: Int = 60): Boolean
 
+    fun isLoading(cityId: String?): Boolean
+
+    fun addListener(cityId: String?, callback: WeatherCallback?)
+
+    fun removeListener(callback: WeatherCallback?)
+
     interface WeatherCallback {
         fun onWeatherLoaded(cityId: String?, weather: WeatherObject, action: Int = 0)
 

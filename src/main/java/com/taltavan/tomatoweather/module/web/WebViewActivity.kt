@@ -412,7 +412,7 @@ class WebViewActivity : KiiBaseActivity() {
         }
     }
 
-    companion object {
+    companion object launcher {
         @JvmField
         val titleKey: String = StringDecoder.decode("")
         @JvmField

@@ -10,6 +10,7 @@ public class PreAlert implements Serializable {
     private String type;
     private String level;
     private long publishTime;
+    private Action action;
 
     public String getTitle() {
         return title;
@@ -49,5 +50,13 @@ public class PreAlert implements Serializable {
 
     public void setPublishTime(long publishTime) {
         this.publishTime = publishTime;
+    }
+
+    public Action getAction() {
+        return action;
+    }
+
+    public void setAction(Action action) {
+        this.action = action;
     }
 }
