@@ -1,4 +1,6 @@
 package com.taltavan.tomatoweather.module.widget.provider
 
-/** The 4x2 desktop weather widget; its update goes through AppWidgetBaseProvider. */
+/**
+ * des: 4x2 桌面控件Provider
+ */
 class AppWidgetProvider4x2 : AppWidgetBaseProvider()
