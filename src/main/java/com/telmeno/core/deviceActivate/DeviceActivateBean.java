@@ -6,14 +6,8 @@ import java.util.List;
  * The device-activation answer: the attributed channel, whether it is a natural (organic) install, notices and
  * account state the server sends with it. code is 200 on success, negative or 500 on the local failures.
  */
-public class DeviceActivateBean {
-    public int code;
-    public String activityChannel;
-    public boolean isNatureChannel;
-    public int attributionType;
-    public boolean isAttributionSuccess;
+public class DeviceActivateBean extends PrejudgeNatureBean {
     public int status;
-    public long tongDunTimeout;
     public List<String> customizeCodeList;
     public SecondaryAttribution secondaryAttribution;
     public boolean isShowNotice;

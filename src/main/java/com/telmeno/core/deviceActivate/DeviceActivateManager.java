@@ -185,7 +185,7 @@ public class DeviceActivateManager {
                 bean.code = 200;
                 reportStatistics(StringDecoder.decode(""), bean.activityChannel, bean.isNatureChannel, bean.attributionType,
                         bean.isAttributionSuccess);
-                BlackPkgManager.getInstance().registerCallback(AdCoreConfig.getApplication().getApplicationContext(), new BlackPkgCallBack() {
+                BlackPkgManager.getInstance().registerCallback(AdCoreConfig.getApplication().getApplicationContext(), new BlackPkgManager.PkgCallback() {
                     @Override
                     public void onResult(String pkgName) {
                         onChannelResolved(bean, pkgName);
@@ -269,7 +269,7 @@ public class DeviceActivateManager {
                     dispatchPrejudge(bean);
                 } else {
                     BlackPkgManager.getInstance().registerCallback(AdCoreConfig.getApplication().getApplicationContext(),
-                            new BlackPkgCallBack() {
+                            new BlackPkgManager.PkgCallback() {
                                 @Override
                                 public void onResult(String result) {
                                     onChannelResolved(bean, result);
@@ -509,7 +509,7 @@ public class DeviceActivateManager {
                     reportStatistics(StringDecoder.decode(""), activateBean.activityChannel, activateBean.isNatureChannel,
                             activateBean.attributionType, activateBean.isAttributionSuccess);
                     BlackPkgManager.getInstance().registerCallback(AdCoreConfig.getApplication().getApplicationContext(),
-                            new BlackPkgCallBack() {
+                            new BlackPkgManager.PkgCallback() {
                                 @Override
                                 public void onResult(String result) {
                                     onChannelResolved(result);
