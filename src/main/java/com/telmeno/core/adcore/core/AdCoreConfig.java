@@ -122,6 +122,11 @@ public final class AdCoreConfig {
         return params;
     }
 
+    /** The settings of the core (the channel, the activation callback). */
+    public static AdParams getCoreManager() {
+        return params;
+    }
+
     public static AdParams getInstance() {
         return params;
     }

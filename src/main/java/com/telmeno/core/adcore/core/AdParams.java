@@ -35,6 +35,12 @@ public class AdParams {
     protected String extraParam;
     protected String configValue;
     protected unnamed.CdidResultListener adListenerClass;
+    protected ActivateCallback activateCallback;
+
+    /** Takes the device-activation answer before the core applies it (null: the core applies it itself). */
+    public interface ActivateCallback {
+        void dispatchActivate(Object activateBean, unnamed.ResultCallbacks.Callback callback);
+    }
 
     public boolean isDebug() {
         return debug;
@@ -147,5 +153,14 @@ public class AdParams {
     /** Told when the CDID request of the core ended (null: nobody is told). */
     public unnamed.CdidResultListener getAdListenerClass() {
         return adListenerClass;
+    }
+
+    public ActivateCallback getActivateCallback() {
+        return activateCallback;
+    }
+
+    /** Keeps the channel the device activation attributed the install to. */
+    public void saveChannel(String activityChannel) {
+        channel = activityChannel;
     }
 }

@@ -56,6 +56,12 @@ public final class AdSources implements AdWorker.LoaderCreator {
         entries.put(platform, new Entry(source, generator));
     }
 
+    /** The source of a platform (null when the app carries none). */
+    public synchronized AdRequestConfig get(String platform) {
+        Entry e = entries.get(platform);
+        return e == null ? null : e.source;
+    }
+
     public synchronized boolean has(String platform) {
         return entries.containsKey(platform);
     }
