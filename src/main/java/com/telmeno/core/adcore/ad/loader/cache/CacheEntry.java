@@ -42,6 +42,11 @@ public class CacheEntry {
     private CacheEntry() {
     }
 
+    /** The request in words, for the cache's log. */
+    public String getDescription() {
+        return key + " group=" + group + " name=" + name + " cacheable=" + cacheable;
+    }
+
     /**
      * {@link CacheEntry}建造类
      */
