@@ -268,6 +268,14 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         return false;
     }
 
+    /**
+     * The activity in front and the number of recorded activities, for the logs.
+     */
+    public String currentActivityInfo() {
+        Activity top = topActivity();
+        return (top == null ? "none" : top.getClass().getSimpleName()) + " of " + getActivityCount();
+    }
+
     public int getActivityCount() {
         if (activities == null) {
             return 0;

@@ -116,6 +116,9 @@ object WeatherRequestManager : LocationConfig {
 
     fun hasCachedData() = (cachedWeather != null)
 
+    /** Whether a location round is running. */
+    fun isLocating(): Boolean = loading.get()
+
     override fun onResult(result: PushRecordHolder, errorCode: Int) {
         // 100 marks the current round as finished; later results are ignored.
         if (loadState.get() == 100) {
