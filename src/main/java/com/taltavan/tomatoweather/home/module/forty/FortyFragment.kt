@@ -92,9 +92,9 @@ class FortyFragment : HomeBaseFragment() {
             ll_container.setPadding(ll_container.paddingLeft, ll_container.paddingTop, ll_container.paddingRight, 0)
         }
 
-        weekViewHeight = ResUtils.getDimension(R.dimen.forty_week_view_default_height)
-        headerViewHeight = ResUtils.getDimension(R.dimen.forty_week_header_view_height)
-        monthIndicatorHeight = ResUtils.getDimension(R.dimen.forty_month_date_indicator_height)
+        weekViewHeight = ResUtils.getDimension2(R.dimen.forty_week_view_default_height)
+        headerViewHeight = ResUtils.getDimension2(R.dimen.forty_week_header_view_height)
+        monthIndicatorHeight = ResUtils.getDimension2(R.dimen.forty_month_date_indicator_height)
 
         //设置字体加粗
         FontManager.setFakeBold(
@@ -199,7 +199,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     override fun loadData() {
-        var newCity = CityManager.getCurrentCity()
+        var newCity = CityManager.currentCity
         if (newCity != null) {
             // 是否尚无天气数据
             var isFirstLoad = weather == null
@@ -225,7 +225,7 @@ class FortyFragment : HomeBaseFragment() {
             if (isFirstLoad) {
                 showLoading()
             }
-            weather = WeatherManager.requestWeatherCached(city?.cityKey)
+            weather = WeatherManager.loadWeather(city?.cityKey)
             if (weather == null || WeatherManager.isCacheExpired(city?.cityId)) {
                 runOnReady(Runnable {
                     requestWeather()
@@ -315,7 +315,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     private fun updateDateIndicator() {
-        var selectedCalendar = selectedDay?.calendar
+        var selectedCalendar = selectedDay?.calendar ?: Calendar.getInstance()
         if (selectedCalendar == null) {
             selectedCalendar = Calendar.getInstance()
         }
@@ -422,7 +422,7 @@ class FortyFragment : HomeBaseFragment() {
         if (AdRestrictions.isRestricted()) {
             return
         }
-        if (!ConfigSyncManager.isOperationsEnabled) {
+        if (!ConfigSyncManager.isOperationsEnabled()) {
             return
         }
 
@@ -455,7 +455,7 @@ class FortyFragment : HomeBaseFragment() {
         if (AdRestrictions.isRestricted()) {
             return
         }
-        if (!ConfigSyncManager.isNewsConfigEnabled) {
+        if (!ConfigSyncManager.isNewsConfigEnabled()) {
             return
         }
         if (forty_ad_view_bottom.top + ll_feed_container.top - bottomAdOffset > currentY
@@ -488,7 +488,7 @@ class FortyFragment : HomeBaseFragment() {
                 adContainerTop,
                 ActivityFinisher.activity(),
                 StringDecoder.decode(""),
-                object : AdListener() {
+                object : AdListener {
 
                     override fun onAdLoaded() {
                     }
@@ -497,7 +497,7 @@ class FortyFragment : HomeBaseFragment() {
                         forty_ad_view_top.visibility = View.GONE
                         topAdHelper?.destroy()
                         topAdHelper = null
-                        ConfigSyncManager.markTopAdClosed()
+                        ConfigSyncManager.markRefreshDone()
                     }
 
                     override fun onAdFailed() {
@@ -521,7 +521,7 @@ class FortyFragment : HomeBaseFragment() {
                 adContainerBottom,
                 ActivityFinisher.activity(),
                 StringDecoder.decode(""),
-                object : AdListener() {
+                object : AdListener {
 
                     override fun onAdLoaded() {
                     }
@@ -713,7 +713,7 @@ class FortyFragment : HomeBaseFragment() {
         val day = Calendar.getInstance()
         day.timeInMillis = time
 
-        val delta = DateUtils.daysBetweenCalendars(calendar, day)
+        val delta = DateUtils.daysBetween(calendar, day)
         val weekIndex = (delta / 7).toInt()
         if (weekIndex < 0 || weekIndex >= weekList.size) {
             return null

@@ -1,4 +1,6 @@
 package com.taltavan.tomatoweather.module.widget.provider
 
-/** The 1x1 desktop weather widget; its update goes through AppWidgetBaseProvider. */
+/**
+ * des: 1x1 桌面控件Provider
+ */
 class AppWidgetProvider1x1 : AppWidgetBaseProvider()
