@@ -54,6 +54,8 @@ object AnalyticsTracker {
 
     fun trackEventWithValue(eventId: String?, value: String?) = trackEvent(eventId, value)
 
+    fun track(eventId: String?, value: String?) = trackEvent(eventId, value)
+
     /** A tab of the home page was opened. */
     fun trackTab(tabEvent: String?) = trackEvent(tabEvent)
 

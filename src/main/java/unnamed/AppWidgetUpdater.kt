@@ -187,6 +187,11 @@ object AppWidgetUpdater {
         rv.setInt(viewId, StringDecoder.decode(""), ws.getAlphaValue())
     }
 
+    /** The forecasts from tomorrow on, as the widget configure and settings pages ask for them. */
+    fun getDailyForecasts(weatherObject: WeatherObject?) = getForecastDays(weatherObject)
+
+    fun getDailyWeathers(weatherObject: WeatherObject?) = getForecastDays(weatherObject)
+
     // 从明天起取四天的预报
     fun getForecastDays(weatherObject: WeatherObject?): List<DailyWeather?>? {
         if (weatherObject == null || weatherObject.daily.isNullOrEmpty()) {

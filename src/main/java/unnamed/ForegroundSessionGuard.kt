@@ -311,6 +311,9 @@ object ForegroundSessionGuard {
     fun onSplashClosed() {
     }
 
+    /** Starts the session clock of the home page: the hot-start ad comes once the interval has passed. */
+    fun startCountdown() = tryResumeSession()
+
     private object ElapsedTickConsumer : Consumer<ActivityResumedEvent> {
         override fun accept(eventData: ActivityResumedEvent?) {
             lastActiveTimeMillis = System.currentTimeMillis()

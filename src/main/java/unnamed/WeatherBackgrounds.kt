@@ -202,6 +202,9 @@ object WeatherBackgrounds {
     @JvmStatic
     fun getConditionIcon(weatherCode: String?): Int = buildWeatherLabel(weatherCode)
 
+    @JvmStatic
+    fun getWeatherIconResource(weatherCode: String?): Int = buildWeatherLabel(weatherCode)
+
     fun getWidgetBackgroundRes(weatherCode: String?): Int {
         return when (NumberUtils.parseInt(weatherCode, -1)) {
             0 -> R.mipmap.appwidget_weather_bg_sunny_1x1
