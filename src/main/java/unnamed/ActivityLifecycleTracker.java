@@ -18,8 +18,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
      * through setApplication.
      */
     public static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
-    /** The same instance, under the name the Kotlin callers use. */
-    public static final ActivityLifecycleTracker instance = INSTANCE;
 
     /**
      * Guards the activities list in recordActivity, removeActivity and topActivity.

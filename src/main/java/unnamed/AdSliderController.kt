@@ -12,10 +12,6 @@ import logs.Logger
  * 广告滑动模块入口
  */
 internal object AdSliderController {
-    /** The object itself, for the callers that ask for the instance. */
-    val instance: AdSliderController
-        get() = this
-
 
     /**
      * 判断是否应弹出滑动广告

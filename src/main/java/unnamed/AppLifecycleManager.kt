@@ -8,10 +8,6 @@ import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import logs.Logger
 
 object AppLifecycleManager {
-    /** The object itself, for the callers that ask for the instance. */
-    val instance: AppLifecycleManager
-        get() = this
-
 
     /**
      * 回到前台时：若 DispatcherActivity 未打开，则按条件显示 WelcomeActivity

@@ -18,10 +18,6 @@ import logs.Logger
 import org.json.JSONObject
 
 object ConfigSyncManager {
-    /** The object itself, for the callers that ask for the instance. */
-    val instance: ConfigSyncManager
-        get() = this
-
 
     // Runtime flags and state keys
     private var newsConfigApplied = false

@@ -18,10 +18,6 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
 object ForegroundSessionGuard {
-    /** The object itself, for the callers that ask for the instance. */
-    val instance: ForegroundSessionGuard
-        get() = this
-
     private var currentActivity: Activity? = null
     private var limitExpiredFlag = AtomicBoolean()
     private var waitingForResume = AtomicBoolean()

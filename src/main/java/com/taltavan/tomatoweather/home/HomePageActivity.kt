@@ -620,7 +620,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
         exitDialog?.setConfirmClickListener(confirmClickListener)
         exitDialog?.setOnDismissListener(DismissListener.instance)
 
-        ForegroundSessionGuard.instance.startCountdown()
+        ForegroundSessionGuard.instance.onCountdownChanged()
         AppLifecycleManager.instance.registerForegroundListener()
     }
 

@@ -56,9 +56,6 @@ object SynopticBackgroundManager {
         return (bg1.type == bg2.type && bg1.code == bg2.code && lastDayTime == bg1.isDayTime)
     }
 
-    /** Starts a home page with no background kept from an earlier one. */
-    fun prepare() = release()
-
     fun release() {
         lastBackground = null
         currentView?.pauseAnimation()        //先暂停

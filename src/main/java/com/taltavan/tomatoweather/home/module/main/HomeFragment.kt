@@ -493,9 +493,9 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
     override fun setTemperatureValue(position: Int?) {
         AppLogger.log(
             StringDecoder.decode(""),
-            StringDecoder.decode("") + ActivityLifecycleTracker.instance.currentActivity
+            StringDecoder.decode("") + ActivityLifecycleTracker.INSTANCE.currentActivity
         )
-        if (ActivityLifecycleTracker.instance.currentActivity !is WelcomeActivity) {
+        if (ActivityLifecycleTracker.INSTANCE.currentActivity !is WelcomeActivity) {
             if (position == view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.currentItem) {
                 view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.completeRefresh()
             }

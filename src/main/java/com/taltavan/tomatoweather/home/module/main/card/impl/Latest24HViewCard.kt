@@ -64,7 +64,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                     val result = (view?.scrollX ?: 0) - scrollStartX
                     if (result > 0) {
                         AnalyticsTracker.trackEvent(StringDecoder.decode(""))
-                        AdSliderController.instance.showPrimarySlider()
+                        AdSliderController.showPrimarySlider()
                         ReminderPrefs.markShown()
 
                         ReminderPrefs.markDailyCheck()
