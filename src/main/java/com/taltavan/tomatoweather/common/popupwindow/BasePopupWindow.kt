@@ -24,7 +24,7 @@ abstract class BasePopupWindow(protected val context: Context, width: Float) :
 
     abstract fun initContent()
 
-    fun show(anchor: View) {
-        showAsDropDown(anchor)
+    fun show(anchor: View?) {
+        anchor?.let { showAsDropDown(it) }
     }
 }

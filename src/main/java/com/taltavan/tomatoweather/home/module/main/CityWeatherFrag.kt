@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dordenia.common.app.KiiNavFragment
 import com.dordenia.database.bean.City
 import com.my.todayweather.R
+import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl
 import com.taltavan.tomatoweather.home.module.main.widget.NestRecyclerView
@@ -12,6 +13,8 @@ import com.taltavan.tomatoweather.module.weather.WeatherLoader
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.weather.WeatherRequest
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import io.reactivex.functions.Consumer
+import unnamed.EventBus
 
 /**
  * One city's page of the home tab: the card list of [WeatherAdapter] over the weather of [currentCity].
@@ -39,6 +42,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, WeatherLoader.Weather
             it.setCurrentPosition(position)
         }
         list.adapter = adapter
+        // The voice report tells the conditions card when it starts and ends.
+        EventBus.subscribe(this, WeatherVoiceStateChanged::class.java, Consumer { adapter?.dealWithVoiceState(it) })
         initView()
     }
 
