@@ -5,14 +5,16 @@ import com.dordenia.database.bean.City
 /**
  * Hears the result of a location round (WeatherRequestManager): [onCityChanged] with the located city,
  * [onLoadFinished] when none was found. Callers override the form they need; the others hand on:
- * onCityChanged -> onResult -> onLocationFinished(true); onLoadFinished -> onCityFailed -> onFailure ->
- * onLocationFinished(false).
+ * onCityChanged -> onResult -> onLocationSuccess -> onLocationFinished(true); onLoadFinished -> onCityFailed -> onFailure ->
+ * onCityChangeFailed -> onLocationFinished(false).
  */
 interface CityChangeListener {
     fun onCityChanged(city: City) = onResult(city)
-    fun onResult(city: City) = onLocationFinished(true)
+    fun onResult(city: City) = onLocationSuccess(city)
+    fun onLocationSuccess(city: City) = onLocationFinished(true)
     fun onLoadFinished() = onCityFailed()
     fun onCityFailed() = onFailure()
-    fun onFailure() = onLocationFinished(false)
+    fun onFailure() = onCityChangeFailed()
+    fun onCityChangeFailed() = onLocationFinished(false)
     fun onLocationFinished(success: Boolean) {}
 }

@@ -97,13 +97,13 @@ class CalendarFragment : HomeBaseFragment() {
         }
         requireView().findViewById<TextView>(R.id.tv_title).setOnClickListenerSafe {
             dateSelectorDialog?.let {
-                val calendar = adapter?.getSelectedSolar()?.getCalendar() ?: Calendar.getInstance()
+                val calendar = adapter?.selectedSolar?.getCalendar() ?: Calendar.getInstance()
                 it.show(calendar)
             }
         }
 
         adapter = CalendarAdapter(createDayList())
-        adapter?.setSolarSelectedListener { solar ->
+        adapter?.itemClickListener = { solar ->
             bindSolarDate(solar, true)
         }
         var vp_calendar = requireView().findViewById<ViewPager2>(R.id.vp_calendar)
@@ -188,7 +188,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun loadConstellation() {
-        var constellationInfo = CalendarRepository.constellationInfo
+        var constellationInfo = CalendarRepository.getConstellationInfo()
         requireView().findViewById<ImageView>(R.id.iv_constellation).setImageResource(constellationInfo.icon)
         requireView().findViewById<TextView>(R.id.tv_constellation)
             .setText(constellationInfo!!.name)
@@ -215,7 +215,7 @@ class CalendarFragment : HomeBaseFragment() {
      * 设置模块的可见性
      */
     private fun applyCalendarVisibility() {
-        var calendarSwitchBean = CalendarRepository.calendarSwitch
+        var calendarSwitchBean = CalendarRepository.getCalendarSwitch()
         if (calendarSwitchBean != null) {
             ViewVisibility.setGone(
                 calendarSwitchBean!!.calendar_top == 0,
@@ -253,18 +253,18 @@ class CalendarFragment : HomeBaseFragment() {
         currentPosition = adapter!!.getPositionForYearMonth(solar.getYear(), solar.getMonth())
         requireView().findViewById<ViewPager2>(R.id.vp_calendar)
             .setCurrentItem(currentPosition, setCurrent)
-        adapter?.updateSelectedSolar(solar)
+        adapter?.selectedSolar = solar
         // 农历计算放到子线程，完成后回到主线程刷新
         startThread {
             val lunar = solar.getLunar()
-            runOnMainThread {
+            runOnUiThread {
                 bindLunarInfo(lunar)
             }
         }
         CalendarRepository.fetchHoliday(solar.getYear().toString())
             .subscribe(object : AbstractHttpObserver<CalendarHolidayBean>() {
                 override fun onNext(bean: CalendarHolidayBean) {
-                    adapter?.setHolidayBean(bean)
+                    adapter?.holidayBean = bean
                 }
             })
     }
@@ -296,7 +296,7 @@ class CalendarFragment : HomeBaseFragment() {
                 requireView().findViewById<FrameLayout>(R.id.fl_bottom_ad_container),
                 ActivityFinisher.currentActivity(),
                 StringDecoder.decode(""),
-                object : AdListener() {
+                object : AdListener {
                     override fun onAdClosed() {
                         requireView().findViewById<FrameLayout>(R.id.fl_ad_bottom).visibility =
                                 View.GONE

@@ -47,9 +47,9 @@ class ChapingActivity : KiiBaseActivity() {
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
-                    if (!ActivityLifecycleTracker.isInBackground()) {
+                    if (!ActivityLifecycleTracker.INSTANCE.isInBackground()) {
                         val currentActivity =
-                            ActivityLifecycleTracker.getCurrentActivity()
+                            ActivityLifecycleTracker.INSTANCE.getCurrentActivity()
                         if (currentActivity is ChapingActivity) {
                             Logger.instance.d(
                                 StringDecoder.decode(""),
@@ -82,9 +82,9 @@ class ChapingActivity : KiiBaseActivity() {
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
-                    if (!ActivityLifecycleTracker.isInBackground()) {
+                    if (!ActivityLifecycleTracker.INSTANCE.isInBackground()) {
                         val currentActivity =
-                            ActivityLifecycleTracker.getCurrentActivity()
+                            ActivityLifecycleTracker.INSTANCE.getCurrentActivity()
                         if (currentActivity is ChapingActivity) {
                             ConfigSyncManager.instance.recordLastUpdate()
                             scheduleFinish()
@@ -156,7 +156,7 @@ class ChapingActivity : KiiBaseActivity() {
 
     // Closes the screen after 30 seconds
     private fun scheduleFinish() {
-        getCompositeDisposable().add(
+        selfDisposableGroup().add(
             Observable.timer(30, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {

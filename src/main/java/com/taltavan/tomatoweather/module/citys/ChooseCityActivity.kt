@@ -46,7 +46,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     private var adapter: CityAdapter? = null
 
     override fun initData() {
-        CityConverter.queryCities(CommonConfig.DebugFlags.currentUserId(), province, object : ValueBinder {
+        CityConverter.queryCities(CommonConfig.DebugFlags.currentUserId(), province, object : ValueBinder() {
             override fun bindValue(value: Any?, code: Int) {
                 postRunnable(object : Runnable {
                     override fun run() {
@@ -60,7 +60,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                             }
                         }
                         adapter?.let {
-                            it.data = cities
+                            it.setData(cities)
                         }
                     }
                 })
@@ -87,7 +87,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                         // In this mode the chosen city is handed back through the event bus instead of being saved
                         if (currentCity == decode("")){
                             EventBus.bus.post(RecordEvent(city))
-                            ChooseProvinceActivity.reset()
+                            ChooseProvinceActivity.finishAll()
                         }else{
                             CityRepository.saveCity(null, city)
                             if (ActivityUtils2.isActivityExists(this@ChooseCityActivity, HomePageActivity::class.java)) {

@@ -52,7 +52,7 @@ class ChooseLeaderActivity : KiiBaseActivity(){
             override fun onItemClick(view: View, position: Int) {
                 if(!ClickGuard.isFastClick()) {
                     val leaderCity=leaderAdapter?.getItem(position)
-                    ChooseCityActivity.start(this@ChooseLeaderActivity,leaderCity?.getCityId(),cityName)
+                    ChooseCityActivity.start(this@ChooseLeaderActivity,leaderCity?.cityId,cityName)
                     AnalyticsTracker.trackEvent(StringDecoder.decode(""))
 
                 }
@@ -72,12 +72,12 @@ class ChooseLeaderActivity : KiiBaseActivity(){
 
     override fun initData() {
         AppLogger.debug(StringDecoder.decode(""),leaderKey)
-        CityConverter.queryLeaderCities(CommonConfig.DebugFlags.getContext(), leaderKey, object : ValueBinder {
+        CityConverter.queryLeaderCities(CommonConfig.DebugFlags.getContext(), leaderKey, object : ValueBinder() {
             override  fun bindValue(value: Any?, last: Int) {
                 postRunnable(Runnable {
                     val leaderCities = value as MutableList<CityEntity>?
                     // The first city's path holds the province and the leader city names
-                    val arrayText=leaderCities?.nGZzWwzmZa()?.getLeaderPath()?.split(StringDecoder.decode(""))
+                    val arrayText=leaderCities?.firstOrNull()?.getLeaderPath()?.split(StringDecoder.decode(""))
                     arrayText?.apply {
                         tvProvince?.text=get(0)
                         tvLeader?.text=get(1)

@@ -227,7 +227,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
         }
-        locationDialogManager.setCallback(object : LocationDialogManager.ResultCallback {
+        locationDialogManager.setResultCallback(object : LocationDialogManager.ResultCallback {
             override fun onResult() {
                 requestLocation()
             }
@@ -235,7 +235,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun initData() {
-        CityDbHelper.getCities(CommonConfig.getContext(), object : ValueBinder {
+        CityDbHelper.getCities(CommonConfig.getContext(), object : ValueBinder() {
             override fun bindValue(value: Any?, id: Int) {
                 value?.let {
                     runOnUi(Runnable {
@@ -442,7 +442,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         try {
             val listObservable = Observable.create(ObservableOnSubscribe<List<ChinaColorCity>> { e ->
                 //数据库中查询
-                CityDbHelper.searchCities(CommonConfig.getContext(), keyword, object : ValueBinder {
+                CityDbHelper.searchCities(CommonConfig.getContext(), keyword, object : ValueBinder() {
                     override fun bindValue(data: Any?, requester: Int) {
                         var cityList: List<ChinaColorCity>? = null
                         cityList = convertToColorCities(data as List<CityEntity>?)

@@ -11,7 +11,7 @@ import unnamed.getOrNull
  */
 class InitHotDataAction(private val bean: HotCityBean) : () -> Unit {
     override fun invoke() {
-        val hotCityBeans = AppDatabase.getInstance().cityDao().queryByCityId(bean.cityId)
+        val hotCityBeans = AppDatabase.getInstance().cityDao().getCityById(bean.cityId)
         hotCityBeans.getOrNull(0) ?.let { EventBus.post(RecordEvent(it))
             ChooseProvinceActivity.finishAll()
         }

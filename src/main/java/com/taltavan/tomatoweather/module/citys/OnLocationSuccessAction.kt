@@ -11,7 +11,7 @@ import unnamed.getOrNull
  */
 class OnLocationSuccessAction(private val locationCity: City) : () -> Unit {
     override  fun invoke() {
-        val hotCityBeans = AppDatabase.getInstance().cityDao().queryByCityId(locationCity.getCityId())
+        val hotCityBeans = AppDatabase.getInstance().cityDao().getCityById(locationCity.getCityId())
 
         hotCityBeans.getOrNull(0) ?.let { EventBus.post(RecordEvent(it))
             ChooseProvinceActivity.finishAll()

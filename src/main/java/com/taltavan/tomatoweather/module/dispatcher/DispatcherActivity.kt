@@ -123,14 +123,14 @@ class DispatcherActivity: androidx.appcompat.app.AppCompatActivity() {
         AppLogger.logEvent(
             StringDecoder.decode(""), StringDecoder.decode(""),
             WeatherApplication.getCityId(),
-            ActivityLifecycleTracker.hasActivityOf(HomePageActivity::class.java)
+            ActivityLifecycleTracker.INSTANCE.hasActivityOf(HomePageActivity::class.java)
         )
         if (ActivityUtils.isActivityRunning(context, HomePageActivity::class.java)
             && CityManager.hasCities()
         ) {
-            HomePageActivity.launch(context, StringDecoder.decode(""))
+            HomePageActivity.start(context, StringDecoder.decode(""))
         } else {
-            WelcomeActivity.launch(context, StringDecoder.decode(""))
+            WelcomeActivity.start(context, StringDecoder.decode(""))
         }
     }
 

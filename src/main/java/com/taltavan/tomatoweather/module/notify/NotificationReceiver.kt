@@ -62,9 +62,9 @@ class NotificationReceiver : BroadcastReceiver() {
         AnalyticsTracker.trackEvent(StringDecoder.decode(""))
 
         if (ActivityStackUtils.isActivityInStack(context, HomePageActivity::class.java)) {
-            HomePageActivity.launch(context, StringDecoder.decode(""))
+            HomePageActivity.start(context, StringDecoder.decode(""))
         } else {
-            WelcomeActivity.launch(context, StringDecoder.decode(""))
+            WelcomeActivity.start(context, StringDecoder.decode(""))
         }
     }
 

@@ -40,6 +40,8 @@ object NotificationReminder {
         ActivityShowTracker().track(force);
     }
 
+    fun show(context: Context?) = showReminderIfNeeded(context, true)
+
     fun recordLastShown() {
         PreferenceStore.putLong(prefKeyLastShown, System.currentTimeMillis())
     }

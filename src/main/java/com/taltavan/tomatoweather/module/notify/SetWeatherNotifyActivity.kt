@@ -75,13 +75,13 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         val pushEnabled = PushManager.pushEnabled
         sb_notify_evening?.setCheckedImmediatelyNoEvent(pushEnabled)
         setEveningReminder(pushEnabled)
-        tv_evening_reminder_time.text = WeatherCacheStore.getFormattedNotifyTime()
+        tv_evening_reminder_time.text = WeatherCacheStore.formattedNotifyTime
 
         // 早晨推送
         val notifyEnabled = PushManager.notifyEnabled
         sb_notify_morning?.setCheckedImmediatelyNoEvent(notifyEnabled)
         setMorningReminder(notifyEnabled)
-        tv_morning_reminder_time.text = WeatherCacheStore.getFormattedUpdateTime()
+        tv_morning_reminder_time.text = WeatherCacheStore.formattedUpdateTime
     }
 
     private fun showTimePicker(evening: Boolean) {
@@ -91,16 +91,16 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 val timeMillis = TimeUtils.string2Millis("$hourOfDay:$minute", StringDecoder.undecryptString(""))
                 val timeString = TimeUtils.millis2String(timeMillis, StringDecoder.undecryptString(""))
                 if (evening) {
-                    WeatherCacheStore.setNotifyTime(timeMillis)
+                    WeatherCacheStore.notifyTime = timeMillis
                     tv_evening_reminder_time.text = timeString
                 } else {
-                    WeatherCacheStore.setMorningNotifyTime(timeMillis)
+                    WeatherCacheStore.setUpdateTime(timeMillis)
                     tv_morning_reminder_time.text = timeString
                 }
                 refreshNotifyStatus()
             }
         })
-        val splitTime = (if (evening) WeatherCacheStore.getFormattedNotifyTime() else WeatherCacheStore.getFormattedUpdateTime()).split(StringDecoder.undecryptString(""))
+        val splitTime = (if (evening) WeatherCacheStore.formattedNotifyTime else WeatherCacheStore.formattedUpdateTime).split(StringDecoder.undecryptString(""))
         timeSelectPicker.setTime(splitTime[0].toInt(), splitTime[1].toInt())
         timeSelectPicker.show(supportFragmentManager, StringDecoder.undecryptString(""))
 

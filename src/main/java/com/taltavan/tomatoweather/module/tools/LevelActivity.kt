@@ -62,7 +62,7 @@ class LevelActivity : KiiBaseActivity(), SensorEventListener {
         Log.e(StringDecoder.decode(""), StringDecoder.decode("") + orientationValues[0].toString() + StringDecoder.decode("") + orientationValues[1].toString() + StringDecoder.decode("") + orientationValues[2])
         val mLevelView = findViewById<LevelView>(id.level_view)
 
-        mLevelView.updatePosition(-orientationValues[rollIndex].toDouble(), orientationValues[pitchIndex])
+        mLevelView.setLevel(-orientationValues[rollIndex].toDouble(), orientationValues[pitchIndex].toDouble())
 
     }
 

@@ -25,14 +25,14 @@ class MarqueeActivity : KiiBaseActivity() {
     private var marqueeBean: MarqueeBean? = null
 
     private fun updateMarquee() {
-        findViewById<MarqueeTextView>(id.tv_marquee).text = marqueeBean?.content
-        findViewById<MarqueeTextView>(id.tv_marquee).marqueeSpeed = marqueeBean?.speed ?: 10
-        findViewById<MarqueeTextView>(id.tv_marquee).textSize = DisplayUtils.spToPx(marqueeBean?.size ?: 50f)
+        findViewById<MarqueeTextView>(id.tv_marquee).setText(marqueeBean?.content)
+        findViewById<MarqueeTextView>(id.tv_marquee).setMarqueeSpeed(marqueeBean?.speed ?: 10)
+        findViewById<MarqueeTextView>(id.tv_marquee).setTextSize(DisplayUtils.spToPx(marqueeBean?.size?.toFloat() ?: 50f))
     }
 
     override fun onInitializeView() {
         findViewById<MarqueeTextView>(id.tv_marquee).setIsForceAnimEnable(true)
-        findViewById<MarqueeTextView>(id.tv_marquee).marqueeInterval = DisplayUtils.dpToPx(100f)
+        findViewById<MarqueeTextView>(id.tv_marquee).setMarqueeInterval(DisplayUtils.dpToPx(100f))
         marqueeBean = intent.getSerializableExtra(EXTRA_MARQUEE_BEAN) as MarqueeBean
         updateMarquee()
     }

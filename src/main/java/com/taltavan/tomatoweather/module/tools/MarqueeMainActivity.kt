@@ -92,7 +92,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         tv_submit.setOnClickListenerSafe {
             // 保存跑马灯配置
             PreferenceStore.DEFAULT.putString(storageKey, GsonUtils.toJson(marqueeBean))
-            MarqueeActivity.launcher.start(this@MarqueeMainActivity, marqueeBean ?: MarqueeBean())
+            MarqueeActivity.start(this@MarqueeMainActivity, marqueeBean ?: MarqueeBean())
         }
 
     }
@@ -119,7 +119,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
             ColorUtils.getColor(R.color.bc)
         })
 
-        tv_marquee.text = marqueeBean?.content
+        tv_marquee.setText(marqueeBean?.content)
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
         tv_marquee.setTextSize(DisplayUtils.sp2px(marqueeBean?.size?.toFloat() ?: 50f))
     }

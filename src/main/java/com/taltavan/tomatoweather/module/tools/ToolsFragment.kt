@@ -49,11 +49,11 @@ class ToolsFragment : HomeBaseFragment() {
                 ).contains(bean.link))
             }
         }
-        adapter?.GocLBSNIwrxWqChLYDX(result)
+        adapter?.setList(result)
 
         title_view
             .setLeftClickListener {
-                (context as? HomeController)?.switchTab(StringDecoder.decode(""))
+                (context as? HomeController)?.openPage(StringDecoder.decode(""))
             }
 
         title_view

@@ -59,7 +59,7 @@ class AppUpdateManager(private val activity: KiiBaseActivity) {
 
         if (force) {
             dismissLoadingToast()
-            var str = ResUtils.getString(R.string.app_update_checking_update)
+            var str = ResUtils.getString2(R.string.app_update_checking_update)
             loadingToast = ToastUtils2.showLoading(activity, str)
         }
 
@@ -72,7 +72,7 @@ class AppUpdateManager(private val activity: KiiBaseActivity) {
                     isRequesting = false
                 }
 
-                override fun onError(errorCode: Int, errorMsg: String?) {
+                override fun onHttpError(errorCode: Int, errorMsg: String?) {
                     dismissLoadingToast()
                     handleResponse(null, force, callback)
                     isRequesting = false
@@ -290,7 +290,7 @@ class AppUpdateManager(private val activity: KiiBaseActivity) {
                 channel = StringDecoder.decode("")
             }
             if (channel != StringDecoder.decode("")) {
-                params[StringDecoder.decode("")] = channel
+                params[StringDecoder.decode("")] = channel!!
             }
             return params
         }

@@ -10,3 +10,15 @@ import com.my.todayweather.R
 
 val Activity.recyclerLeaderCity: RecyclerView
     get() = findViewById<RecyclerView>(R.id.recyclerLeaderCity)!!
+
+val Activity.statusView: android.view.View
+    get() = findViewById<android.view.View>(R.id.statusView)!!
+
+val Activity.rlBack: android.widget.RelativeLayout
+    get() = findViewById<android.widget.RelativeLayout>(R.id.rlBack)!!
+
+val Activity.tvProvince: android.widget.TextView
+    get() = findViewById<android.widget.TextView>(R.id.tvProvince)!!
+
+val Activity.tvLeader: android.widget.TextView
+    get() = findViewById<android.widget.TextView>(R.id.tvLeader)!!

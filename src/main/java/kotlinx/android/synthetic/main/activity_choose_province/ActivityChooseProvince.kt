@@ -53,3 +53,9 @@ val Activity.scrollView_choose_city: ScrollView
 
 val Activity.llSearchNoResult: LinearLayout
     get() = findViewById<LinearLayout>(R.id.llSearchNoResult)!!
+
+val Activity.statusView: View
+    get() = findViewById<View>(R.id.statusView)!!
+
+val Activity.rlBack: android.widget.RelativeLayout
+    get() = findViewById<android.widget.RelativeLayout>(R.id.rlBack)!!

@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.bean.CalendarHolidayBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 
-class CalendarAdapter(list: MutableList<Any?>) : BaseAdapter(list) {
+class CalendarAdapter(list: List<Any?>) : BaseAdapter<Any?>(list.toMutableList()) {
     var itemClickListener: ((Solar) -> Unit)? = null
     var selectedSolar: Solar? = null
         set(value) {
@@ -44,9 +44,9 @@ class CalendarAdapter(list: MutableList<Any?>) : BaseAdapter(list) {
         val itemSolar: Solar = getSolarForPage(pageNum)
         val calendar = holder.getView<CalendarView>(R.id.view_calendar)
         if (selectedSolar != null && selectedSolar!!.getMonth() == itemSolar.getMonth()) {
-            calendar.selectSolar = selectedSolar!!
+            calendar.mSelectSolar = selectedSolar!!
         }
-        calendar.setHolidayBean(holidayBean)
+        calendar.setHolidayData(holidayBean)
         calendar.mItemClickListener = itemClickListener
         calendar.setData(itemSolar)
     }

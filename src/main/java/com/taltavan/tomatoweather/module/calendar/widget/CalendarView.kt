@@ -19,13 +19,12 @@ import kotlin.math.max
 import unnamed.ChartPathHelper
 import unnamed.DateUtils
 import unnamed.DateUtils2
-import unnamed.ParamFunction
 
 class CalendarView @JvmOverloads constructor(
         context: Context, attr: AttributeSet? = null, defStyle: Int = 0
 ) : View(context, attr, defStyle) {
 
-    var mItemClickListener: ParamFunction<Solar, Unit>? = null
+    var mItemClickListener: ((Solar) -> Unit)? = null
 
     private val backgroundPaint = Paint().apply {
         isAntiAlias = true

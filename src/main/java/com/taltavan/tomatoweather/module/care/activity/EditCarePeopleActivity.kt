@@ -33,7 +33,7 @@ class EditCarePeopleActivity: KiiBaseActivity() {
         thread {
             person = AppDatabase.database().personDao().queryById(id).getOrNull(0)
             person?.let {
-                city = AppDatabase.database().cityDao().queryByCode(it.cityCode).getOrNull(0)
+                city = AppDatabase.database().cityDao().getCityById(it.cityCode).getOrNull(0)
             }
             runOnUiThread {
                 bindViews()

@@ -85,7 +85,7 @@ class MyCareActivity : KiiBaseActivity() {
             }
             val ids = list.map { it.cityId }.toTypedArray()
             AppLogger.log(StringDecoder.decode(""), ids)
-            val cities = AppDatabase.getInstance().cityDao().getByIds(ids)
+            val cities = AppDatabase.getInstance().cityDao().getCitiesByIds(ids)
             WeatherCache.getWeather(cities.map { CityConverter.toCity(it) })?.subscribe { weathers ->
                 val newList = arrayListOf<CareBean>().apply {
                     list.forEachIndexed { index, eo ->

@@ -32,7 +32,7 @@ class CareAdapter : BaseAdapter<CareBean>() {
             .setGone(R.id.iv_edit, !editMode)
             .setGone(R.id.fl_weather, editMode)
             .setGone(R.id.tv_delete, !editMode)
-            .getView<ImageView>(R.id.iv_weather_icon).load(WeatherBackgrounds.getWeatherIcon(item.weather.conditionId))
+            .getView<ImageView>(R.id.iv_weather_icon).load(WeatherBackgrounds.buildWeatherLabel(item.weather.conditionId))
     }
 
 }

@@ -37,7 +37,7 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
             convert(helper, weatherObject, item)
         }else{
             startThread{
-                val city = AppDatabase.getInstance().cityDao().queryByCityId(item.cityId).getOrNull(0)
+                val city = AppDatabase.getInstance().cityDao().getCityById(item.cityId).getOrNull(0)
                 city?.apply {
                     WeatherManager.requestWeather(WeatherRequest(CityConverter.toCityKey(this)), false, object : WeatherLoader.WeatherCallback{
                         override fun onWeatherLoaded(cityId: String?, weatherObject: WeatherObject, fromCache: Int) {
@@ -73,7 +73,7 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
             helper.setText(R.id.tv_weather_info, "${condition.condition} ${condition.windDirection} ${condition.windLevelDesc}")
                 .setText(R.id.tv_today_temp, "${condition.temperature ?: 0}\u2103")
                 .getView<ImageView>(R.id.iv_today_weather_icon).load(
-                    WeatherBackgrounds.getWeatherIcon(condition.conditionId, isDayTime = isDay)
+                    WeatherBackgrounds.buildWeatherLabel(condition.conditionId, false, true, isDay)
                 )
         }
         weatherObject.dailyTomorrow?.bindUI(helper.getView(R.id.iv_tomorrow_weather_icon), helper.getView(R.id.tv_tomorrow_temp))
@@ -81,14 +81,14 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
     }
 
     private fun DailyWeather.bindUI(imageView: ImageView, textView: TextView, args: Boolean = true) {
-        val bgId = WeatherBackgrounds.getWeatherIcon(this.conditionIdDay, isDayTime = args)
+        val bgId = WeatherBackgrounds.buildWeatherLabel(this.conditionIdDay, false, true, args)
         imageView.load(bgId)
         textView.text = "${this.tempNight}/${this.tempDay}"
     }
 
     fun setCarePeople(items: List<CareCity>, editMode: Boolean) {
         this.editMode = editMode
-        replaceItems(items)
+        setData(items)
     }
 
 }

@@ -33,7 +33,7 @@ class CareFragment : HomeBaseFragment() {
         }
 
         requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
-            (context as? HomeController)?.showMessage(
+            (context as? HomeController)?.openPage(
                 StringDecoder.decode("IAcQNCQFFjZFNg8BL2MeNDgGM2MCNgEENzgnRBVF")
             )
 

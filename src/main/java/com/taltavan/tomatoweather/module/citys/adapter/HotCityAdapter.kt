@@ -15,7 +15,7 @@ import com.my.todayweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 
-class HotCityAdapter(context: Context, data: MutableList<HotCityBean>?) : BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityViewHolder>(context, data) {
+class HotCityAdapter(context: Context, data: List<HotCityBean>?) : BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityViewHolder>(context, data) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HotCityViewHolder {
         return HotCityViewHolder(LayoutInflater.from(context).inflate(R.layout.item_hot_city, parent, false))
     }

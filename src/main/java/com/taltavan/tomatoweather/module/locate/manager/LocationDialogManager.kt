@@ -85,7 +85,7 @@ class LocationDialogManager {
         }
         if (!ProtocolStorage.isAgreed()) {  //未同意协议
             val dialog = TouristsModeDialog(activity, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-            dialog.setPositiveClickListener {
+            dialog.positiveClickListener = {
                 LocationHelper.openLocationSettings(activity)
             }
             dialog.show()

@@ -11,7 +11,7 @@ import unnamed.DateUtils2
 import unnamed.DecodedStringHolder
 import unnamed.ResourceStringHolder
 
-class FestivalAdapter(val fromType: Int) : BaseAdapter() {
+class FestivalAdapter(val fromType: Int) : BaseAdapter<ListItem<HolidayBean>>() {
 
     init {
         when (fromType) {
@@ -125,7 +125,7 @@ class FestivalAdapter(val fromType: Int) : BaseAdapter() {
 
     fun buildResourceFestivals(): List<ListItem<HolidayBean>> {
         val list = mutableListOf<ListItem<HolidayBean>>()
-        val sources = ResourceStringHolder.getString()
+        val sources = ResourceStringHolder.getValue()
             .split("\n")
         val month = mutableListOf<String>()
         val days = mutableListOf<String>()

@@ -14,7 +14,7 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>(){
     override fun convert(holder: BaseViewHolder, item: SolarTermBean) {
         holder.setText(R.id.tv_solar_term,item.solarTerm)
             .setText(R.id.tv_date,item.date)
-            .setTextColor(R.id.tv_date,Color.parseColor(StringDecoder.decode(if(DateUtils2.isCurrentDate(
+            .setTextColor(R.id.tv_date,Color.parseColor(StringDecoder.decode(if(DateUtils2.isToday(
                     item.date,StringDecoder.decode("")
                 )) "" else "")))
     }
@@ -39,6 +39,6 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>(){
                 SolarTermBean(str1[i], str3.get(i))
             )
         }
-        setDataList(dateList)
+        setData(dateList)
     }
 }

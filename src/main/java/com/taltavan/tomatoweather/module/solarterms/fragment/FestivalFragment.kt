@@ -14,7 +14,7 @@ class FestivalFragment : KiiBaseFragment() {
         return R.layout.fragment_festival
     }
 
-    override fun initView(rootView: View) {
+    override fun initContent(rootView: View) {
         rv_data.layoutManager = LinearLayoutManager(context)
         rv_data.adapter =
             FestivalAdapter(arguments?.getInt(argumentKey) ?: 0)

@@ -13,8 +13,7 @@ import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 
 class SolarTermsFragment : HomeBaseFragment() {
-    override val layoutId: Int
-        get() = com.my.todayweather.R.layout.fragment_solar_terms
+    override fun getLayoutId(): Int = com.my.todayweather.R.layout.fragment_solar_terms
 
     override fun onViewInitialized(view: View) {
         /// 在 SingleFragmentActivity 中：去掉底部内边距并显示返回按钮

@@ -9,10 +9,9 @@ import com.taltavan.tomatoweather.common.DividerGridItemDecoration
 import com.taltavan.tomatoweather.module.solarterms.adapter.SolarTermAdapter
 
 class SolarTermsListFragment : KiiBaseFragment() {
-    override val layoutId: Int
-        get() = com.my.todayweather.R.layout.fragment_solar_terms_list
+    override fun getLayoutId(): Int = com.my.todayweather.R.layout.fragment_solar_terms_list
 
-    override fun onViewInitialized(view: View) {
+    override fun initContent(view: View) {
         requireView().findViewById<RecyclerView>(R.id.rv_data).apply {
             layoutManager = GridLayoutManager(this@SolarTermsListFragment.context, 3)
             addItemDecoration(DividerGridItemDecoration(this@SolarTermsListFragment.context))

@@ -15,11 +15,14 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 
 import unnamed.FontManager
 import unnamed.OnItemClickListener
-import unnamed.ParamFunction
 
 class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
-    var itemClickListener: ParamFunction<ToolsBean, Unit>? = null
+    var itemClickListener: ((ToolsBean) -> Unit)? = null
+
+    fun setOnToolClickListener(listener: (ToolsBean) -> Unit) {
+        itemClickListener = listener
+    }
 
     override fun convert(holder: BaseViewHolder, item: ToolsModule) {
         val tvModuleTitle = holder.getView<TextView>(R.id.tv_module_title)

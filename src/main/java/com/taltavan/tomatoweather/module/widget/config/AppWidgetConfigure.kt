@@ -151,10 +151,10 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             it.text = desc
         }
         // 更多预报 ==> 取前4天的预测
-        val forecasts = AppWidgetUpdater.getDailyForecasts(weather)
+        val forecasts = AppWidgetUpdater.getForecastDays(weather)
         val forecast1 = forecasts?.getOrNull(0)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)?.also {
-            it.setImageResource(WeatherBackgrounds.getWeatherIconRes(forecast1?.conditionIdDay))
+            it.setImageResource(WeatherBackgrounds.buildWeatherLabel(forecast1?.conditionIdDay))
         }
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_1)?.also {
             it.text = StringDecoder.decode("")
@@ -166,7 +166,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val forecast2 = forecasts?.getOrNull(1)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_2)?.also {
-            it.setImageResource(WeatherBackgrounds.getWeatherIconRes(forecast2?.conditionIdDay))
+            it.setImageResource(WeatherBackgrounds.buildWeatherLabel(forecast2?.conditionIdDay))
         }
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_2)?.also {
             it.text = StringDecoder.decode("")
@@ -178,7 +178,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val forecast3 = forecasts?.getOrNull(2)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_3)?.also {
-            it.setImageResource(WeatherBackgrounds.getWeatherIconRes(forecast3?.conditionIdDay))
+            it.setImageResource(WeatherBackgrounds.buildWeatherLabel(forecast3?.conditionIdDay))
         }
 
         val date = forecast3?.let { date -> DateUtils.getWeekdayName(date.calendar, 2) } ?: StringDecoder.decode("")
@@ -192,7 +192,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val forecast4 = forecasts?.getOrNull(3)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_4)?.also {
-            it.setImageResource(WeatherBackgrounds.getWeatherIconRes(forecast4?.conditionIdDay))
+            it.setImageResource(WeatherBackgrounds.buildWeatherLabel(forecast4?.conditionIdDay))
         }
         val date4 = forecast4?.let { date -> DateUtils.getWeekdayName(date.calendar, 2) } ?: StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_4)?.also {
@@ -421,7 +421,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 updateWidgetPreview()
 
                 val analyticsValue = if (b) StringDecoder.decode("") else StringDecoder.decode("")
-                AnalyticsTracker.track(analyticsValue, StringDecoder.decode(""))
+                AnalyticsTracker.trackEvent(analyticsValue, StringDecoder.decode(""))
             }
         }
 

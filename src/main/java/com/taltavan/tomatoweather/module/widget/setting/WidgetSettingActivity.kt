@@ -256,10 +256,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findView<TextView>(R.id.widget_setting_appwidget_condition_desc_view)?.text = conditionDesc
 
         // 未来几天的预览
-        val futureDaily = AppWidgetUpdater.getDailyWeathers(weatherObject)
+        val futureDaily = AppWidgetUpdater.getForecastDays(weatherObject)
         val daily1 = futureDaily?.getOrNull(0)
         findView<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconResource(daily1?.conditionIdDay)
+            WeatherBackgrounds.buildWeatherLabel(daily1?.conditionIdDay)
         )
         val weekDay1 = StringDecoder.decode("")
         findView<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = weekDay1
@@ -268,7 +268,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val daily2 = futureDaily?.getOrNull(1)
         findView<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconResource(daily2?.conditionIdDay)
+            WeatherBackgrounds.buildWeatherLabel(daily2?.conditionIdDay)
         )
         val weekDay2 = StringDecoder.decode("")
         findView<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = weekDay2
@@ -277,7 +277,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val daily3 = futureDaily?.getOrNull(2)
         findView<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconResource(daily3?.conditionIdDay)
+            WeatherBackgrounds.buildWeatherLabel(daily3?.conditionIdDay)
         )
         val weekDay3 = (if(daily3 != null) DateUtils.getWeekdayName(daily3.getCalendar(), 2) else StringDecoder.decode(""))
         findView<TextView>(R.id.widget_setting_appwidget_more_week_view_3)?.text = weekDay3
@@ -286,7 +286,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val daily4 = futureDaily?.getOrNull(3)
         findView<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconResource(daily4?.conditionIdDay)
+            WeatherBackgrounds.buildWeatherLabel(daily4?.conditionIdDay)
         )
         val weekDay4 = (if(daily4 != null) DateUtils.getWeekdayName(daily4.getCalendar(), 2) else StringDecoder.decode(""))
         findView<TextView>(R.id.widget_setting_appwidget_more_week_view_4)?.text = weekDay4
