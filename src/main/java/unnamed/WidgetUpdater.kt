@@ -35,7 +35,7 @@ object WidgetUpdater {
         // 更新小部件数据，不区分网络是否可用
         AppWidgetUpdater.updateAllWidgets(context, city, weatherObj)
         // 根据缓存时间以及force参数判断是否需要刷新天气数据
-        if (force && (weatherObj == null || WeatherManager.isCacheExpired(city?.cityKey))) {
+        if (force && (weatherObj == null || WeatherManager.isCacheExpired(city?.cityId))) {
             WeatherManager.requestWeather(WeatherRequest(city))
         }
     }
@@ -117,7 +117,7 @@ object WidgetUpdater {
                             }
                         }
                     } else {
-                        EventRecorder.record(StringDecoder.decode(""), StringDecoder.decode(""))
+                        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
                         WidgetUpdater.requestAndUpdateWidgets(this)
                     }
                 }
