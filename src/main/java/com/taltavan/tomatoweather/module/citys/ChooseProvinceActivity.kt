@@ -54,6 +54,7 @@ import unnamed.ActivityFinisher
 import unnamed.AnalyticsTracker
 import unnamed.CityChangeListener
 import unnamed.CityManager
+import unnamed.CityRepository
 import unnamed.ClickGuard
 import unnamed.DebouncedClickListener
 import unnamed.EventBus
@@ -172,7 +173,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                             AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                             ReminderPrefs.markDailyCheck()
-                            CityManager.searchAndSelect(null, (it.getItem(position) as ChinaColorCity?)?.dbChinaCity)
+                            CityRepository.saveCity(null, (it.getItem(position) as ChinaColorCity?)?.dbChinaCity)
                             //如果HomePageActivity存在，finish到HomePageActivity，否则启动HomePageActivity，finish当前Activity
                             if (ActivityUtils2.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                 ActivityFinisher.finishAbove(HomePageActivity::class.java)
@@ -200,7 +201,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     override fun onRegisterEvents() {
         locationListener = object : CityChangeListener {
             override fun onLocationSuccess(city: City) {
-                LocationStore.selectCity(city.getCityId())
+                CityManager.selectCity(city.cityKey)
                 dismissLoadingDialog()
                 EventBus.post(LocationUpdatedEvent())
                 if (fromSource == StringDecoder.decode("")) {
@@ -346,7 +347,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     } else {
                         AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                         ReminderPrefs.markDailyCheck()
-                        CityManager.selectCityById(item.cityId)
+                        CityRepository.saveCity(item.cityId)
                         //如果HomePageActivity存在，finish到HomePageActivity,否则启动HomePageActivity，finish当前Activity
                         if (ActivityUtils2.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                             ActivityFinisher.finishAbove(HomePageActivity::class.java)

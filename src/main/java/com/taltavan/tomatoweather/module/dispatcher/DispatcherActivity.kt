@@ -107,7 +107,7 @@ class DispatcherActivity: androidx.appcompat.app.AppCompatActivity() {
             }
             3006 -> {
                 AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
-                if (CityManager.getCityCount() == 0) {
+                if (CityManager.cityCount == 0) {
                     openMainScreen(context, cityLatLng)
                 } else {
                     WidgetUpdater.refreshWidgets(CommonConfig.appContext)
@@ -134,13 +134,13 @@ class DispatcherActivity: androidx.appcompat.app.AppCompatActivity() {
         }
     }
 
-    private fun requestPermissions(context: Context?) {
+    private fun requestPermissions(context: Context) {
         if (!DownloadFileHelper.clearKeys(context)) {
             ContextHelper.requestPermissions(context)
         }
     }
 
-    private fun formatTimeText(context: Context?): String {
+    private fun formatTimeText(context: Context): String {
         var text: String? = null
         try {
             val calendar = Calendar.getInstance()

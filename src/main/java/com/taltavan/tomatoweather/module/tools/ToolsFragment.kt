@@ -90,7 +90,7 @@ class ToolsFragment : HomeBaseFragment() {
 
                     StringDecoder.decode("") -> AqiRankActivity.start(
                         getContext(),
-                        CityManager.getCurrentCity()?.getCityId()
+                        CityManager.currentCity?.getCityId()
                     )
 
                     StringDecoder.decode("") -> FifteenDaysActivity.start(
