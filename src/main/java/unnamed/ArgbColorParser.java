@@ -12,18 +12,18 @@ public class ArgbColorParser implements ValueParser<Integer> {
     private ArgbColorParser() {}
 
     @Override public Integer parse(JsonReader reader, float scale) throws IOException {
-        boolean isArray = reader.CXkQFjDtAgmbfLVZMAGAJklExKjsPiUtGeeUku() == JsonReader.Token.BEGIN_ARRAY;
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
-            reader.AOpAdEcrWerXui();
+            reader.beginArray();
         }
 
-        double r = reader.nURvJyRSFdupdFtgJRv();
-        double g = reader.nURvJyRSFdupdFtgJRv();
-        double b = reader.nURvJyRSFdupdFtgJRv();
-        double a = reader.nURvJyRSFdupdFtgJRv();
+        double r = reader.nextDouble();
+        double g = reader.nextDouble();
+        double b = reader.nextDouble();
+        double a = reader.nextDouble();
 
         if (isArray) {
-            reader.cYBsFTacVESoTqUzRxObXvBgfGBjOZE();
+            reader.endArray();
         }
 
         if (r <= 1 && g <= 1 && b <= 1 && a <= 1) {

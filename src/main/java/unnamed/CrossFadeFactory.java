@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.DrawableCrossFadeTransition;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Returns no transition for memory cache hits and a cross fade otherwise.
@@ -11,23 +14,23 @@ public class CrossFadeFactory implements ResourceLoader<Drawable> {
     private final boolean crossFade;
     private final int durationMillis;
 
-    private CrossFadeTransition transition;
+    private DrawableCrossFadeTransition transition;
 
     protected CrossFadeFactory(int durationMillis, boolean crossFade) {
         this.durationMillis = durationMillis;
         this.crossFade = crossFade;
     }
 
-    private LoadedResource<Drawable> getTransition() {
+    private Transition<Drawable> getTransition() {
         if (transition == null) {
-            transition = new CrossFadeTransition(durationMillis, crossFade);
+            transition = new DrawableCrossFadeTransition(durationMillis, crossFade);
         }
         return transition;
     }
 
     @Override
-    public LoadedResource<Drawable> load(DataSource source, boolean isFirstResource) {
-        return (source == DataSource.MEMORY_CACHE) ? ResourceHolder.<Drawable>unchanged() : getTransition();
+    public Transition<Drawable> load(DataSource source, boolean isFirstResource) {
+        return (source == DataSource.MEMORY_CACHE) ? NoTransition.<Drawable>get() : getTransition();
     }
 
     /**

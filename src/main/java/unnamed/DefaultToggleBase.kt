@@ -1,3 +1,3 @@
 package unnamed
 
-internal class DefaultToggleBase : BaseComponent()
+internal open class DefaultToggleBase : BaseComponent()

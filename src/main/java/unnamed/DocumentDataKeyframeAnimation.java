@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;

@@ -8,10 +8,10 @@ public class FontTableIntEntry extends TimedRecord {
 
     public FontTableIntEntry(BufferSource fc, ElfFileBase elf, int number) throws IOException {
         ByteBuffer tmp = ByteBuffer.allocate(4);
-        tmp.order(elf.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        tmp.order(elf.isBigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // 4-byte value at offset 28 of the entry with the given index
         timeMillis = fc.readWord(tmp,
-                elf.tableOffset + (number * elf.entrySize) + 28L);
+                elf.programHeaderOffset + (number * elf.programHeaderEntrySize) + 28L);
     }
 
 }

@@ -7,13 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.manager.LifecycleListener;
 import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.transition.Transition;
 
 public interface ImageTarget<R> extends LifecycleListener {
   void showPlaceholder(@Nullable Drawable placeholder);
 
   void showError(@Nullable Drawable error);
 
-  void onResourceReady(@NonNull R resource, @Nullable LoadedResource<? super R> loadedResource);
+  void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> loadedResource);
 
   void onCleared(@Nullable Drawable placeholder);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerKeyframeAnimation2 extends AbstractValueSequence<Integer, Integer> {
@@ -10,6 +12,6 @@ public class IntegerKeyframeAnimation2 extends AbstractValueSequence<Integer, In
 
   @Override
   public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
-    return new IntegerKeyframeValue(values);
+    return new IntegerKeyframe(values);
   }
 }

@@ -1,3 +1,3 @@
 package unnamed
 
-class LegacyTask : BaseTask()
+open class LegacyTask : BaseTask()

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.SinceKotlin;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,7 +12,7 @@ public final class RandomKt extends RandomBase {
     }
 
     @NotNull
-    public static IntRangeValue intRangeOf(int start, int end) {
+    public static IntRange intRangeOf(int start, int end) {
         return RandomBase.intRangeOf(start, end);
     }
 
@@ -19,7 +21,7 @@ public final class RandomKt extends RandomBase {
     }
 
     @SinceKotlin(version = "1.3")
-    public static int nextIntIn(@NotNull IntRangeValue range, @NotNull kotlin.random.Random random) {
+    public static int nextIntIn(@NotNull IntRange range, @NotNull kotlin.random.Random random) {
         return RandomBase.nextIntIn(range, random);
     }
 
@@ -28,7 +30,7 @@ public final class RandomKt extends RandomBase {
     }
 
     @NotNull
-    public static IntProgressionValue rangeUntil(int start, int end) {
+    public static IntProgression rangeUntil(int start, int end) {
         return RandomBase.rangeUntil(start, end);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -16,7 +17,7 @@ public interface RefreshLayoutApi {
     RefreshLayoutApi setRefreshState(@NonNull RefreshFooter footer);
     ValueAnimator animateSpinner(int endSpinner);
     RefreshLayoutApi finishWithDelay(@NonNull RefreshFooter footer, int delayed);
-    @NonNull LoadedAd getLayout();
-    @NonNull RefreshStatus getState();
+    @NonNull ViewGroup getLayout();
+    @NonNull RefreshState getState();
     RefreshLayoutApi setNoMoreDataDelayed(int delay, boolean success);
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
 
 /**
- * A base {@link ImageTarget} that uses an {@link com.bumptech.glide.request.QtxbxIUDjE} object to track and
+ * A base {@link ImageTarget} that uses an {@link com.bumptech.glide.request.Request} object to track and
  * perform loads.
  */
 @Deprecated
@@ -14,7 +14,7 @@ public abstract class RequestTarget<Z> implements ImageTarget<Z> {
    * Holds whatever setRequest last stored. It stays null until setRequest is called, and passing
    * null clears it.
    */
-  private com.bumptech.glide.request.QtxbxIUDjE request; // request目标对象，用于进行加载图像。
+  private com.bumptech.glide.request.Request request; // request目标对象，用于进行加载图像。
 
   /**
    * The placeholder and error hooks are empty, so subclasses override only the ones they need.
@@ -32,19 +32,19 @@ public abstract class RequestTarget<Z> implements ImageTarget<Z> {
   }
 
   @Override
-  public void clearPlaceholder(@Nullable Drawable placeholder) {
+  public void onCleared(@Nullable Drawable placeholder) {
     // Default implementation does nothing.
     // 默认实现不执行任何操作。
   }
 
   @Override
   @Nullable
-  public com.bumptech.glide.request.QtxbxIUDjE getRequest() {
+  public com.bumptech.glide.request.Request getRequest() {
     return request; // 返回request目标对象
   }
 
   @Override
-  public void setRequest(@Nullable com.bumptech.glide.request.QtxbxIUDjE request) {
+  public void setRequest(@Nullable com.bumptech.glide.request.Request request) {
     this.request = request; // 设置request目标对象
   }
 

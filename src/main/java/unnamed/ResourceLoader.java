@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
- * Produces a {@link LoadedResource} for a DataSource and a boolean flag.
+ * Produces a {@link Transition} for a DataSource and a boolean flag.
  *
  * @param <R> The resource type.
  */
 public interface ResourceLoader<R> {
-    LoadedResource<R> load(DataSource dataSource, boolean isCacheable);
+    Transition<R> load(DataSource dataSource, boolean isCacheable);
 }

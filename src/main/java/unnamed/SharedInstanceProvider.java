@@ -6,6 +6,6 @@ public final class SharedInstanceProvider extends LegacyTask {
 
     public @NotNull
     static Object getCoroutineSuspended() {
-        return CoroutineUtils.getCoroutineSuspended();
+        return CoroutineUtils.getCOROUTINE_SUSPENDED();
     }
 }

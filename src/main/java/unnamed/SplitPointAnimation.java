@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.Collections;
 
 public class SplitPointAnimation extends BaseKeyframeAnimation<PointF, PointF> {
@@ -29,7 +31,7 @@ public class SplitPointAnimation extends BaseKeyframeAnimation<PointF, PointF> {
   }
 
   @Override
-  PointF getValueAt(Keyframe<PointF> keyframe, float keyframeProgress) {
+  PointF getValue(Keyframe<PointF> keyframe, float keyframeProgress) {
     return point;
   }
 
@@ -38,6 +40,6 @@ public class SplitPointAnimation extends BaseKeyframeAnimation<PointF, PointF> {
    * WARNING: the point is only updated by setProgress()
    */
   @Override public PointF getValue() {
-    return getValueAt(null, 0f);
+    return getValue(null, 0f);
   }
 }

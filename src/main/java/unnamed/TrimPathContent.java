@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,16 +15,16 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
   private final BaseKeyframeAnimation<?, Float> offset;
   private final ShapeTrimPath.Type type;
 
-  public TrimPathContent(com.airbnb.lottie.model.layer.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo layer, ShapeTrimPath trimPath) {
-    trimPath.QtxbxIUDjE();
-    this.hidden = trimPath.upfALFixHChJTuRnbDONvBS();
-    this.type = trimPath.NNGmTEVJtvyYykTuoZYBh();
-    this.start = trimPath.TjroDKSEmUdkhDabReiPxZVXj().YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo();
-    this.end = trimPath.AOpAdEcrWerXui().YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo();
-    this.offset = trimPath.cYBsFTacVESoTqUzRxObXvBgfGBjOZE().YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo();
-    layer.nURvJyRSFdupdFtgJRv(this.start);
-    layer.nURvJyRSFdupdFtgJRv(this.end);
-    layer.nURvJyRSFdupdFtgJRv(this.offset);
+  public TrimPathContent(BaseLayer layer, ShapeTrimPath trimPath) {
+    trimPath.getName();
+    this.hidden = trimPath.isHidden();
+    this.type = trimPath.getType();
+    this.start = trimPath.getStart().createAnimation();
+    this.end = trimPath.getEnd().createAnimation();
+    this.offset = trimPath.getOffset().createAnimation();
+    layer.addAnimation(this.start);
+    layer.addAnimation(this.end);
+    layer.addAnimation(this.offset);
     this.start.addUpdateListener(this);
     this.end.addUpdateListener(this);
     this.offset.addUpdateListener(this);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
+import com.dordenia.common.utils.DisplayUtils;
+
 public class WindowResizeHelper {
 
     private final FrameLayout contentFrame;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of DefaultToggleBase. */
+internal open class BaseComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of LegacyTask. */
+open class BaseTask

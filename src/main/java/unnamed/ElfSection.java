@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A section header of an ELF file: its sh_info value. */
+public abstract class ElfSection {
+    public long info;
+}

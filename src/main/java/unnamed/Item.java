@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of an ItemIndex, found by its name. */
+public interface Item {
+    String getName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media source whose events MediaEventListener receives. */
+public interface MediaSource {
+}

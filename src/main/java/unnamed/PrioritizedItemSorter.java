@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a PriorityComparator. */
+public class PrioritizedItemSorter {
+}
