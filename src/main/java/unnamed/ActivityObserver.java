@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Receives the lifecycle events that ActivityLifecycleTracker dispatches: of every activity when
- * {@link #getActivity()} is null, else of the activities of that activity's class.
+ * An observer of the lifecycle of one activity class (or of every activity when getActivity() is null),
+ * as ActivityLifecycleTracker dispatches it.
  */
 public interface ActivityObserver {
     Activity getActivity();
@@ -19,6 +19,6 @@ public interface ActivityObserver {
 
     void onStopped(Activity activity);
 
-    /** {@code top} is the activity left on top after {@code activity} is gone, or null. */
+    /** top is the activity left in front once the destroyed one is gone. */
     void onDestroyed(Activity activity, Activity top);
 }

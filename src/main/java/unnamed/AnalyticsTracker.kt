@@ -10,6 +10,9 @@ import org.json.JSONObject
 
 object AnalyticsTracker {
 
+    /** Reports that the user accepted the privacy agreement. */
+    fun reportAgreement() = trackEvent(StringDecoder.decode(""))
+
     fun trackEvent(eventId: String?, label: String? = null) {
         if (!ProtocolStorage.instance.isAgreed()) return
         Logger.writer.log(
@@ -50,6 +53,9 @@ object AnalyticsTracker {
     }
 
     fun trackEventWithValue(eventId: String?, value: String?) = trackEvent(eventId, value)
+
+    /** A tab of the home page was opened. */
+    fun trackTab(tabEvent: String?) = trackEvent(tabEvent)
 
     fun trackNullableBoolean(boolean: Boolean?) {
         val now = if (boolean != null) {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The base of LegacyTask. */
+/** The base of the coroutine helpers' class chain (LegacyTask, SharedInstanceProvider). */
 open class BaseTask
