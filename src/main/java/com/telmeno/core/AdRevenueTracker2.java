@@ -58,7 +58,7 @@ public class AdRevenueTracker2 implements AdLoadCallback {
                 return;
             }
         }
-        AdRevenueTracker.getInstance().emitDecimal(ecpm, aDouble ->
+        AdRevenueTracker.getInstance().toBigDecimal(ecpm, aDouble ->
                 updateRevenue(source, userService, listener, aDouble));
     }
 

@@ -587,6 +587,16 @@ public abstract class AdLoader {
         return positionId + "_" + posId;
     }
 
+    /** The end of the log tag of pools that load this loader: its source and position. */
+    public String getTagSuffix() {
+        return getSourceName() + "_" + positionId;
+    }
+
+    /** Starts the load once a loader pool let it in. */
+    public void prepareLoad() {
+        load();
+    }
+
     public String getLoaderKey() {
         return getLoaderId();
     }

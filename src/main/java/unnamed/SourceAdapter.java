@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An adapter of one ad source (the type BaseSourceAdapter implements).
+ */
+public interface SourceAdapter {
+}
