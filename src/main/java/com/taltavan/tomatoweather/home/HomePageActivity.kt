@@ -201,7 +201,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
     private fun checkPermissions() {
         var timeInterval = System.currentTimeMillis() - AdRestrictions
                 .installTimeHolder.installTime
-        if (!LocationPermissionHelper.isPermissionGranted(this) && timeInterval > ConfigSyncManager.instance.permissionConfig.storage_time * 1000) {
+        if (!LocationPermissionHelper.isPermissionGranted(this) && timeInterval > ConfigSyncManager.instance.getPermissionConfig().storage_time * 1000) {
             var preferences = PreferenceStore.instance
             if (!preferences.getBoolean(StringDecoder.decode(""))) {
                 preferences.putBoolean(StringDecoder.decode(""), true)
@@ -219,7 +219,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
                 })
             }
         }
-        if (!LocationPermissionHelper.isDevicePermissionGranted(this) && timeInterval > ConfigSyncManager.instance.permissionConfig.device_time * 1000) {
+        if (!LocationPermissionHelper.isDevicePermissionGranted(this) && timeInterval > ConfigSyncManager.instance.getPermissionConfig().device_time * 1000) {
             var preferences = PreferenceStore.instance
             if (!preferences.getBoolean(StringDecoder.decode(""))) {
                 preferences.putBoolean(StringDecoder.decode(""), true)
@@ -453,7 +453,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
 
     override fun onTabSelected(type: String?) {
         openPage(type)
-        type?.let {
+        type?.also {
             when (it) {
                 StringDecoder.decode("") -> AnalyticsTracker.trackTab(StringDecoder.decode(""))
                 StringDecoder.decode("") -> AnalyticsTracker.trackTab(StringDecoder.decode(""))
@@ -603,7 +603,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
         }
         ViewVisibility.setVisible(!protocolStorage.isProtocolAccepted, findViewById<CommonTabLayout>(R.id.home_page_tab_container))
         ImmersionBar.with(this).init()
-        locationDialogManager.setCallback(LocationDialogListener())
+        locationDialogManager.setResultCallback(LocationDialogListener())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
