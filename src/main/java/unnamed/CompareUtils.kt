@@ -1,6 +1,8 @@
 package unnamed
 
-object CompareUtils {
+/** A part of the comparison helpers; SliderAdFallback extends it, so it is an open class with its functions static. */
+open class CompareUtils {
+    companion object {
     /**
      * 比较两个可空的可比较对象
      * @param a 第一个待比较的可空对象
@@ -25,4 +27,5 @@ object CompareUtils {
         @Suppress("UNCHECKED_CAST")
         return (a as Comparable<Any>).compareTo(b)
     }
+}
 }

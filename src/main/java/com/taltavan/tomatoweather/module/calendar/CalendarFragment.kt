@@ -296,7 +296,7 @@ class CalendarFragment : HomeBaseFragment() {
                 requireView().findViewById<FrameLayout>(R.id.fl_bottom_ad_container),
                 ActivityFinisher.currentActivity(),
                 StringDecoder.decode(""),
-                object : AdListener() {
+                object : AdListener {
                     override fun onAdClosed() {
                         requireView().findViewById<FrameLayout>(R.id.fl_ad_bottom).visibility =
                                 View.GONE
