@@ -31,4 +31,8 @@ public class DebugFlags {
     }
 
 
+    /** The states above, one per line, for the debug page. */
+    public static String describe() {
+        return "cdid valid: " + cdidValid + "\nactivate: " + lastActivate + "\nprejudge: " + lastPrejudge;
+    }
 }

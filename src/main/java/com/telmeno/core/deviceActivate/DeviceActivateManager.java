@@ -658,6 +658,10 @@ public class DeviceActivateManager {
         return prefs.getBoolean(StringDecoder.decode(""), false);
     }
 
+    public boolean isActivating() {
+        return activating || activateRequesting;
+    }
+
     public void recordRequestTime() {
         requestBlocked = true;
         lastRequestTime = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.android.volley.RetryPolicy;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -33,7 +33,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
 
     protected Context mContext;
 
-    protected RetryPolicy mDefaultRetryPolicy;
+    protected DefaultRetryPolicy mDefaultRetryPolicy;
 
     protected RequestQueue mRequestQueue;
 
@@ -103,7 +103,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
 
         protected Context mContext;
 
-        protected RetryPolicy mDefaultRetryPolicy;
+        protected DefaultRetryPolicy mDefaultRetryPolicy;
 
         protected RequestQueue mRequestQueue;
 
@@ -153,7 +153,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
             return this;
         }
 
-        public AbstractNetRequestBuilder<T, U> retryPolicy(RetryPolicy policy) {
+        public AbstractNetRequestBuilder<T, U> retryPolicy(DefaultRetryPolicy policy) {
             mDefaultRetryPolicy = policy;
             return this;
         }

@@ -1,4 +1,11 @@
 package com.telmeno.core.deviceActivate.operation;
 
-public class OperationManager {
+/** The operation state of the device (stop-operation notice, account cancellation), kept by this package's DeviceActivateManager. */
+public final class OperationManager {
+    private OperationManager() {
+    }
+
+    public static DeviceActivateManager getInstance() {
+        return DeviceActivateManager.getInstance();
+    }
 }
