@@ -18,6 +18,9 @@ import logs.Logger
 import org.json.JSONObject
 
 object ConfigSyncManager {
+    /** Callers reach the object under this name too. */
+    @JvmStatic val instance get() = this
+
 
     // Runtime flags and state keys
     private var newsConfigApplied = false
@@ -331,7 +334,7 @@ object ConfigSyncManager {
                 )
             Logger.logInfo(StringDecoder.decode(""), operations)
             PreferenceStore.prefs.putString(operationsJsonKey, operations)
-            AdSliderController.instance.refreshSliderFlags()
+            AdSliderController.refreshSliderFlags()
         } catch (e: Throwable) {
             if (CommonConfig.DebugFlags.isDebugEnabled()) {
                 e.printStackTrace()
@@ -569,13 +572,13 @@ object ConfigSyncManager {
                 cacheMinutesKey,
                 JsonFieldReader.getInt(json, StringDecoder.decode(""), 30)
             )
-            VoiceCityFilesManager.instance.updateConfig(
+            VoiceCityFilesManager.dealWithVoiceResourceConfig(
                 JsonFieldReader.getString(
                     json,
                     StringDecoder.decode("")
                 )
             )
-            VoiceResourceManager.instance.updateResource(
+            VoiceResourceManager.updateResource(
                 JsonFieldReader.getString(
                     json,
                     StringDecoder.decode("")
