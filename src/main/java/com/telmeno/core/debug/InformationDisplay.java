@@ -7,7 +7,6 @@ import com.my.todayweather.R;
 import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.utils.device.Machine;
 import com.telmeno.core.debugtools.model.DebugModel;
-import com.telmeno.core.deviceActivate.DeviceActivateManager;
 
 /** The debug entry that shows the SDK's device and app information. */
 final class InformationDisplay {
@@ -19,8 +18,6 @@ final class InformationDisplay {
             AdCoreConfig.DeviceInfo info = AdCoreConfig.getDeviceInfo();
             String text = "app id: " + AdCoreConfig.getAppId()
                     + "\nchannel: " + AdCoreConfig.getChannel()
-                    + "\nactivity channel: " + DeviceActivateManager.getInstance().getActivityChannel()
-                    + "\nnatural install: " + DeviceActivateManager.getInstance().isNatureUser()
                     + "\nandroid id: " + Machine.getAndroidId(activity)
                     + "\noaid: " + (info != null ? info.getOaid() : null)
                     + "\ncdid: " + (info != null ? info.getCdid() : null)

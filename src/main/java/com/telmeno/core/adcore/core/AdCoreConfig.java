@@ -102,6 +102,16 @@ public final class AdCoreConfig {
         }
     }
 
+    /** The SDK debug page (Settings' debug block). */
+    public static void showDebugAd(android.app.Activity activity) {
+        new com.telmeno.core.debug.DebugPage(activity).show();
+    }
+
+    /** The SDK config page (About us): the same debug page, whose entries edit the device id and show the config. */
+    public static void openConfigPage(android.app.Activity activity) {
+        new com.telmeno.core.debug.DebugPage(activity).show();
+    }
+
     public static Application getApplication() {
         return application;
     }
