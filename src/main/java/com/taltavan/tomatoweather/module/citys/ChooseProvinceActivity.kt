@@ -54,6 +54,7 @@ import unnamed.ActivityFinisher
 import unnamed.AnalyticsTracker
 import unnamed.CityChangeListener
 import unnamed.CityManager
+import unnamed.CityRepository
 import unnamed.ClickGuard
 import unnamed.DebouncedClickListener
 import unnamed.EventBus
@@ -172,7 +173,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                             AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                             ReminderPrefs.markDailyCheck()
-                            CityManager.searchAndSelect(null, (it.getItem(position) as ChinaColorCity?)?.dbChinaCity)
+                            CityRepository.saveCity(null, (it.getItem(position) as ChinaColorCity?)?.dbChinaCity)
                             //如果HomePageActivity存在，finish到HomePageActivity，否则启动HomePageActivity，finish当前Activity
                             if (ActivityUtils2.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                 ActivityFinisher.finishAbove(HomePageActivity::class.java)
@@ -200,7 +201,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     override fun onRegisterEvents() {
         locationListener = object : CityChangeListener {
             override fun onLocationSuccess(city: City) {
-                LocationStore.selectCity(city.getCityId())
+                CityManager.selectCity(city.cityKey)
                 dismissLoadingDialog()
                 EventBus.post(LocationUpdatedEvent())
                 if (fromSource == StringDecoder.decode("")) {
@@ -227,7 +228,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
         }
-        locationDialogManager.setCallback(object : LocationDialogManager.ResultCallback {
+        locationDialogManager.setResultCallback(object : LocationDialogManager.ResultCallback {
             override fun onResult() {
                 requestLocation()
             }
@@ -235,7 +236,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun initData() {
-        CityDbHelper.getCities(CommonConfig.getContext(), object : ValueBinder {
+        CityDbHelper.getCities(CommonConfig.getContext(), object : ValueBinder() {
             override fun bindValue(value: Any?, id: Int) {
                 value?.let {
                     runOnUi(Runnable {
@@ -346,7 +347,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     } else {
                         AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                         ReminderPrefs.markDailyCheck()
-                        CityManager.selectCityById(item.cityId)
+                        CityRepository.saveCity(item.cityId)
                         //如果HomePageActivity存在，finish到HomePageActivity,否则启动HomePageActivity，finish当前Activity
                         if (ActivityUtils2.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                             ActivityFinisher.finishAbove(HomePageActivity::class.java)
@@ -442,7 +443,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         try {
             val listObservable = Observable.create(ObservableOnSubscribe<List<ChinaColorCity>> { e ->
                 //数据库中查询
-                CityDbHelper.searchCities(CommonConfig.getContext(), keyword, object : ValueBinder {
+                CityDbHelper.searchCities(CommonConfig.getContext(), keyword, object : ValueBinder() {
                     override fun bindValue(data: Any?, requester: Int) {
                         var cityList: List<ChinaColorCity>? = null
                         cityList = convertToColorCities(data as List<CityEntity>?)
