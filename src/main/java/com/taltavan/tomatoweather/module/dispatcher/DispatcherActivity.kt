@@ -107,7 +107,7 @@ class DispatcherActivity: androidx.appcompat.app.AppCompatActivity() {
             }
             3006 -> {
                 AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
-                if (CityManager.getCityCount() == 0) {
+                if (CityManager.cityCount == 0) {
                     openMainScreen(context, cityLatLng)
                 } else {
                     WidgetUpdater.refreshWidgets(CommonConfig.appContext)
@@ -123,24 +123,24 @@ class DispatcherActivity: androidx.appcompat.app.AppCompatActivity() {
         AppLogger.logEvent(
             StringDecoder.decode(""), StringDecoder.decode(""),
             WeatherApplication.getCityId(),
-            ActivityLifecycleTracker.hasActivityOf(HomePageActivity::class.java)
+            ActivityLifecycleTracker.INSTANCE.hasActivityOf(HomePageActivity::class.java)
         )
         if (ActivityUtils.isActivityRunning(context, HomePageActivity::class.java)
             && CityManager.hasCities()
         ) {
-            HomePageActivity.launch(context, StringDecoder.decode(""))
+            HomePageActivity.start(context, StringDecoder.decode(""))
         } else {
-            WelcomeActivity.launch(context, StringDecoder.decode(""))
+            WelcomeActivity.start(context, StringDecoder.decode(""))
         }
     }
 
-    private fun requestPermissions(context: Context?) {
+    private fun requestPermissions(context: Context) {
         if (!DownloadFileHelper.clearKeys(context)) {
             ContextHelper.requestPermissions(context)
         }
     }
 
-    private fun formatTimeText(context: Context?): String {
+    private fun formatTimeText(context: Context): String {
         var text: String? = null
         try {
             val calendar = Calendar.getInstance()
