@@ -270,9 +270,12 @@ public class City implements Serializable {
         return cityId != null && !cityId.isEmpty();
     }
 
-    /** The key of the city in the menu: the city id followed by whether it is the located city. */
+    /**
+     * The key of the city's weather and of its row in the menu: the city id, as WeatherManager notifies the
+     * listeners that the pages register with the id, and as CityManager and the menu compare it with ids.
+     */
     public String getCityKey() {
-        return cityId + isLocated();
+        return cityId;
     }
 
     public String getKey() {
