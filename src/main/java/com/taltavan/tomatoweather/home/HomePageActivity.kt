@@ -620,7 +620,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
         exitDialog?.setConfirmClickListener(confirmClickListener)
         exitDialog?.setOnDismissListener(DismissListener.instance)
 
-        ForegroundSessionGuard.instance.onCountdownChanged()
+        ForegroundSessionGuard.instance.startCountdown()
         AppLifecycleManager.instance.registerForegroundListener()
     }
 
