@@ -157,13 +157,6 @@ public final class AdCoreConfig {
         return params.isDebug();
     }
 
-    /** Opens the ad core's debug page (ad log, device information, ad and check pages) over the activity. */
-    public static void showDebugAd(android.app.Activity activity) {
-        if (activity != null) {
-            new com.telmeno.core.debug.DebugPage(activity).show();
-        }
-    }
-
     public static boolean isDebugMode() {
         return params.isDebug();
     }
