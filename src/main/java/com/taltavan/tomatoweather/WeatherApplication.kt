@@ -95,6 +95,9 @@ class WeatherApplication : KiiBaseApplication() {
 
         fun isInitialized(): Boolean = initialized
 
+        /** The id of the city shown now (none before the cities are loaded). */
+        fun getCityId(): String? = CityManager.currentCity?.cityId
+
         fun initApp() {
             CrashHandler.init(CommonConfig.appContext)
 
