@@ -4,22 +4,18 @@ import android.content.Context;
 
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
-import com.telmeno.core.base.net.NetSeverUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import org.json.JSONObject;
 
-/**
- * Fetches the ad state config of the device (whether ads and the shell are on, the check interval) from the
- * commerce backend.
- */
+/** Asks the commerce service for the ad state of this device (the config AdStatePreferences hands on). */
 class NetworkInfoProvider extends BaseNetController {
 
     NetworkInfoProvider(Context context) {
         super(context);
     }
 
-    public void fetchConfig(Response.Listener<JSONObject> success, Response.ErrorListener error) {
+    void fetchConfig(Response.Listener<JSONObject> success, Response.ErrorListener error) {
         requestBuilder()
                 .Url(getHostCommerceNew(StringDecoder.decode("")))
                 .Json(new JSONObject())
@@ -33,10 +29,5 @@ class NetworkInfoProvider extends BaseNetController {
     @Override
     protected String getFunName() {
         return StringDecoder.decode("");
-    }
-
-    @Override
-    protected String getHost() {
-        return NetSeverUtils.getHostCommerceNew();
     }
 }

@@ -1,36 +1,22 @@
 package com.telmeno.core.adcore.ad.loader;
 
 /**
- * The ad platforms the core knows, each with the BuildConfig class of its SDK (read for the SDK's version) and
- * the version the core was made for. The app carries no such SDK here, so none names a BuildConfig.
+ * The ad platforms whose SDK versions the core checks: the SDK's BuildConfig class (read by reflection) and the
+ * version the core targets. The platforms here are stand-ins without a BuildConfig, so no version is known.
  */
 public enum AdVersion {
     CSJ, GDT, KuaiShou, MOBVISTA, AdTalk, BAIDU, HongYi, OneWay, Plb, Sigmob, TongWan, Tuia, TuiaFox, Vloveplay,
     WangMai, YiXuan, MUSTANG, CSJMediation, TopOn, Bingomobi, Inmobi, MobTech, Qiooh, OPPO, VIVO, TANX, ZJ;
 
-    private final String buildConfigName;
-    private final int targetCode;
-    private final String targetName;
-
-    AdVersion() {
-        this(null, 0, "");
-    }
-
-    AdVersion(String buildConfigName, int targetCode, String targetName) {
-        this.buildConfigName = buildConfigName;
-        this.targetCode = targetCode;
-        this.targetName = targetName;
-    }
-
     public String getBuildConfigName() {
-        return buildConfigName;
+        return null;
     }
 
     public int getTargetCode() {
-        return targetCode;
+        return 0;
     }
 
     public String getTargetName() {
-        return targetName;
+        return null;
     }
 }
