@@ -18,8 +18,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
      * through setApplication.
      */
     public static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
-    /** The same instance, under the name the Kotlin callers use. */
-    public static final ActivityLifecycleTracker instance = INSTANCE;
 
     /**
      * Guards the activities list in recordActivity, removeActivity and topActivity.
@@ -268,6 +266,14 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         }
 
         return false;
+    }
+
+    /**
+     * The activity in front and the number of recorded activities, for the logs.
+     */
+    public String currentActivityInfo() {
+        Activity top = topActivity();
+        return (top == null ? "none" : top.getClass().getSimpleName()) + " of " + getActivityCount();
     }
 
     public int getActivityCount() {
