@@ -95,6 +95,9 @@ class WeatherApplication : KiiBaseApplication() {
 
         fun isInitialized(): Boolean = initialized
 
+        /** The id of the located city, if one is known. */
+        fun getCityId(): String? = CityManager.getLocatedCity()?.cityId
+
         fun initApp() {
             CrashHandler.init(CommonConfig.appContext)
 
