@@ -95,8 +95,8 @@ class WeatherApplication : KiiBaseApplication() {
 
         fun isInitialized(): Boolean = initialized
 
-        /** The id of the located city, if one is known. */
-        fun getCityId(): String? = CityManager.getLocatedCity()?.cityId
+        /** The id of the city shown now (none before the cities are loaded). */
+        fun getCityId(): String? = CityManager.currentCity?.cityId
 
         fun initApp() {
             CrashHandler.init(CommonConfig.appContext)
