@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.entry.protocol
 
 import android.app.Application
+import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,6 +20,7 @@ class ProtocolWebActivityTest {
     @Test
     fun splashLinksOpenTheAgreementAndThePolicyInTheWebView() {
         val app = RuntimeEnvironment.getApplication()
+        CommonConfig.init(app)
 
         ProtocolWebActivity.startUserAgreement(app)
         val agreement = nextStarted()
