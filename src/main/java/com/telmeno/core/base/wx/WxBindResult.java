@@ -1,27 +1,11 @@
 package com.telmeno.core.base.wx;
 
+import com.telmeno.core.base.net.BaseModel;
+
 /** The answer of binding a WeChat account to the SDK user, handed to the web page as JSON. */
-public class WxBindResult {
-    private boolean success;
-    private int code;
+public class WxBindResult extends BaseModel {
     private String msg;
     private Object data;
-
-    public boolean isSuccess() {
-        return success;
-    }
-
-    public void setSuccess(boolean success) {
-        this.success = success;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public String getMsg() {
         return msg;
