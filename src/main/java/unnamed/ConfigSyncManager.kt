@@ -615,7 +615,7 @@ object ConfigSyncManager {
         return GsonUtils.fromJson(
             PreferenceStore.prefs.getString(permissionJsonKey)
                 ?: StringDecoder.decode(""), PermissionConfigBean::class.java
-        )
+        ) ?: PermissionConfigBean()
     }
 
     /**
@@ -625,7 +625,7 @@ object ConfigSyncManager {
         return GsonUtils.fromJson(
             PreferenceStore.prefs.getString(operationsJsonKey)
                 ?: StringDecoder.decode(""), OperationsConfigBean::class.java
-        )
+        ) ?: OperationsConfigBean()
     }
 
     /**

@@ -35,7 +35,7 @@ object WidgetUpdater {
         // 更新小部件数据，不区分网络是否可用
         AppWidgetUpdater.updateAllWidgets(context, city, weatherObj)
         // 根据缓存时间以及force参数判断是否需要刷新天气数据
-        if (force && (weatherObj == null || WeatherManager.isCacheExpired(city?.cityId))) {
+        if (force && city != null && (weatherObj == null || WeatherManager.isCacheExpired(city?.cityId))) {
             WeatherManager.requestWeather(WeatherRequest(city))
         }
     }
@@ -46,7 +46,7 @@ object WidgetUpdater {
     private fun requestAndUpdateWidgets(context: Context) {
         val city = CityManager.getLocatedCity()
         val weatherObj = WeatherManager.loadWeather(city?.cityId)
-        if (WeatherManager.isLoading(city?.cityId)) {
+        if (city == null || WeatherManager.isLoading(city.cityId)) {
             return
         }
         AppWidgetUpdater.updateAllWidgets(context, city, weatherObj, true)
