@@ -33,7 +33,8 @@ fun setGone(gone: Boolean, vararg views: View?) = setVisible(!gone, *views)
 fun updateAgreementView(agreed: Boolean, view: View?) = setGone(agreed, view)
 
 object ViewVisibility {
-    @JvmStatic fun setVisible(visible: Boolean, vararg views: View?) = unnamed.setVisible(visible, *views)
+    /** GONE when [gone] (its callers pass the hide condition: the search results while the search is empty). */
+    @JvmStatic fun setVisible(gone: Boolean, vararg views: View?) = unnamed.setGone(gone, *views)
     @JvmStatic fun setGone(gone: Boolean, vararg views: View?) = unnamed.setGone(gone, *views)
 
     /** VISIBLE when [visible], else INVISIBLE (the view keeps its room). */

@@ -1,0 +1,64 @@
+package com.taltavan.tomatoweather.home
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.PreferenceStore
+import com.dordenia.database.db.CityConverter
+import com.dordenia.database.db.DatabaseManager
+import com.my.todayweather.R
+import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.home.module.main.HomeFragment
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Test set-up of the home tests: a later launch (agreement accepted) with the given saved cities and the backend
+ * stand-in, as the splash leaves it before it opens HomePageActivity.
+ */
+object HomeFixture {
+
+    fun idle(ms: Long = 1500, until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    fun saveCities(vararg ids: String) {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        PreferenceStore.putBoolean(StringDecoder.decode(""), true)
+        DatabaseManager.initDatabase()
+        BackendServer.start()
+        unnamed.CityManager.clearCities()
+        ids.forEach { CityConverter.insertCity(null, it, null, null) }
+        idle(5000) { unnamed.CityManager.loadCitiesIfEmpty(); unnamed.CityManager.cityCount == ids.size }
+    }
+
+    fun home(vararg ids: String = arrayOf("101210101")): HomePageActivity {
+        saveCities(*ids)
+        return Robolectric.buildActivity(HomePageActivity::class.java).setup().visible().get()
+    }
+
+    /** The home tab's page as the activity hosts it (the tab types are hidden strings, so no tab picks it). */
+    fun homeFragment(activity: HomePageActivity): HomeFragment {
+        val fragment = HomeFragment()
+        fragment.setController(activity)
+        activity.supportFragmentManager.beginTransaction().add(R.id.home_page_content_container, fragment).commitNow()
+        idle(8000) { fragment.view?.findViewById<RecyclerView>(R.id.city_weather_recycler_view)?.findViewHolderForAdapterPosition(1) != null }
+        return fragment
+    }
+
+    /** The card view of the given adapter position of the current city page, scrolled into view. */
+    fun card(fragment: HomeFragment, position: Int): View {
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.city_weather_recycler_view)!!
+        list.scrollToPosition(position)
+        idle(300)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+}

@@ -1,0 +1,67 @@
+package com.taltavan.tomatoweather.home
+
+import android.app.Application
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.my.todayweather.R
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment
+import com.taltavan.tomatoweather.home.tab.CommonTabLayout
+import com.taltavan.tomatoweather.module.weather.WeatherManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 10 and 21: the home shell's tabs and drawer, and the page a tab opens (air quality). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomePageActivityTest {
+
+    @Test
+    fun tabsOpenTheirPageAndTheDrawerHoldsTheCityList() {
+        val activity = HomeFixture.home()
+        val tabs = activity.findViewById<CommonTabLayout>(R.id.home_page_tab_container)
+        assertEquals(View.VISIBLE, tabs.visibility)
+        val row = tabs.getChildAt(0) as ViewGroup
+        assertEquals(3, row.childCount) // default tabs: home, 40 days, air quality
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.home_page_menu_container) is MenuFragment)
+
+        row.getChildAt(2).performClick()
+        HomeFixture.idle(3000)
+        val page = activity.supportFragmentManager.findFragmentById(R.id.home_page_content_container)
+        // the tab types are hidden strings, so every tab takes the first branch: the air-quality page
+        assertTrue(page is AirQualityFragment)
+
+        activity.showLoading() // opens the drawer
+        val drawer = activity.findViewById<DrawerLayout>(R.id.home_page_drawer_layout)!!
+        HomeFixture.idle(3000) { drawer.computeScroll(); activity.isOpen() } // the slide runs on draw passes
+        assertTrue(activity.isOpen())
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        HomeFixture.idle(3000) { drawer.computeScroll(); !activity.isOpen() }
+        assertFalse(activity.isOpen())
+    }
+
+    @Test
+    fun airQualityPageShowsTheCityAndItsPollutants() {
+        val activity = HomeFixture.home()
+        val tabs = activity.findViewById<CommonTabLayout>(R.id.home_page_tab_container)
+        ((tabs.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
+        HomeFixture.idle(300)
+        val page = activity.supportFragmentManager.findFragmentById(R.id.home_page_content_container) as AirQualityFragment
+        HomeFixture.idle(5000) { WeatherManager.loadWeather("101210101") != null }
+        HomeFixture.idle(500)
+        val view = page.requireView()
+        assertEquals("杭州", view.findViewById<TextView>(R.id.air_quality_title_view)!!.text.toString())
+        val pollutants = view.findViewById<RecyclerView>(R.id.air_quality_recycler_view)!!
+        assertEquals(View.VISIBLE, pollutants.visibility)
+        assertEquals(6, pollutants.adapter!!.itemCount) // PM2.5, PM10, SO2, NO2, O3, CO
+    }
+}
