@@ -182,7 +182,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
         if (sunRiseTimeMills != null) {
             val dateStr = DateUtils.formatDate(sunRiseTimeMills, StringDecoder.decode(""))
-            if (null != dateStr) {
+            if (!dateStr.isNullOrEmpty()) { // the time format is a hidden string: an empty time gives no hour
                 val i = dateStr.indexOf(StringDecoder.decode(""))
                 val parseH = dateStr.substring(0, i).toInt()
                 val j = dateStr.indexOf(StringDecoder.decode(""))
@@ -192,7 +192,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         }
         if (sunsetTimeMills != null) {
             val dateStr = DateUtils.formatDate(sunsetTimeMills, StringDecoder.decode(""))
-            if (null != dateStr) {
+            if (!dateStr.isNullOrEmpty()) { // the time format is a hidden string: an empty time gives no hour
                 val i = dateStr.indexOf(StringDecoder.decode(""))
                 val parseH = dateStr.substring(0, i).toInt()
                 val j = dateStr.indexOf(StringDecoder.decode(""))
