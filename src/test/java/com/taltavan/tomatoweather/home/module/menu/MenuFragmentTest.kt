@@ -1,0 +1,83 @@
+package com.taltavan.tomatoweather.home.module.menu
+
+import android.app.Application
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.database.bean.City
+import com.dordenia.database.db.CityConverter
+import com.my.todayweather.R
+import com.taltavan.tomatoweather.home.HomeFixture
+import com.taltavan.tomatoweather.home.HomePageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.CityManager
+import unnamed.ValueBinder
+
+/** Jobs 28-30: the drawer's city list, picking a city, deleting one and choosing the reminder city. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MenuFragmentTest {
+
+    private lateinit var activity: HomePageActivity
+
+    private fun list(): RecyclerView {
+        val list = activity.findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list
+    }
+
+    private fun row(name: String): View = list().let { l ->
+        (0 until l.childCount).map { l.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.menu_city_item_city_name)!!.text.toString() == name }
+    }
+
+    private fun open(vararg ids: String) {
+        activity = HomeFixture.home(*ids)
+        activity.showLoading()
+        HomeFixture.idle(1000)
+    }
+
+    @Test
+    fun listsTheSavedCitiesAndPickingOneClosesTheDrawer() {
+        open("101210101", "101010100")
+        assertEquals(3, list().adapter!!.itemCount) // the location entry leads, then the saved cities
+        val beijing = row("北京")
+        beijing.performClick()
+        HomeFixture.idle(500)
+        assertTrue(row("北京").findViewById<View>(R.id.menu_city_item_container)!!.isSelected)
+        assertFalse(activity.isOpen())
+    }
+
+    @Test
+    fun deletingACityInEditModeRemovesItFromListAndDatabase() {
+        open("101210101", "101010100")
+        activity.findViewById<View>(R.id.menu_top_edit_button)!!.performClick()
+        val delete = row("北京").findViewById<View>(R.id.menu_city_item_delete_view)!!
+        assertEquals(View.VISIBLE, delete.visibility)
+        delete.performClick()
+        HomeFixture.idle(1000)
+        assertEquals(listOf("101210101"), CityManager.cityList.map { it.cityId })
+        var saved: List<String>? = null
+        CityConverter.loadCities(null, object : ValueBinder() {
+            override fun bindValue(value: Any?, flags: Int) { saved = (value as List<*>).map { (it as City).cityId } }
+        })
+        HomeFixture.idle(2000) { saved != null }
+        assertEquals(listOf("101210101"), saved)
+    }
+
+    @Test
+    fun theChosenReminderCityAloneCarriesTheMark() {
+        open("101210101", "101010100")
+        activity.findViewById<View>(R.id.menu_top_edit_button)!!.performClick()
+        row("北京").findViewById<View>(R.id.menu_city_item_remind_button)!!.performClick()
+        HomeFixture.idle(1000)
+        assertEquals(listOf(false, true), CityManager.cityList.map { it.isRemind })
+    }
+}
