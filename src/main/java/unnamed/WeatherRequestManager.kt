@@ -89,6 +89,7 @@ object WeatherRequestManager : LocationConfig {
             AppLogger.log(StringDecoder.decode(""), TimeUtils.millis2String(lastUpdateTime))
             cachedWeather = currentWeather
             CityLocationStore.saveCity(cachedWeather)
+            CityRepository.mergeCity(cachedWeather) // the located city joins the city list and the database
 
             listeners.forEach {
                 it.onCityChanged(cachedWeather!!)

@@ -36,6 +36,10 @@ object HomeFixture {
         DatabaseManager.initDatabase()
         BackendServer.start()
         unnamed.CityManager.clearCities()
+        DatabaseManager.execute { // the database outlives a test: start from no saved city
+            val dao = DatabaseManager.database.cityDao
+            dao.getSortedMenuCities().forEach { dao.deleteMenuCity(it.cityId, it.isLocate) }
+        }
         ids.forEach { CityConverter.insertCity(null, it, null, null) }
         idle(5000) { unnamed.CityManager.loadCitiesIfEmpty(); unnamed.CityManager.cityCount == ids.size }
     }
@@ -46,9 +50,10 @@ object HomeFixture {
     }
 
     /** The home tab's page as the activity hosts it (the tab types are hidden strings, so no tab picks it). */
-    fun homeFragment(activity: HomePageActivity): HomeFragment {
+    fun homeFragment(activity: HomePageActivity, args: android.os.Bundle? = null): HomeFragment {
         val fragment = HomeFragment()
         fragment.setController(activity)
+        fragment.setPageBundle(args)
         activity.supportFragmentManager.beginTransaction().add(R.id.home_page_content_container, fragment).commitNow()
         idle(8000) { fragment.view?.findViewById<RecyclerView>(R.id.city_weather_recycler_view)?.findViewHolderForAdapterPosition(1) != null }
         return fragment

@@ -244,7 +244,7 @@ class HomeFragment : HomeBaseFragment(), HomeViewCallback {
         pageArgs = if (pageArgs != null) pageArgs else arguments
         if (pageArgs != null) {
             sourceFrom = pageArgs!!.getString(StringDecoder.decode(""))
-            preAlert = pageArgs!!.getSerializable(StringDecoder.decode("")) as PreAlert?
+            preAlert = pageArgs!!.getSerializable(StringDecoder.decode("")) as? PreAlert
             if (sourceFrom != null) {
                 when (sourceFrom) {
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(

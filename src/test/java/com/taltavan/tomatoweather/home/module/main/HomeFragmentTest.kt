@@ -1,6 +1,9 @@
 package com.taltavan.tomatoweather.home.module.main
 
 import android.app.Application
+import android.os.Bundle
+import com.baidu.location.LocationClient
+import unnamed.CityManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -46,6 +49,21 @@ class HomeFragmentTest {
         pager.currentItem = 1 // swipe to the next city
         HomeFixture.idle(5000) { WeatherManager.loadWeather("101010100") != null }
         assertEquals("北京", text(root, R.id.home_weather_title_city_view))
+    }
+
+    @Test
+    fun withoutSavedCitiesTheHomePageLocatesTheDevice() {
+        System.setProperty(LocationClient.SETTING, "39.96,116.30,北京,北京,海淀区,中关村大街")
+        try {
+            val activity = HomeFixture.home(*emptyArray())
+            // the splash hands its source on as the page's argument (key and value are hidden strings)
+            val root = HomeFixture.homeFragment(activity, Bundle().apply { putString("", "splash") }).requireView()
+            assertEquals(listOf("101010200"), CityManager.cityList.map { it.cityId })
+            assertTrue(CityManager.cityList[0].isLocated)
+            assertEquals(View.VISIBLE, root.findViewById<View>(R.id.home_weather_title_location_view)!!.visibility)
+        } finally {
+            System.clearProperty(LocationClient.SETTING)
+        }
     }
 
     @Test
