@@ -35,13 +35,21 @@ object HomeFixture {
         PreferenceStore.putBoolean(StringDecoder.decode(""), true)
         DatabaseManager.initDatabase()
         BackendServer.start()
-        unnamed.CityManager.clearCities()
-        DatabaseManager.execute { // the database outlives a test: start from no saved city
-            val dao = DatabaseManager.database.cityDao
-            dao.getSortedMenuCities().forEach { dao.deleteMenuCity(it.cityId, it.isLocate) }
-        }
+        forgetCities()
         ids.forEach { CityConverter.insertCity(null, it, null, null) }
         idle(5000) { unnamed.CityManager.loadCitiesIfEmpty(); unnamed.CityManager.cityCount == ids.size }
+    }
+
+    /** The database outlives a test: each home test starts and ends with no saved city. */
+    fun forgetCities() {
+        unnamed.CityManager.clearCities()
+        var done = false
+        DatabaseManager.execute {
+            val dao = DatabaseManager.database.cityDao
+            dao.getSortedMenuCities().forEach { dao.deleteMenuCity(it.cityId, it.isLocate) }
+            done = true
+        }
+        idle(3000) { done }
     }
 
     fun home(vararg ids: String = arrayOf("101210101")): HomePageActivity {

@@ -15,6 +15,7 @@ import com.taltavan.tomatoweather.module.weather.WeatherManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomePageActivityTest {
+
+    @After
+    fun tearDown() = HomeFixture.forgetCities()
 
     @Test
     fun tabsOpenTheirPageAndTheDrawerHoldsTheCityList() {

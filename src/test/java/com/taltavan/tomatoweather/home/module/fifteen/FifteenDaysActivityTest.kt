@@ -8,6 +8,7 @@ import com.taltavan.tomatoweather.home.HomeFixture
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.weather.WeatherRequest
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,9 @@ import unnamed.CityManager
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FifteenDaysActivityTest {
+
+    @After
+    fun tearDown() = HomeFixture.forgetCities()
 
     @Test
     fun opensOnTheAskedDayWithItsWeather() {

@@ -9,6 +9,7 @@ import com.taltavan.tomatoweather.home.HomeFixture
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FortyFragmentTest {
+
+    @After
+    fun tearDown() = HomeFixture.forgetCities()
 
     @Test
     fun showsTheSelectedDayAndPagesOn() {

@@ -16,6 +16,7 @@ import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeFragmentTest {
+
+    @After
+    fun tearDown() = HomeFixture.forgetCities()
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
 

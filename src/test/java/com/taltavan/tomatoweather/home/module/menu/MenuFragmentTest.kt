@@ -12,6 +12,7 @@ import com.taltavan.tomatoweather.home.HomePageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,9 @@ import unnamed.ValueBinder
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MenuFragmentTest {
+
+    @After
+    fun tearDown() = HomeFixture.forgetCities()
 
     private lateinit var activity: HomePageActivity
 
@@ -56,20 +60,22 @@ class MenuFragmentTest {
     }
 
     @Test
-    fun deletingACityInEditModeRemovesItFromListAndDatabase() {
+    fun deletingACityInEditModeRemovesItAndKeepsTheCurrentCity() {
         open("101210101", "101010100")
+        CityManager.currentIndex = 1 // Beijing's page is in front
         activity.findViewById<View>(R.id.menu_top_edit_button)!!.performClick()
-        val delete = row("北京").findViewById<View>(R.id.menu_city_item_delete_view)!!
+        val delete = row("杭州").findViewById<View>(R.id.menu_city_item_delete_view)!!
         assertEquals(View.VISIBLE, delete.visibility)
         delete.performClick()
         HomeFixture.idle(1000)
-        assertEquals(listOf("101210101"), CityManager.cityList.map { it.cityId })
+        assertEquals(listOf("101010100"), CityManager.cityList.map { it.cityId })
+        assertEquals("101010100", CityManager.currentCity!!.cityId)
         var saved: List<String>? = null
         CityConverter.loadCities(null, object : ValueBinder() {
             override fun bindValue(value: Any?, flags: Int) { saved = (value as List<*>).map { (it as City).cityId } }
         })
         HomeFixture.idle(2000) { saved != null }
-        assertEquals(listOf("101210101"), saved)
+        assertEquals(listOf("101010100"), saved)
     }
 
     @Test
