@@ -63,6 +63,8 @@ public final class AdCoreConfig {
                     if (getTopActivity() == a) topActivity = null;
                 }
             });
+            // the SDK's services (scene ad, config, SMS, user) that the app looks up through ModuleService
+            com.telmeno.core.base.services.ModuleService.init(app);
         }
         application = app;
         if (adParams != null) {

@@ -1,0 +1,59 @@
+package com.my.todayweather
+
+import android.os.Looper
+import backend.BackendServer
+import com.dordenia.common.storage.PreferenceStore
+import com.dordenia.database.bean.City
+import com.dordenia.database.db.CityConverter
+import com.taltavan.tomatoweather.WeatherApplication
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ValueBinder
+import java.time.Duration
+
+/**
+ * Test helper for tests through the real app (no @Config(application = ...)): the backend stand-in, a later launch
+ * (agreement accepted, one saved city), waiting for the database thread and running the main looper.
+ */
+object TestApp {
+    const val HANGZHOU = "101210101"
+
+    /** Starts the backend stand-in (once) and sets weather.backend. */
+    fun backend(): String = BackendServer.start()
+
+    /** The launch after a first one: the agreement flag set, WeatherApplication.onAppCreate run again, [cityId] saved. */
+    fun agreedWithCity(cityId: String = HANGZHOU): City {
+        backend()
+        PreferenceStore.putBoolean("", true)
+        relaunch()
+        return await { CityConverter.insertCity(null, cityId, null, it) } as City
+    }
+
+    /** Runs WeatherApplication's launch work again, as a new process start with the preferences kept. */
+    fun relaunch() {
+        val app = RuntimeEnvironment.getApplication() as WeatherApplication
+        WeatherApplication::class.java.getDeclaredMethod("onAppCreate").apply { isAccessible = true }.invoke(app)
+        idle(100)
+    }
+
+    /** Runs a ValueBinder call (database thread, then the main looper) and gives back its value. */
+    fun await(call: (ValueBinder) -> Unit): Any? {
+        var result: Any? = this
+        call(object : ValueBinder() {
+            override fun bindValue(value: Any?, code: Int) {
+                result = value
+            }
+        })
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (result !== this) return result
+            Thread.sleep(20)
+        }
+        throw AssertionError("no value from the database thread")
+    }
+
+    /** Runs the main looper for [ms] milliseconds of clock time, in 100 ms steps. */
+    fun idle(ms: Long) {
+        for (t in 0 until ms step 100) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+}
