@@ -69,6 +69,8 @@ public class AdWorker implements AdCallback {
     private final SceneAdRequest request;
     private final AdSlotState slotState;
     private AdLoadCallback callback;
+    /** Told of the load's result beside the app's callback (AdLoadManager hands a fill on to waiting workers). */
+    private AdLoadCallback loadCallback;
     private final List<AdLoader> loaders = new ArrayList<>();
     private final List<String> trace = new ArrayList<>();
     private AdLoader current;
@@ -90,6 +92,28 @@ public class AdWorker implements AdCallback {
 
     public String getPositionId() {
         return request == null ? null : request.getSceneAdId();
+    }
+
+    /** The slot the worker loads (workers of one slot share a load through AdLoadManager). */
+    public String getSlotId() {
+        return getPositionId();
+    }
+
+    public void setLoadCallback(AdLoadCallback loadCallback) {
+        this.loadCallback = loadCallback;
+    }
+
+    /** Takes the ad another worker of the slot filled. */
+    public void applyLoader(AdLoader loader) {
+        if (status == STATUS_DESTROYED || loader == null) {
+            return;
+        }
+        readyLoader = loader;
+        status = STATUS_READY;
+        addTrace("shared fill by " + loader.getSourceName());
+        if (callback != null) {
+            callback.onAdLoaded();
+        }
     }
 
     public String getAdPosId() {
@@ -247,6 +271,9 @@ public class AdWorker implements AdCallback {
         if (callback != null) {
             callback.onAdFailed(message);
         }
+        if (loadCallback != null) {
+            loadCallback.onAdFailed(message);
+        }
     }
 
     /** Shows the filled ad over the activity. */
@@ -319,6 +346,9 @@ public class AdWorker implements AdCallback {
         addTrace("filled by " + current.getSourceName());
         if (callback != null) {
             callback.onAdLoaded();
+        }
+        if (loadCallback != null) {
+            loadCallback.onAdLoaded();
         }
     }
 

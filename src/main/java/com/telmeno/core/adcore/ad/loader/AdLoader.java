@@ -324,6 +324,11 @@ public abstract class AdLoader {
         statisticsAdBean.setImpressionOrder(statisticsAdBean.getImpressionOrder() + 1);
     }
 
+    /** The type of the loader's position (the key of the daily show counts). */
+    public int getAdPositionType() {
+        return positionConfigItem.getAdPositionType();
+    }
+
     // ---------------- bidding ----------------
 
     public boolean isBidding() {

@@ -66,7 +66,7 @@ public class DailyCountManager {
         if (!TimeCompat.isSameDay(System.currentTimeMillis(), creationTime)) {
             combinedCounts.creationTime = System.currentTimeMillis();
             combinedCounts.typeShowCounts = new ConcurrentHashMap<>();
-            combinedCounts.typeShowCountsExcludingSource = new ConcurrentHashMap<>();
+            combinedCounts.typeShowCountExcludeBingomobi = new ConcurrentHashMap<>();
             LogUtils.logi(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""),
                     com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""));
         }
@@ -86,10 +86,10 @@ public class DailyCountManager {
     }
 
     public void recordShow(AdLoader loader) {
-        int typeId = loader.getPositionId();
+        int typeId = loader.getAdPositionType();
         AdConfigCache.TypeShowRecord showRecord = getCombinedCounts();
         ConcurrentHashMap<Integer, Integer> counts = showRecord.typeShowCounts;
-        ConcurrentHashMap<Integer, Integer> excludingSourceCounts = showRecord.typeShowCountsExcludingSource;
+        ConcurrentHashMap<Integer, Integer> excludingSourceCounts = showRecord.typeShowCountExcludeBingomobi;
         // 广告位展示计数
         int typeCount = 1;
         if (!counts.isEmpty() && counts.containsKey(typeId)) {

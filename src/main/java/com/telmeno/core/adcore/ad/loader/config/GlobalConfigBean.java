@@ -3,10 +3,51 @@ package com.telmeno.core.adcore.ad.loader.config;
 import java.util.List;
 
 /**
- * The ad core's global config from the ad backend: the load limits of each strategy and source.
+ * The ad core's global config from the ad backend: the load limits of each strategy and source, the sampling
+ * of the source requests, the win/loss prices reported to bidding sources, the frequency (cache) settings, the
+ * source list and the per-layer settings.
  */
 public class GlobalConfigBean {
     public String ip;
+    public String projectId;
+    public String ksMediaId;
+    /** Positions whose source requests are always reported. */
+    public List<String> sourceRequestUploadMissPosition;
+    /** Percentage of the source requests that are reported (100 when absent). */
+    public Integer sourceRequestRate;
+    public String winPrice;
+    public String lossPrice;
+    /** The ad sources' list (encrypted JSON of AdSourceIDConfig). */
+    public String appSourceConfig;
+    /** Bid results kept per source. */
+    public int bidCacheLimit;
+    public AdFrequencyConfig adFrequencyConfig;
+    /** Per-layer settings, by id. */
+    public List<GlobalConfigItem> configs;
+
+    public static class AdFrequencyConfig {
+        public boolean enabled;
+        public boolean limitEnabled;
+        public boolean overrideEnabled;
+        public boolean projectEnabled;
+        public Double winPrice;
+        /** Minutes a cached ad waits before it is shown again. */
+        public int expiryMinutes = 10;
+        public List<String> adSourceIds;
+        public int firstCount;
+        public int secondCount;
+        public int thirdCount;
+        public List<String> countList;
+    }
+
+    public static class GlobalConfigItem {
+        public int id;
+
+        /** The settings of a layer the config does not list. */
+        public static GlobalConfigItem createDefault() {
+            return new GlobalConfigItem();
+        }
+    }
     /** Per strategy: the least interval between two loads of a source. */
     public List<ImpressionLimit> impressionLimits;
 
