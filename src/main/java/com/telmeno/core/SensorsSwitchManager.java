@@ -62,6 +62,11 @@ public final class SensorsSwitchManager {
         LogUtils.logd(StringDecoder.decode(""), msg);
         return lastUpdateTime.get();
     }
+    /** Asks again for the switch state (an algorithm strategy's config reports through Sensors). */
+    public void refreshState() {
+        fetchStatus();
+    }
+
     public void fetchStatus() {
         if(!SensorsSwitchManager.getInstance().isEnabled()) {
             enabled.set(true);
