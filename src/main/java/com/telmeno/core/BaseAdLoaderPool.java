@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /**
  * 限制同时加载的AdLoader数量的请求池。
  */
-abstract class BaseAdLoaderPool implements LoaderPool {
+abstract class BaseAdLoaderPool implements SourceConcurrency {
     //请求池中最大Loader数。
     protected int maxLoaders;
     // 池中正在加载的Loader

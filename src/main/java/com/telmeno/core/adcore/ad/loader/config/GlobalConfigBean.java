@@ -9,6 +9,16 @@ public class GlobalConfigBean {
     public String ip;
     /** Per strategy: the least interval between two loads of a source. */
     public List<ImpressionLimit> impressionLimits;
+    /** How many loaders of each ad type may load at once. */
+    public ChannelConcurrentConfig channelConcurrentConfig;
+
+    public static class ChannelConcurrentConfig {
+        public int defaultConfig;
+        public int splashConfig;
+        public int feedConfig;
+        public int interstitialConfig;
+        public int rewardConfig;
+    }
 
     public static class ImpressionLimit {
         public String adStrategy;
