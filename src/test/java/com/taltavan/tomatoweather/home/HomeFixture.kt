@@ -1,24 +1,24 @@
 package com.taltavan.tomatoweather.home
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
-import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.db.CityConverter
 import com.dordenia.database.db.DatabaseManager
 import com.my.todayweather.R
+import com.my.todayweather.TestApp
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Test set-up of the home tests: a later launch (agreement accepted) with the given saved cities and the backend
- * stand-in, as the splash leaves it before it opens HomePageActivity.
+ * Test set-up of the home tests through the real app: a later launch (agreement accepted) with the given saved
+ * cities and the backend stand-in, as the splash leaves it before it opens HomePageActivity.
  */
 object HomeFixture {
 
@@ -31,10 +31,9 @@ object HomeFixture {
     }
 
     fun saveCities(vararg ids: String) {
-        CommonConfig.init(RuntimeEnvironment.getApplication())
-        PreferenceStore.putBoolean(StringDecoder.decode(""), true)
-        DatabaseManager.initDatabase()
-        BackendServer.start()
+        TestApp.backend()
+        PreferenceStore.putBoolean(StringDecoder.decode(""), true) // a later launch: the agreement accepted
+        TestApp.relaunch()
         forgetCities()
         ids.forEach { CityConverter.insertCity(null, it, null, null) }
         idle(5000) { unnamed.CityManager.loadCitiesIfEmpty(); unnamed.CityManager.cityCount == ids.size }
@@ -52,9 +51,23 @@ object HomeFixture {
         idle(3000) { done }
     }
 
+    private val opened = ArrayList<ActivityController<*>>()
+
+    /** Opens the activity; tearDown() closes it again, so that the app's activity tracker sees it leave. */
+    fun <T : Activity> open(controller: ActivityController<T>): T {
+        opened.add(controller)
+        return controller.setup().visible().get()
+    }
+
     fun home(vararg ids: String = arrayOf("101210101")): HomePageActivity {
         saveCities(*ids)
-        return Robolectric.buildActivity(HomePageActivity::class.java).setup().visible().get()
+        return open(Robolectric.buildActivity(HomePageActivity::class.java))
+    }
+
+    fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+        opened.clear()
+        forgetCities()
     }
 
     /** The home tab's page as the activity hosts it (the tab types are hidden strings, so no tab picks it). */

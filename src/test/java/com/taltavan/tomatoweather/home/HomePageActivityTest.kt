@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home
 
-import android.app.Application
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -19,15 +18,13 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Jobs 10 and 21: the home shell's tabs and drawer, and the page a tab opens (air quality). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomePageActivityTest {
 
     @After
-    fun tearDown() = HomeFixture.forgetCities()
+    fun tearDown() = HomeFixture.tearDown()
 
     @Test
     fun tabsOpenTheirPageAndTheDrawerHoldsTheCityList() {

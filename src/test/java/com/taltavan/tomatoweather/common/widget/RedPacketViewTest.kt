@@ -1,9 +1,7 @@
 package com.taltavan.tomatoweather.common.widget
 
-import android.app.Application
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.PreferenceStore
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.web.WebViewActivity
@@ -14,16 +12,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Job 26: the floating entry shows once the config holds its image and link, and a tap opens the link's page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RedPacketViewTest {
 
     private val activity by lazy {
-        CommonConfig.init(RuntimeEnvironment.getApplication())
-        Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        Robolectric.buildActivity(FragmentActivity::class.java).create().get()
     }
 
     @Test

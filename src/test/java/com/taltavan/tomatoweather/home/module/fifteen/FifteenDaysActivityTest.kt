@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home.module.fifteen
 
-import android.app.Application
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.my.todayweather.R
@@ -15,16 +14,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CityManager
 
 /** Job 19: the 15-day pages of the current city open on the day asked, each with that day's weather. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FifteenDaysActivityTest {
 
     @After
-    fun tearDown() = HomeFixture.forgetCities()
+    fun tearDown() = HomeFixture.tearDown()
 
     @Test
     fun opensOnTheAskedDayWithItsWeather() {
@@ -34,7 +31,7 @@ class FifteenDaysActivityTest {
         val tomorrow = WeatherManager.loadWeather("101210101")!!.dailyTomorrow!!
         FifteenDaysActivity.start(RuntimeEnvironment.getApplication(), tomorrow.millionSeconds)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val activity = Robolectric.buildActivity(FifteenDaysActivity::class.java, intent).setup().visible().get()
+        val activity = HomeFixture.open(Robolectric.buildActivity(FifteenDaysActivity::class.java, intent))
         HomeFixture.idle(1000)
         assertEquals("杭州", activity.findViewById<TextView>(R.id.fifteen_days_title_view)!!.text.toString())
         val pager = activity.findViewById<ViewPager>(R.id.fifteen_days_view_pager)!!

@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home.module.forty
 
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -13,15 +12,13 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 20: the 40-day page asks weather/info for the city, shows the selected day and pages through the months. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FortyFragmentTest {
 
     @After
-    fun tearDown() = HomeFixture.forgetCities()
+    fun tearDown() = HomeFixture.tearDown()
 
     @Test
     fun showsTheSelectedDayAndPagesOn() {

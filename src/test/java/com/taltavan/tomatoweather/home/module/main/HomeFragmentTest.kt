@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home.module.main
 
-import android.app.Application
 import android.os.Bundle
 import com.baidu.location.LocationClient
 import unnamed.CityManager
@@ -21,15 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Jobs 11, 13, 16, 18 and 25: the city pages of the home tab, drawn from weather/info of the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeFragmentTest {
 
     @After
-    fun tearDown() = HomeFixture.forgetCities()
+    fun tearDown() = HomeFixture.tearDown()
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
 
@@ -48,7 +45,9 @@ class HomeFragmentTest {
         assertEquals(weather.temperature, text(condition, R.id.tv_temp))
         assertEquals(weather.condition, text(condition, R.id.tv_weather))
         assertEquals(weather.windLevelDesc, text(condition, R.id.tv_wind_power))
-        assertEquals(1, root.findViewById<android.view.ViewGroup>(R.id.home_weather_background_view)!!.childCount)
+        val background = root.findViewById<android.view.ViewGroup>(R.id.home_weather_background_view)!!
+        HomeFixture.idle(2000) { background.childCount == 1 } // the background follows the page after a short delay
+        assertEquals(1, background.childCount)
 
         pager.currentItem = 1 // swipe to the next city
         HomeFixture.idle(5000) { WeatherManager.loadWeather("101010100") != null }

@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home.module.menu
 
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,17 +15,15 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.CityManager
 import unnamed.ValueBinder
 
 /** Jobs 28-30: the drawer's city list, picking a city, deleting one and choosing the reminder city. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MenuFragmentTest {
 
     @After
-    fun tearDown() = HomeFixture.forgetCities()
+    fun tearDown() = HomeFixture.tearDown()
 
     private lateinit var activity: HomePageActivity
 

@@ -1,11 +1,9 @@
 package com.taltavan.tomatoweather.home.module.main.adapter
 
-import android.app.Application
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.bean.City
 import com.taltavan.tomatoweather.StringDecoder
@@ -17,17 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Job 11: which cards a city page lists: the whole set once the user agreed, else the tourists card. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WeatherAdapterTest {
 
     private fun cardTypes(agreed: Boolean): List<Int> {
-        CommonConfig.init(RuntimeEnvironment.getApplication())
         PreferenceStore.putBoolean(StringDecoder.decode(""), agreed)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
         val adapter = WeatherAdapter(activity, object : ViewCardControl {
             override fun getWeatherObject(): WeatherObject? = null

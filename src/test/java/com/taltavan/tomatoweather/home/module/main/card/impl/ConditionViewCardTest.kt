@@ -1,10 +1,8 @@
 package com.taltavan.tomatoweather.home.module.main.card.impl
 
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.dordenia.common.CommonConfig
 import com.dordenia.database.bean.City
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl
@@ -16,16 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Job 15: the minute-rain chart is shown for the located city when rain is coming; else its hint or nothing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ConditionViewCardTest {
 
     private fun card(located: Boolean, vararg rain: Float): ConditionViewCard {
-        CommonConfig.init(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         val weather = WeatherObject().apply {
             conditions = Conditions().apply {
                 temperature = "21"
