@@ -41,6 +41,12 @@ class DatabaseManagerTest {
         val provinces = await { CityDbHelper.getCities(null, it) } as List<CityEntity>
         assertEquals(listOf("北京", "浙江", "广东"), provinces.map { it.name })
 
+        await { cb -> // the database outlives a test: start from no saved city
+            DatabaseManager.query(cb) {
+                val dao = DatabaseManager.database.cityDao
+                dao.getSortedMenuCities().forEach { dao.deleteMenuCity(it.cityId, it.isLocate) }
+            }
+        }
         assertEquals(0, await { DatabaseManager.queryCityCount(null, it) })
         val saved = await { CityConverter.insertCity(null, "101210101", null, it) } as com.dordenia.database.bean.City
         assertTrue(saved.isDefault)
