@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.ActivityStackUtils
+import unnamed.ActivityFinisher
 
 /**
  * The base Application: fills CommonConfig, keeps the activity stack and the activity in front,
@@ -24,6 +25,7 @@ abstract class KiiBaseApplication : Application() {
         super.onCreate()
         CommonConfig.init(this)
         registerActivityLifecycleCallbacks(StackCallbacks)
+        ActivityFinisher.register(this)
         onAppCreate()
         if (isExtraInitEnabled()) {
             onExtraInit()

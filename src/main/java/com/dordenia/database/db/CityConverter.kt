@@ -28,9 +28,9 @@ object CityConverter {
         timezone = entity.timezone
     }
 
-    /** The menu key of a chosen (not located) city of the city table. */
+    /** The menu key of a chosen (not located) city of the city table: its id, as City.getCityKey gives it. */
     @JvmStatic
-    fun toCityKey(entity: CityEntity): String = entity.cityId + false
+    fun toCityKey(entity: CityEntity): String = entity.cityId
 
     /** The saved cities in menu order. */
     @JvmStatic

@@ -81,7 +81,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)?.adapter = adapter
         adapter?.setOnItemClickListener(object:BaseRecyclerAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
-                if (!ClickGuard.canClick()) {
+                if (ClickGuard.canClick()) {
                     val city: CityEntity? = adapter?.getItem(position) as CityEntity?
                     city?.let {
                         // In this mode the chosen city is handed back through the event bus instead of being saved

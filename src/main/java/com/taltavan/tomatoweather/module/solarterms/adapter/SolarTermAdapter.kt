@@ -34,7 +34,7 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>(){
                 }
             }
         }
-        for(i in 0  until str1.size){
+        for(i in 0  until minOf(str1.size, str3.size)){
             dateList.add(
                 SolarTermBean(str1[i], str3.get(i))
             )
