@@ -1014,4 +1014,54 @@ public class StatisticsAdBean {
     public void setEventDataJsonObject(JSONObject eventDataJsonObject) {
         this.eventDataJsonObject = eventDataJsonObject;
     }
+
+    /** Time of the server-to-server price request (ms). */
+    private long s2sRequestPriceTake;
+    /** Time of the server-to-server material request (ms). */
+    private long s2sRequestMaterialTake;
+    /** How many units the request asked for, and how. */
+    private int unitRequestNum;
+    private int unitRequestType;
+    /** Whether an auto strategy config was at hand (null: not known). */
+    private Boolean hasAutoConfig;
+
+    public long getS2SRequestPriceTake() {
+        return s2sRequestPriceTake;
+    }
+
+    public void setS2SRequestPriceTake(long s2sRequestPriceTake) {
+        this.s2sRequestPriceTake = s2sRequestPriceTake;
+    }
+
+    public long getS2SRequestMaterialTake() {
+        return s2sRequestMaterialTake;
+    }
+
+    public void setS2SRequestMaterialTake(long s2sRequestMaterialTake) {
+        this.s2sRequestMaterialTake = s2sRequestMaterialTake;
+    }
+
+    public int getUnitRequestNum() {
+        return unitRequestNum;
+    }
+
+    public void setUnitRequestNum(int unitRequestNum) {
+        this.unitRequestNum = unitRequestNum;
+    }
+
+    public int getUnitRequestType() {
+        return unitRequestType;
+    }
+
+    public void setUnitRequestType(int unitRequestType) {
+        this.unitRequestType = unitRequestType;
+    }
+
+    public Boolean getHasAutoConfig() {
+        return hasAutoConfig;
+    }
+
+    public void setHasAutoConfig(Boolean hasAutoConfig) {
+        this.hasAutoConfig = hasAutoConfig;
+    }
 }
