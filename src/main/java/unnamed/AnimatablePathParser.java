@@ -16,9 +16,9 @@ public class AnimatablePathParser {
 
   static KeyframesWrapper<PointF, PointF> parsePathValue(
       JsonReader reader, LottieComposition logger) throws IOException {
-    AnimatablePathValue pathAnimation = null;
-    AnimatableFloatValue pointXAnimatable = null;
-    AnimatableFloatValue pointYAnimatable = null;
+    PointFKeyframesWrapper pathAnimation = null;
+    FloatValueHolder pointXAnimatable = null;
+    FloatValueHolder pointYAnimatable = null;
 
     boolean hasExpressions = false;
     reader.beginObject();
@@ -61,7 +61,7 @@ public class AnimatablePathParser {
     return new SplitPathValue(pointXAnimatable, pointYAnimatable);
   }
 
-  public static AnimatablePathValue parsePathKeyframes(
+  public static PointFKeyframesWrapper parsePathKeyframes(
       JsonReader reader, LottieComposition logger) throws IOException {
     List<Keyframe<PointF>> keyframes = new ArrayList<>();
 
@@ -76,7 +76,7 @@ public class AnimatablePathParser {
       keyframes.add(new Keyframe<>(PointListParser.parse(reader, PointParserFactory.get())));
     }
 
-    return new AnimatablePathValue(keyframes);
+    return new PointFKeyframesWrapper(keyframes);
   }
 
 
