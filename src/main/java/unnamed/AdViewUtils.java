@@ -29,4 +29,14 @@ public final class AdViewUtils {
             ((ViewGroup) view.getParent()).removeView(view);
         }
     }
+
+    /** Shows the view while the card that holds it is shown, else hides it (a running light stops with its card). */
+    public static void refreshVisibility(View view) {
+        if (view == null) {
+            return;
+        }
+        boolean shown = !(view.getParent() instanceof View) || ((View) view.getParent()).isShown();
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+        view.invalidate();
+    }
 }

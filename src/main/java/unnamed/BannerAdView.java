@@ -94,7 +94,7 @@ public class BannerAdView extends AdViewHolderBase {
     }
 
     @Override
-    public void bindData(AdResponse<?> data) {
+    public void bindData(AdConfig<?> data) {
         super.bindData(data);
         if(data != null) {
             bottomButton.setText(data.getBtnText());

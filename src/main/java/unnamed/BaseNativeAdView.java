@@ -111,6 +111,7 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
     public ImageView getAdTagView() { return getImageTag(); }
     public ImageView getImageTag() { return null; }
 
+    @Override public ImageView getImageView() { return getMainImageView(); }
     public ImageView getMainImageView() { return getBigImageView(); }
     public ImageView getBigImageView() { return null; }
 
@@ -165,6 +166,7 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
     }
 
     /** Writes the ad into the style's views and registers its clicks. */
+    @Override
     public void bindData(AdConfig<?> config) {
         this.adConfig = config;
         if (config == null) {

@@ -134,7 +134,7 @@ public class InteractionAdView extends AdViewHolderBase {
                 view.setText(Html.fromHtml(String.format(StringDecoder.decode(""), countdown)));
             }
             if(countdown<0){
-                ViewUtils.hideView(view);
+                AdViewUtils.hide(view);
             }
         }
     }

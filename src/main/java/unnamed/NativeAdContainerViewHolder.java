@@ -96,7 +96,7 @@ public class NativeAdContainerViewHolder implements NativeAdViewHolder {
 
 
     @Override
-    public void bindData(AdResponse<?> nativeAd) {
+    public void bindData(AdConfig<?> nativeAd) {
         delegate.bindData(nativeAd);
     }
 
@@ -104,6 +104,12 @@ public class NativeAdContainerViewHolder implements NativeAdViewHolder {
     @Override
     public void setClickEnabled(boolean enabled) {
         delegate.setClickEnabled(enabled);
+    }
+
+
+    @Override
+    public ImageView getIconView() {
+        return delegate.getIconView();
     }
 
 

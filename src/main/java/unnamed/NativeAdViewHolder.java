@@ -33,6 +33,11 @@ public interface NativeAdViewHolder extends BaseAdViewHolder {
 
     ViewGroup getBannerContainer();
 
+    /** The ad's main picture, where the style shows one. */
+    ImageView getImageView();
+
+    void bindData(AdConfig<?> adConfig);
+
     void setClickEnabled(boolean enabled);
 
     void setMuted(boolean mute);

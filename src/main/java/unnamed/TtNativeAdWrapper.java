@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public class TtNativeAdWrapper extends AdConfig<TTNativeAd> {
     private AdLoader adLoader;
 
-    public TtNativeAdWrapper(TTNativeAd data, com.telmeno.core.adcore.core.nGZzWwzmZa adListener, AdLoader adLoader) {
+    public TtNativeAdWrapper(TTNativeAd data, com.telmeno.core.adcore.core.AdLoadListener adListener, AdLoader adLoader) {
         super(data, adListener);
         this.adLoader = adLoader;
     }
@@ -153,7 +153,7 @@ public class TtNativeAdWrapper extends AdConfig<TTNativeAd> {
 
     @Override
     public int getAdTag() {
-        return com.telmeno.core.csjcore.R.drawable.sceneadsdk_module_csj_ad_tag;
+        return com.telmeno.core.csjcore.R$drawable.sceneadsdk_module_csj_ad_tag;
     }
 
     @Override
