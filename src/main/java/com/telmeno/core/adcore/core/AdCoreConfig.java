@@ -187,8 +187,9 @@ public final class AdCoreConfig {
         return name == null || name.equals(application.getPackageName());
     }
 
+    /** The core is attached; the content SDK starts before the agreement too (AppBootstrap.initContentAndAds). */
     public static boolean isSdkAvailable(Application app) {
-        return app != null && application != null && privacyAgreed;
+        return app != null && application != null;
     }
 
     public static boolean isSdkReady() {

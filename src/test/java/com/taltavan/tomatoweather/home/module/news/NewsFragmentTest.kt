@@ -1,0 +1,46 @@
+package com.taltavan.tomatoweather.home.module.news
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.dordenia.common.CommonConfig
+import com.my.todayweather.R
+import com.selbera.antweather.home.news.config.NewsConfigManager
+import com.taltavan.tomatoweather.home.module.news.widget.NewsTabLayout
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 69: the news tab shows one tab and one page per channel of the config. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NewsFragmentTest {
+
+    @Test
+    fun newsTabShowsTheConfiguredChannels() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        NewsConfigManager.instance.saveNewsList(JSONArray()
+            .put(JSONObject().put("channelId", 1022).put("channelName", "Recommended"))
+            .put(JSONObject().put("channelId", 1001).put("channelName", "Sports")))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, NewsFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val tabs = activity.requireViewById<NewsTabLayout>(R.id.fragment_news_flow_tab_layout)
+        assertEquals(2, tabs.tabCount)
+        assertEquals("Recommended", tabs.getTitleView(0)!!.text.toString())
+        assertEquals("Sports", tabs.getTitleView(1)!!.text.toString())
+        val pager = activity.requireViewById<ViewPager>(R.id.fragment_news_flow_view_pager)
+        assertEquals(2, pager.adapter!!.count)
+        tabs.getTitleView(1)!!.performClick()
+        assertEquals(1, pager.currentItem)
+    }
+}

@@ -1,0 +1,54 @@
+package com.taltavan.tomatoweather.module.web
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import com.dordenia.common.CommonConfig
+import com.my.todayweather.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ActivityFinisher
+
+/** Job 66: the in-app web page shows the page once it is loaded, the error view without network, and closes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WebViewActivityTest {
+
+    @Test
+    fun webPageShowsLoadedPageOrTheNetworkErrorAndCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        CommonConfig.init(app)
+        ActivityFinisher.register(app)
+        WebViewActivity.launch(app, "http://127.0.0.1/page", "Page")
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val webView = activity.findViewById<WebView>(R.id.webview_webview)
+        val client = shadowOf(webView).webViewClient
+
+        client.onPageFinished(webView, "http://127.0.0.1/page")
+        assertEquals(View.VISIBLE, webView.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.webview_data_loading).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.webview_data_empty).visibility)
+
+        val cm = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+        assertTrue(client.shouldOverrideUrlLoading(webView, "http://127.0.0.1/next"))
+        assertEquals(View.GONE, webView.visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.webview_data_empty).visibility)
+        assertEquals(activity.getString(R.string.app_string_network_retry),
+            activity.findViewById<TextView>(R.id.empty_data_text_view).text.toString())
+
+        activity.findViewById<View>(R.id.webview_close_view).performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
