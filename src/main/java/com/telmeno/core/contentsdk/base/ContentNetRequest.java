@@ -70,7 +70,14 @@ public final class ContentNetRequest extends NetRequest {
     }
 
     public final void enqueueCall() {
-       call = HttpClientProvider.getClient().newCall(buildRequest());
+        Request request;
+        try {
+            request = buildRequest();
+        } catch (IllegalArgumentException e) { // the host is no URL (backend setting unset): an error, not a crash
+            deliverError(e);
+            return;
+        }
+       call = HttpClientProvider.getClient().newCall(request);
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
