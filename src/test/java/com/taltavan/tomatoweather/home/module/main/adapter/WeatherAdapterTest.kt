@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.bean.City
+import com.selbera.antweather.home.news.config.NewsConfigManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -35,8 +36,10 @@ class WeatherAdapterTest {
     @Test
     fun agreedUsersGetTheForecastCardsTouristsTheTouristsCard() {
         // background, conditions, today/tomorrow, ad below them (its hidden flag shares the agreement's key),
-        // 15 days, 40 days, ad, life index, ads, bottom line (news off)
-        assertEquals(listOf(16, 1, 3, 5, 6, 9, 12, 7, 10, 13), cardTypes(true))
+        // 15 days, 40 days, ad, life index, ads, then the news flow when news is on, else the bottom line
+        val agreed = cardTypes(true)
+        val tail = if (NewsConfigManager.isNewsEnabled()) listOf(14, 11) else listOf(13)
+        assertEquals(listOf(16, 1, 3, 5, 6, 9, 12, 7, 10) + tail, agreed)
         assertEquals(listOf(16, 1, 3, 15), cardTypes(false))
     }
 }
