@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.module.about
 
+import android.app.Application
 import android.view.View
+import com.dordenia.common.CommonConfig
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -10,14 +12,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 64: the about page's protocol rows open the protocol in the web page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AboutUsActivityTest {
 
     @Test
     fun theUserAgreementRowOpensTheWebPage() {
         val app = RuntimeEnvironment.getApplication()
+        CommonConfig.init(app)
         val activity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.rlUserProtocal)!!.performClick()
         assertEquals(WebViewActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

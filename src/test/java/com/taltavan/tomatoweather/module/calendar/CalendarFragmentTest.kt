@@ -1,9 +1,11 @@
 package com.taltavan.tomatoweather.module.calendar
 
+import android.app.Application
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import backend.BackendServer
+import com.dordenia.common.CommonConfig
 import com.my.todayweather.R
-import com.my.todayweather.TestApp
 import com.nlf.calendar.Solar
 import com.taltavan.tomatoweather.module.waitFor
 import org.junit.Assert.assertEquals
@@ -12,15 +14,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.util.Date
 
 /** Jobs 35 and 36: the calendar opens on today's lunar date and almanac, and shows the day's horoscope. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CalendarFragmentTest {
 
     @Test
     fun todayShowsItsLunarDateAlmanacAndHoroscope() {
-        TestApp.backend()
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        BackendServer.start()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = CalendarFragment.newInstance()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -32,6 +38,6 @@ class CalendarFragmentTest {
         assertEquals(lunar.monthInChinese + lunar.dayInChinese, lunarDate.text.toString())
         assertEquals(lunar.dayYi.joinToString(" "), view.requireViewById<TextView>(R.id.tv_should_text).text.toString())
         val fortune = view.requireViewById<TextView>(R.id.tv_fortune_desc).text.toString()
-        assertTrue(fortune, backend.BackendServer.data("constellations.json").contains(fortune))
+        assertTrue(fortune, BackendServer.data("constellations.json").contains(fortune))
     }
 }

@@ -1,8 +1,10 @@
 package com.taltavan.tomatoweather.module.citys
 
+import android.app.Application
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.CommonConfig
 import com.dordenia.database.db.DatabaseManager
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.StringDecoder
@@ -17,13 +19,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 31, last step: the counties of a province are listed; tapping one saves it and opens the home page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ChooseCityActivityTest {
 
     @Test
     fun aChosenCountyIsSavedAndHomeOpens() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         DatabaseManager.initDatabase()
         // The province and the caller's source travel under one hidden extra name; here it carries the province.
         val intent = Intent(RuntimeEnvironment.getApplication(), ChooseCityActivity::class.java)

@@ -1,16 +1,18 @@
 package com.taltavan.tomatoweather.module.citys
 
+import android.app.Application
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.CommonConfig
 import com.dordenia.database.db.CityDbHelper
 import com.dordenia.database.db.DatabaseManager
 import com.my.todayweather.R
-import com.my.todayweather.TestApp
 import com.taltavan.tomatoweather.module.citys.adapter.ProvinceAdapter
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
+import backend.BackendServer
 import com.baidu.location.LocationClient
 import com.dordenia.common.storage.PreferenceStore
 import com.taltavan.tomatoweather.StringDecoder
@@ -26,12 +28,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ChooseProvinceActivityTest {
 
     @Before
     fun setUp() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         DatabaseManager.initDatabase()
     }
 
@@ -80,7 +85,7 @@ class ChooseProvinceActivityTest {
     /** Job 34: "locate" opens the app settings; back with the permission, the located city is selected and home opens. */
     @Test
     fun autoLocationAddsTheLocatedCity() {
-        TestApp.backend()
+        BackendServer.start()
         PreferenceStore.putBoolean(StringDecoder.decode(""), true)
         System.setProperty(LocationClient.SETTING, "30.27,120.15,浙江,杭州,西湖区,文三路")
         val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.module.tools
 
+import android.app.Application
 import android.util.TypedValue
 import android.view.View
 import com.my.todayweather.R
@@ -9,9 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Job 44: the ruler is drawn at the screen's real scale: 30 cm long. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class RulerActivityTest {
 
     @Test

@@ -1,8 +1,10 @@
 package com.taltavan.tomatoweather.module.tools
 
+import android.app.Application
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.PreferenceStore
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.StringDecoder
@@ -13,14 +15,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 40: the tools tab lists the configured tool groups and routes a tap to its tool. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ToolsFragmentTest {
 
     @Test
     fun configuredToolsAreListedAndATapOpensTheTool() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         // The config key, the types and the links are hidden strings (empty here): a web item whose link is not
         // one of the supported ones is dropped; a native item with the (empty) first link opens the calculator.
         PreferenceStore.putString(StringDecoder.decode(""),

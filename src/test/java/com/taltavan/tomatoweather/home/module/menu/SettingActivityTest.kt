@@ -1,9 +1,11 @@
 package com.taltavan.tomatoweather.home.module.menu
 
+import android.app.Application
 import android.view.View
+import backend.BackendServer
 import backend.endpoints.IndexRecommend
+import com.dordenia.common.CommonConfig
 import com.my.todayweather.R
-import com.my.todayweather.TestApp
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.module.about.AboutUsActivity
 import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
@@ -16,17 +18,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ActivityFinisher
 
-/** Through the real app (WeatherApplication from the manifest). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SettingActivityTest {
 
     private val activity by lazy { Robolectric.buildActivity(SettingActivity::class.java).setup().get() }
 
     @Before
     fun setUp() {
-        TestApp.backend()
+        val app = RuntimeEnvironment.getApplication()
+        CommonConfig.init(app)
+        ActivityFinisher.register(app) // as KiiBaseApplication does at start
+        BackendServer.start()
     }
 
     private fun opened(rowId: Int): String? {

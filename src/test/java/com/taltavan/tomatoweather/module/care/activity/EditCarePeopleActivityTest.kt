@@ -1,8 +1,10 @@
 package com.taltavan.tomatoweather.module.care.activity
 
+import android.app.Application
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import com.dordenia.common.CommonConfig
 import com.dordenia.database.bean.CareCity
 import com.dordenia.database.bean.CityEntity
 import com.dordenia.database.db.AppDatabase
@@ -16,19 +18,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.EventBus
 import com.taltavan.tomatoweather.module.io
 import com.taltavan.tomatoweather.module.waitFor
 
 /** Job 49: add or edit a cared person (Room table carepeople), at most ten people. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class EditCarePeopleActivityTest {
 
     private val dao by lazy { AppDatabase.database().personDao() }
 
     @Before
     fun setUp() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         io { dao.getAll().forEach { dao.delete(it) } }
     }
 

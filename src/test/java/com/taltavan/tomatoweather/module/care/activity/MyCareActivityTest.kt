@@ -1,12 +1,14 @@
 package com.taltavan.tomatoweather.module.care.activity
 
+import android.app.Application
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.dordenia.common.CommonConfig
 import com.dordenia.database.bean.CareCity
 import com.dordenia.database.db.AppDatabase
 import com.dordenia.database.db.DatabaseManager
 import com.my.todayweather.R
-import com.my.todayweather.TestApp
 import com.taltavan.tomatoweather.module.io
 import com.taltavan.tomatoweather.module.layOut
 import com.taltavan.tomatoweather.module.waitFor
@@ -16,14 +18,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** Job 48: the care list shows each person with the weather of their city; a row can be deleted in edit mode. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class MyCareActivityTest {
 
     @Test
     fun peopleAreListedWithTheirWeatherAndOneIsDeleted() {
-        TestApp.backend()
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        BackendServer.start()
         DatabaseManager.initDatabase()
         val dao = AppDatabase.database().personDao()
         io {

@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.module.lunar.objects
 
+import android.app.Application
 import com.google.gson.Gson
+import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,14 +10,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 38: a day's web action (as lunar/info sends it) opens the in-app web page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class LunarRequestResultTest {
 
     @Test
     fun aWebActionOpensTheWebPage() {
         val app = RuntimeEnvironment.getApplication()
+        CommonConfig.init(app)
         // The action types are hidden strings, so the web type is the empty one.
         val info = Gson().fromJson("""{"info":[{"day":1700000000,"action":{"type":"","url":"https://example.org/day","title":"Day"}}]}""",
             LunarRequestResult::class.java)

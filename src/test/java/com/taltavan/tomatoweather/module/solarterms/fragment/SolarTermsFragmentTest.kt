@@ -1,8 +1,10 @@
 package com.taltavan.tomatoweather.module.solarterms.fragment
 
+import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.PreferenceStore
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.StringDecoder
@@ -12,11 +14,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SolarTermsFragmentTest {
 
     private fun <F : androidx.fragment.app.Fragment> host(fragment: F): F {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
@@ -38,6 +44,7 @@ class SolarTermsFragmentTest {
     /** Job 39: the picture tab lists the picture addresses of the saved config. */
     @Test
     fun thePictureTabListsTheConfiguredPictures() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         // The config's key is a hidden string, so it is read under the empty name.
         PreferenceStore.putString(StringDecoder.decode(""), "[\"http://127.0.0.1/1.png\",\"http://127.0.0.1/2.png\"]")
         val fragment = host(PictureFragment.newInstance())

@@ -1,11 +1,13 @@
 package com.taltavan.tomatoweather.module.widget.config
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import backend.BackendServer
+import com.dordenia.common.CommonConfig
 import com.my.todayweather.R
-import com.my.todayweather.TestApp
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.widget.locateShanghai
 import org.junit.Assert.assertEquals
@@ -16,15 +18,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 56: the configuration screen previews the located city's weather; confirming returns the widget id. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppWidgetConfigure4x2Test {
 
     @Test
     fun thePreviewShowsTheCityAndConfirmReturnsTheWidget() {
         val app = RuntimeEnvironment.getApplication()
-        TestApp.backend()
+        CommonConfig.init(app)
+        BackendServer.start()
         locateShanghai()
         // The widget-id extra's name is a hidden string (empty here).
         val intent = Intent(app, AppWidgetConfigure4x2::class.java).putExtra(StringDecoder.decode(""), 9)
@@ -40,6 +45,7 @@ class AppWidgetConfigure4x2Test {
 
     @Test
     fun withoutAWidgetIdTheScreenCloses() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(AppWidgetConfigure4x1::class.java).setup().get()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)

@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.module.widget.setting
 
+import android.app.Application
 import android.view.View
+import com.dordenia.common.CommonConfig
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import org.junit.Assert.assertEquals
@@ -8,14 +10,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 58: the "more days" switch is saved and shown in the preview; the guide rows open the guides. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class WidgetSettingActivityTest {
 
     @Test
     fun theMoreDaysSwitchIsSavedAndTheGuideOpens() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(WidgetSettingActivity::class.java).setup().get()
         val switch = activity.findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)!!
         val before = WidgetSettings.isEnabled()
