@@ -598,44 +598,47 @@ object ConfigSyncManager {
         }
     }
 
+    // The saved JSON settings below: the hidden keys are empty here and collide, so a value that is not such
+    // JSON (or none) reads as no setting.
+
     /**
      * Returns the saved tools list.
      */
     fun getToolsList(): List<String> {
-        return GsonUtils.fromJson(
+        return runCatching<List<String>?> { GsonUtils.fromJson(
             PreferenceStore.prefs.getString(toolsJsonKey)
                 ?: StringDecoder.decode(""), object : TypeToken<List<String>>() {}.type
-        ) ?: ArrayList()
+        ) }.getOrNull() ?: ArrayList()
     }
 
     /**
      * Returns saved permission config.
      */
     fun getPermissionConfig(): PermissionConfigBean {
-        return GsonUtils.fromJson(
+        return runCatching<PermissionConfigBean?> { GsonUtils.fromJson(
             PreferenceStore.prefs.getString(permissionJsonKey)
                 ?: StringDecoder.decode(""), PermissionConfigBean::class.java
-        )
+        ) }.getOrNull() ?: PermissionConfigBean()
     }
 
     /**
      * Returns saved operations config.
      */
     fun getOperationsConfig(): OperationsConfigBean {
-        return GsonUtils.fromJson(
+        return runCatching<OperationsConfigBean?> { GsonUtils.fromJson(
             PreferenceStore.prefs.getString(operationsJsonKey)
                 ?: StringDecoder.decode(""), OperationsConfigBean::class.java
-        )
+        ) }.getOrNull() ?: OperationsConfigBean()
     }
 
     /**
      * Returns tool modules list.
      */
     fun getToolsModules(): List<ToolsModule> {
-        return GsonUtils.fromJson(
+        return runCatching<List<ToolsModule>?> { GsonUtils.fromJson(
             PreferenceStore.prefs.getString(toolsListKey)
                 ?: StringDecoder.decode(""), object : TypeToken<List<ToolsModule>>() {}.type
-        ) ?: ArrayList()
+        ) }.getOrNull() ?: ArrayList()
     }
 
     /**

@@ -56,6 +56,9 @@ public class Start {
         if (Boolean.getBoolean("start.agreed")) {
             // a later launch: the agreement accepted and one saved city (Hangzhou), so the splash goes on home
             com.dordenia.common.storage.PreferenceStore.Companion.putBoolean("", true);
+            // in the ad-free hours after install: the splash's hidden ad scene gets the stand-in's feed ad, which never
+            // closes, so the splash would wait for it
+            System.setProperty("weather.ad.restrictedHours", "24");
             com.dordenia.database.db.DatabaseManager.initDatabase();
             com.dordenia.database.db.CityConverter.insertCity(null, "101210101", null, null);
         }
@@ -63,6 +66,7 @@ public class Start {
         Activity front = launch(intent);
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100); // the app's Rx timers run in real time
             Intent next = shadowOf(front).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 System.out.println("started: " + next.getComponent().getClassName());

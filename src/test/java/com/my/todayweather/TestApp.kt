@@ -4,6 +4,7 @@ import android.os.Looper
 import backend.BackendServer
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.bean.City
+import com.dordenia.database.db.AppDatabase
 import com.dordenia.database.db.CityConverter
 import com.taltavan.tomatoweather.WeatherApplication
 import org.robolectric.RuntimeEnvironment
@@ -21,12 +22,44 @@ object TestApp {
     /** Starts the backend stand-in (once) and sets weather.backend. */
     fun backend(): String = BackendServer.start()
 
-    /** The launch after a first one: the agreement flag set, WeatherApplication.onAppCreate run again, [cityId] saved. */
+    /**
+     * The launch after a first one: the agreement flag set, WeatherApplication.onAppCreate run again, [cityId] saved.
+     * It runs in the ad-free hours after install: the splash's hidden ad scene gets the stand-in's feed ad, which
+     * never closes, so the splash would wait for it.
+     */
     fun agreedWithCity(cityId: String = HANGZHOU): City {
         backend()
+        noSplashAd()
+        freshProcess()
         PreferenceStore.putBoolean("", true)
         relaunch()
         return await { CityConverter.insertCity(null, cityId, null, it) } as City
+    }
+
+    /** The setting of AdRestrictions' ad-free hours after install (the splash then waits its 3 s and goes on). */
+    fun noSplashAd() {
+        System.setProperty("weather.ad.restrictedHours", "24")
+    }
+
+    /** After a test that ran initApp: Bugly's crash handler would end the test JVM on the next uncaught error. */
+    fun dropCrashHandlers() {
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        System.clearProperty("weather.ad.restrictedHours")
+    }
+
+    /** A first launch: [freshProcess], then WeatherApplication's launch work. */
+    fun firstLaunch() {
+        freshProcess()
+        relaunch()
+    }
+
+    /**
+     * What a new process has: Robolectric keeps the app's singletons from test to test but closes their database,
+     * so the cached Room database is dropped, and the app is not initialised.
+     */
+    fun freshProcess() {
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        WeatherApplication.initialized = false
     }
 
     /** Runs WeatherApplication's launch work again, as a new process start with the preferences kept. */
@@ -52,8 +85,11 @@ object TestApp {
         throw AssertionError("no value from the database thread")
     }
 
-    /** Runs the main looper for [ms] milliseconds of clock time, in 100 ms steps. */
+    /** Runs the main looper for [ms] milliseconds, in 100 ms steps of the looper's clock and of real time (Rx timers). */
     fun idle(ms: Long) {
-        for (t in 0 until ms step 100) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        for (t in 0 until ms step 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
     }
 }

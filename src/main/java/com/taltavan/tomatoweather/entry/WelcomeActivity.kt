@@ -307,7 +307,8 @@ class WelcomeActivity : KiiSplashActivity() {
     internal fun onSplashTimeout() = checkAdView()
 
 	private fun openHomePage() {
-        if (StringDecoder.decode("") == city) {
+        // the hidden value is never the empty city of a launch from the icon
+        if (city.isNotEmpty() && StringDecoder.decode("") == city) {
             finishWithTransition()
             return
         }

@@ -302,7 +302,7 @@ class HomePageActivity : KiiBaseActivity(), TabTypeBinder.TabTypeCallback, HomeC
     private fun handleIntent(intent: Intent?) {
         var bundle = if (intent != null) intent.getExtras() else null
         targetType = bundle?.getString(StringDecoder.decode(""))
-        preAlert = bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
+        preAlert = bundle?.getSerializable(StringDecoder.decode("")) as? PreAlert
         logErrorWithTag(StringDecoder.decode(""), StringDecoder.decode("") + targetType)
         AppLogger.logEvent(StringDecoder.decode(""), targetType)
         if (targetType != null) {
