@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What the last loaded ad told about itself (title, text, the app it advertises, request ids), kept for the
- * ad statistics of its show and click.
+ * ad statistics of its show and click. The first commit also names a Lottie text layer's properties AdDataCache
+ * (TextPropertiesParser): those are the instance fields.
  */
 public final class AdDataCache {
     private static String adAppName;
@@ -14,7 +15,22 @@ public final class AdDataCache {
     private static String placementRequestId;
     private static String adReflectionAbnormalClassName;
 
+    /** The animated text properties of a Lottie text layer (TextPropertiesParser), under the same name. */
+    public final AdWaterfallTestResultAdapter color;
+    public final AdWaterfallTestResultAdapter stroke;
+    public final FloatValueHolder strokeWidth;
+    public final FloatValueHolder tracking;
+
     private AdDataCache() {
+        this(null, null, null, null);
+    }
+
+    public AdDataCache(AdWaterfallTestResultAdapter color, AdWaterfallTestResultAdapter stroke,
+                       FloatValueHolder strokeWidth, FloatValueHolder tracking) {
+        this.color = color;
+        this.stroke = stroke;
+        this.strokeWidth = strokeWidth;
+        this.tracking = tracking;
     }
 
     public static void setAdAppName(String value) { adAppName = value; }

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads an animated number of an animation's JSON, in pixels: a plain number, or an object whose "k" holds the
- * number or its keyframes.
+ * Reads an animated value of an animation's JSON: a number (in pixels) or a colour, given plainly or as an object
+ * whose "k" holds the value or its keyframes.
  */
 final class FloatValueParser {
     private static final JsonReader.Options NAMES = JsonReader.Options.of("k");
@@ -31,38 +31,49 @@ final class FloatValueParser {
     }
 
     static FloatValueHolder parse(JsonReader reader, LottieComposition composition) throws IOException {
-        float scale = PointParserFactory.get();
-        List<Keyframe<Float>> keyframes = new ArrayList<>();
+        return new FloatValueHolder(parseKeyframes(reader, composition, PointParserFactory.get(), NUMBER));
+    }
+
+    static FloatValueHolder parseFloat(JsonReader reader, LottieComposition composition) throws IOException {
+        return parse(reader, composition);
+    }
+
+    static AdWaterfallTestResultAdapter parseColor(JsonReader reader, LottieComposition composition) throws IOException {
+        return new AdWaterfallTestResultAdapter(parseKeyframes(reader, composition, 1f, ArgbColorParser.INSTANCE));
+    }
+
+    private static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, LottieComposition composition, float scale,
+                                                        ValueParser<T> valueParser) throws IOException {
+        List<Keyframe<T>> keyframes = new ArrayList<>();
         if (reader.peek() != JsonReader.Token.BEGIN_OBJECT) {
-            keyframes.add(new Keyframe<>(NUMBER.parse(reader, scale)));
-            return new FloatValueHolder(keyframes);
+            keyframes.add(new Keyframe<>(valueParser.parse(reader, scale)));
+            return keyframes;
         }
         reader.beginObject();
         while (reader.hasNext()) {
             if (reader.selectName(NAMES) != 0) {
                 reader.skipName();
                 reader.skipValue();
-                continue;
-            }
-            if (reader.peek() != JsonReader.Token.BEGIN_ARRAY) {
-                keyframes.add(new Keyframe<>(NUMBER.parse(reader, scale)));
-                continue;
-            }
-            reader.beginArray();
-            if (reader.peek() == JsonReader.Token.NUMBER) {
-                keyframes.add(new Keyframe<>((float) reader.nextDouble() * scale));
-                while (reader.hasNext()) {
-                    reader.skipValue();
+            } else if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+                reader.beginArray();
+                if (reader.peek() == JsonReader.Token.NUMBER) {
+                    // a static value written as an array: its numbers are read inside the open array
+                    keyframes.add(new Keyframe<>(valueParser.parse(reader, scale)));
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                } else {
+                    while (reader.hasNext()) {
+                        keyframes.add(KeyframeParser.parse(reader, composition, scale, valueParser));
+                    }
                 }
+                reader.endArray();
             } else {
-                while (reader.hasNext()) {
-                    keyframes.add(KeyframeParser.parse(reader, composition, scale, NUMBER));
-                }
+                keyframes.add(new Keyframe<>(valueParser.parse(reader, scale)));
             }
-            reader.endArray();
         }
         reader.endObject();
         KeyframeUtils.setEndFrames(keyframes);
-        return new FloatValueHolder(keyframes);
+        return keyframes;
     }
 }
