@@ -16,6 +16,7 @@ import com.telmeno.core.adcore.ad.loader.manager.AdActionControl;
 import com.telmeno.core.adcore.core.AdCallback;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdSlotState;
+import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.adcore.core.bean.AdBeanPlaceholder;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -200,5 +201,10 @@ public class AdLoaderType1 extends BaseRewardAdLoader {
     @Override
     public boolean isBiddingReady() {
         return true;
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
     }
 }

@@ -29,7 +29,7 @@ public class FullScreenVideoAdAdapter extends BaseRewardAdLoader {
                                     AdSlotState mAdSlotState, String sceneAdId) {
         super(context, requestManager, positionConfigItem, adLoadListener, mAdSlotState, sceneAdId);
     }
-    private void loadAd() {
+    protected void loadAd() {
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
         KsScene scene = buildSceneBuilder().build();
 

@@ -14,6 +14,7 @@ import com.kwad.sdk.core.response.model.AdInfo;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdSlotState;
+import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -141,5 +142,10 @@ public class FullScreenVideoAdAdapter3 extends BaseRewardAdLoader {
     @Override
     protected void onRequestAd() {
         runWhenSdkReady(()-> loadFullScreenVideoAd2());
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.FULL_VIDEO;
     }
 }

@@ -41,7 +41,7 @@ public class KsInterstitialAdAdapter extends BaseRewardAdLoader {
     }
 
 
-    private void loadAd() {
+    protected void loadAd() {
         KsAdSDK.getLoadManager().loadInterstitialAd(buildSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int i, String msg) {

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public class KuaiShouBiddingRequester extends BaseNetController {
 
     protected KuaiShouBiddingRequester() {
-        super(AdCoreConfig.getProjectId());
+        super(AdCoreConfig.getContext());
     }
 
     public static KuaiShouBiddingRequester getInstance() {
@@ -61,7 +61,7 @@ public class KuaiShouBiddingRequester extends BaseNetController {
         try {
             LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode("") + jsonObject.toString());
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
-            NetWorker.getRequestQueue(AdCoreConfig.getProjectId()).add(new JsonObjectRequest(1, requestUrl, jsonObject, (response) -> {
+            NetWorker.getRequestQueue(AdCoreConfig.getContext()).add(new JsonObjectRequest(1, requestUrl, jsonObject, (response) -> {
                 LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
                 LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode("") + requestUrl);
                 LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode("") + response.toString());

@@ -14,6 +14,7 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdSlotState;
+import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -142,5 +143,10 @@ public class SplashAdapter extends BaseRewardAdLoader {
     @Override
     protected void requestAd() {
         runWhenSdkReady(this::loadSplashAd);
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.SPLASH;
     }
 }

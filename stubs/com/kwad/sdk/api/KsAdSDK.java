@@ -16,4 +16,9 @@ public final class KsAdSDK {
     public static KsLoadManager getLoadManager() {
         return LOAD_MANAGER;
     }
+
+    /** The stand-in's version name. */
+    public static String getSDKVersion() {
+        return "stand-in";
+    }
 }

@@ -187,7 +187,7 @@ public abstract class AdLoader {
         }
     }
 
-    public void startLoad() {
+    protected void startLoad() {
         loadAd();
     }
 
