@@ -35,9 +35,21 @@ object HomeFixture {
         PreferenceStore.putBoolean(StringDecoder.decode(""), true)
         DatabaseManager.initDatabase()
         BackendServer.start()
-        unnamed.CityManager.clearCities()
+        forgetCities()
         ids.forEach { CityConverter.insertCity(null, it, null, null) }
         idle(5000) { unnamed.CityManager.loadCitiesIfEmpty(); unnamed.CityManager.cityCount == ids.size }
+    }
+
+    /** The database outlives a test: each home test starts and ends with no saved city. */
+    fun forgetCities() {
+        unnamed.CityManager.clearCities()
+        var done = false
+        DatabaseManager.execute {
+            val dao = DatabaseManager.database.cityDao
+            dao.getSortedMenuCities().forEach { dao.deleteMenuCity(it.cityId, it.isLocate) }
+            done = true
+        }
+        idle(3000) { done }
     }
 
     fun home(vararg ids: String = arrayOf("101210101")): HomePageActivity {
@@ -46,9 +58,10 @@ object HomeFixture {
     }
 
     /** The home tab's page as the activity hosts it (the tab types are hidden strings, so no tab picks it). */
-    fun homeFragment(activity: HomePageActivity): HomeFragment {
+    fun homeFragment(activity: HomePageActivity, args: android.os.Bundle? = null): HomeFragment {
         val fragment = HomeFragment()
         fragment.setController(activity)
+        fragment.setPageBundle(args)
         activity.supportFragmentManager.beginTransaction().add(R.id.home_page_content_container, fragment).commitNow()
         idle(8000) { fragment.view?.findViewById<RecyclerView>(R.id.city_weather_recycler_view)?.findViewHolderForAdapterPosition(1) != null }
         return fragment
