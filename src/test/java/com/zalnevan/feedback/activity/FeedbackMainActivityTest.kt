@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.zalnevan.feedback.FeedbackLauncher
 import com.zalnevan.feedback.FeedbackMessage
 import com.zalnevan.feedback.R
 import com.zalnevan.feedback.widget.FeedbackEditView
@@ -30,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.EventBus
+import unnamed.FeedbackUploader
 import java.io.ByteArrayInputStream
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,7 @@ class FeedbackMainActivityTest {
     /** Opens the page the way the drawer and the tools do (FeedbackUploader hands on to the launcher). */
     private fun open(): FeedbackMainActivity {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        FeedbackLauncher.openFeedback(from)
+        FeedbackUploader.uploadFeedback(from)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(FeedbackMainActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(FeedbackMainActivity::class.java, intent).setup().get()

@@ -70,7 +70,15 @@ public final class ContentNetRequest extends NetRequest {
     }
 
     public final void enqueueCall() {
-       call = HttpClientProvider.getClient().newCall(buildRequest());
+        Request request;
+        try {
+            request = buildRequest();
+        } catch (IllegalArgumentException e) {
+            // a header OkHttp refuses (its hidden name is empty) fails the request instead of its thread
+            deliverError(e);
+            return;
+        }
+       call = HttpClientProvider.getClient().newCall(request);
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

@@ -1,6 +1,5 @@
 package com.telmeno.core.contentsdk.content
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -8,8 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import android.app.Application
 import backend.BackendServer
 import com.dordenia.common.CommonConfig
+import org.robolectric.annotation.Config
+import unnamed.ActivityFinisher
+import unnamed.AppBootstrap
 import com.telmeno.core.contentsdk.R
 import com.taltavan.tomatoweather.home.module.news.NewsLoader
 import com.telmeno.core.contentsdk.base.info.InfoTarget
@@ -23,9 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import unnamed.ActivityFinisher
-import unnamed.AppBootstrap
 
 /** Job 80: the content SDK's page, opened by the app's news loader, shows a Baidu content list for its config. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,9 @@ class ContentActivityTest {
 
     @Before
     fun setUp() {
-        CommonConfig.init(RuntimeEnvironment.getApplication())
+        val application = RuntimeEnvironment.getApplication()
+        CommonConfig.init(application)
+        ActivityFinisher.register(application)
         BackendServer.start()
         AppBootstrap.start()
     }
@@ -45,7 +47,6 @@ class ContentActivityTest {
 
     /** Opens the page as the news loader does, or as the SDK does for a position's config id. */
     private fun open(configId: String? = null): ContentActivity {
-        ActivityFinisher.register(RuntimeEnvironment.getApplication())
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         if (configId == null) NewsLoader.openNews("101010100", null)
         else ContentSdk.getItem().launch(from, InfoTarget.builder(configId).build())
@@ -69,7 +70,7 @@ class ContentActivityTest {
         idle()
 
         val content = activity.requireViewById<ViewGroup>(R.id.content_sdk_content_layout_content)
-        assertTrue(texts(content).contains("Channel 1022 news 1-1"))
+        assertTrue(texts(activity.window.decorView).toString(), texts(content).contains("Channel 1022 news 1-1"))
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.content_sdk_content_layout_loading).visibility)
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.content_sdk_content_layout_error).visibility)
     }

@@ -1,13 +1,16 @@
 package com.telmeno.core.contentsdk.scene.xiaoman
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.app.Application
 import backend.BackendServer
 import com.dordenia.common.CommonConfig
+import org.robolectric.annotation.Config
+import unnamed.ActivityFinisher
+import unnamed.AppBootstrap
 import com.telmeno.core.contentsdk.R
 import com.telmeno.core.widget.CommonActionBar
 import org.junit.Assert.assertEquals
@@ -18,8 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import unnamed.AppBootstrap
 
 /** Job 81: the Xiaoman scene page asks its scene config; a config that can't be had shows the error view. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +34,9 @@ class SceneXiaomanActivityTest {
     @Test
     fun scenePageLoadsItsConfigShowsTheErrorAndRetriesAndBackCloses() {
         val app = RuntimeEnvironment.getApplication()
-        CommonConfig.init(app)
+        val application = RuntimeEnvironment.getApplication()
+        CommonConfig.init(application)
+        ActivityFinisher.register(application)
         BackendServer.start()
         AppBootstrap.start()
         val intent = Intent(app, SceneXiaomanActivity::class.java).putExtra("", "scene-1")
