@@ -73,7 +73,9 @@ public final class ContentNetRequest extends NetRequest {
         Request request;
         try {
             request = buildRequest();
-        } catch (IllegalArgumentException e) { // the host is no URL (backend setting unset): an error, not a crash
+        } catch (IllegalArgumentException e) {
+            // a host that is no URL (backend setting unset) or a header OkHttp refuses (its hidden name is empty)
+            // fails the request instead of its thread
             deliverError(e);
             return;
         }
