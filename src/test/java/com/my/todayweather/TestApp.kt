@@ -9,6 +9,8 @@ import com.dordenia.database.db.CityConverter
 import com.taltavan.tomatoweather.WeatherApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ActivityFinisher
+import unnamed.ActivityLifecycleTracker
 import unnamed.ValueBinder
 import java.time.Duration
 
@@ -55,12 +57,18 @@ object TestApp {
 
     /**
      * What a new process has: Robolectric keeps the app's singletons from test to test but closes their database,
-     * so the cached Room database is dropped, and the app is not initialised.
+     * so the cached Room database is dropped, the activity trackers forget the activities of earlier tests (a home
+     * page left there makes the splash think home runs), and the app is not initialised.
      */
     fun freshProcess() {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        field(AppDatabase::class.java, "instance").set(null, null)
+        (field(ActivityFinisher::class.java, "stack").get(null) as MutableList<*>).clear()
+        (field(ActivityLifecycleTracker::class.java, "activities").get(ActivityLifecycleTracker.INSTANCE) as MutableList<*>).clear()
+        field(ActivityLifecycleTracker::class.java, "startedCount").setInt(ActivityLifecycleTracker.INSTANCE, 0)
         WeatherApplication.initialized = false
     }
+
+    private fun field(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
 
     /** Runs WeatherApplication's launch work again, as a new process start with the preferences kept. */
     fun relaunch() {

@@ -1,8 +1,8 @@
 package com.dordenia.database.db
 
-import android.app.Application
 import android.os.Looper
 import com.dordenia.database.bean.CityEntity
+import com.my.todayweather.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,11 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.ValueBinder
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DatabaseManagerTest {
 
     /** Runs a binder call and waits (database thread, then the main looper) for its value. */
@@ -35,6 +33,7 @@ class DatabaseManagerTest {
 
     @Test
     fun bundledCityTableLoadsOnceAndCitiesCountForRouting() {
+        TestApp.freshProcess()
         DatabaseManager.initDatabase()
         DatabaseManager.initDatabase()
         @Suppress("UNCHECKED_CAST")
@@ -49,6 +48,7 @@ class DatabaseManagerTest {
 
     @Test
     fun pickerWalksProvinceToCounty() {
+        TestApp.freshProcess()
         DatabaseManager.initDatabase()
         assertTrue(CityDbHelper.isDirectCity("北京"))
         assertFalse(CityDbHelper.isDirectCity("浙江"))

@@ -1,41 +1,38 @@
 package com.taltavan.tomatoweather.weight
 
-import android.app.Activity
-import android.app.Application
-import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import com.my.todayweather.R
-import org.junit.Assert.assertEquals
+import com.my.todayweather.TestApp
+import com.taltavan.tomatoweather.home.HomePageActivity
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ExitDialogTest {
 
+    @After
+    fun tearDown() = TestApp.dropCrashHandlers()
+
     @Test
-    fun cancelOnlyClosesAndConfirmHandsOnToTheExitListener() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        var confirmed = 0
-        val dialog = ExitDialog(activity)
-        dialog.setConfirmClickListener(View.OnClickListener { confirmed++ })
+    fun backOnTheHomePageAsksAndConfirmClosesTheApp() {
+        TestApp.agreedWithCity()
+        val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        TestApp.idle(500)
 
-        dialog.showExitDialog()
-        shadowOf(Looper.getMainLooper()).idle()
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        TestApp.idle(100)
+        val dialog = ShadowDialog.getLatestDialog() as ExitDialog
         assertTrue(dialog.isShowing)
-        dialog.findViewById<View>(R.id.app_exit_dialog_cancel_view)!!.performClick()
-        assertFalse(dialog.isShowing)
-        assertEquals(0, confirmed)
+        assertFalse(home.isFinishing)
 
-        dialog.showExitDialog()
         dialog.findViewById<View>(R.id.app_exit_dialog_confirm_view)!!.performClick()
-        assertFalse(dialog.isShowing)
-        assertEquals(1, confirmed)
+        assertTrue(home.isFinishing)
     }
 }

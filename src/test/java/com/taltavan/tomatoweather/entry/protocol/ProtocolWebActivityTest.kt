@@ -1,7 +1,5 @@
 package com.taltavan.tomatoweather.entry.protocol
 
-import android.app.Application
-import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,10 +7,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ProtocolWebActivityTest {
 
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -20,7 +16,6 @@ class ProtocolWebActivityTest {
     @Test
     fun splashLinksOpenTheAgreementAndThePolicyInTheWebView() {
         val app = RuntimeEnvironment.getApplication()
-        CommonConfig.init(app)
 
         ProtocolWebActivity.startUserAgreement(app)
         val agreement = nextStarted()

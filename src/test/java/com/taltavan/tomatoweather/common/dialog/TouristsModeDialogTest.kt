@@ -1,0 +1,34 @@
+package com.taltavan.tomatoweather.common.dialog
+
+import android.app.Activity
+import android.widget.TextView
+import com.my.todayweather.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TouristsModeDialogTest {
+
+    @Test
+    fun leavingTouristModeHandsOnToTheCaller() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val dialog = TouristsModeDialog(activity, "limited", "allow", "leave")
+        var positive = 0
+        var negative = 0
+        dialog.positiveClickListener = { positive++ }
+        dialog.negativeClickListener = { negative++ }
+        dialog.show()
+        assertEquals("limited", dialog.findViewById<TextView>(R.id.tv_content)!!.text.toString())
+
+        dialog.findViewById<TextView>(R.id.tv_positive)!!.performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(1 to 0, positive to negative)
+        dialog.show()
+        dialog.findViewById<TextView>(R.id.tv_negative)!!.performClick()
+        assertEquals(1 to 1, positive to negative)
+    }
+}

@@ -1,0 +1,84 @@
+package com.taltavan.tomatoweather.entry
+
+import android.Manifest
+import android.view.View
+import com.dordenia.common.storage.PreferenceStore
+import com.my.todayweather.R
+import com.my.todayweather.TestApp
+import com.taltavan.tomatoweather.WeatherApplication
+import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The splash as the real app starts it: agreement on the first launch, then routing by saved cities. */
+@RunWith(RobolectricTestRunner::class)
+class WelcomeActivityTest {
+
+    @After
+    fun tearDown() = TestApp.dropCrashHandlers()
+
+    private fun splash() = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+
+    @Test
+    fun firstLaunchAgreeStoresTheFlagAndStartsTheGatedSdks() {
+        TestApp.backend()
+        TestApp.firstLaunch()
+        val splash = splash()
+        assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.sv_agreement).visibility)
+        assertFalse(WeatherApplication.isInitialized())
+
+        splash.findViewById<View>(R.id.tv_agree).performClick()
+        assertTrue(PreferenceStore.getBoolean("", false))
+        assertEquals(View.GONE, splash.findViewById<View>(R.id.sv_agreement).visibility)
+        assertTrue(WeatherApplication.isInitialized())
+    }
+
+    @Test
+    fun refuseFinishesTheSplash() {
+        TestApp.firstLaunch()
+        val splash = splash()
+        splash.findViewById<View>(R.id.tv_refuse).performClick()
+        assertTrue(splash.isFinishing)
+        assertFalse(WeatherApplication.isInitialized())
+    }
+
+    @Test
+    fun aSavedCityLeadsHome() {
+        TestApp.agreedWithCity()
+        val splash = splash()
+        TestApp.idle(7000)
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(HomePageActivity::class.java.name, next.component?.className)
+        assertTrue(splash.isFinishing)
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, next).setup().get()
+        TestApp.idle(1000)
+        assertFalse(home.isFinishing)
+    }
+
+    @Test
+    fun noCityLeadsToTheCityPickerUnlessLocationIsGranted() {
+        TestApp.backend()
+        TestApp.noSplashAd()
+        TestApp.firstLaunch()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val denied = splash()
+        denied.findViewById<View>(R.id.tv_agree).performClick()
+        TestApp.idle(7000)
+        assertEquals(ChooseProvinceActivity::class.java.name, shadowOf(denied).nextStartedActivity.component?.className)
+
+        app.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val granted = splash()
+        TestApp.idle(7000)
+        assertEquals(HomePageActivity::class.java.name, shadowOf(granted).nextStartedActivity.component?.className)
+    }
+}
