@@ -187,7 +187,7 @@ public abstract class AdLoader {
         }
     }
 
-    public void startLoad() {
+    protected void startLoad() {
         loadAd();
     }
 
@@ -322,6 +322,11 @@ public abstract class AdLoader {
 
     public void recordShow() {
         statisticsAdBean.setImpressionOrder(statisticsAdBean.getImpressionOrder() + 1);
+    }
+
+    /** The type of the loader's position (the key of the daily show counts). */
+    public int getAdPositionType() {
+        return positionConfigItem.getAdPositionType();
     }
 
     // ---------------- bidding ----------------
