@@ -47,7 +47,17 @@ public class CpuAdView extends ScrollView {
         addView(list);
     }
 
+    /** Answers on the main looper after the call, as the SDK's network load does. */
     public void requestData() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                fill();
+            }
+        });
+    }
+
+    private void fill() {
         list.removeAllViews();
         ConnectivityManager cm = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();

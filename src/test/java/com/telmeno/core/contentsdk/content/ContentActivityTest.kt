@@ -55,7 +55,8 @@ class ContentActivityTest {
         return Robolectric.buildActivity(ContentActivity::class.java, intent).setup().get()
     }
 
-    private fun config() = ContentConfig().apply { sourceId = "app-1"; channelIds = listOf("1022") }
+    /** A Baidu news config as the config service hands it (type and platform are hidden strings: empty here). */
+    private fun config() = ContentConfig().apply { type = ""; platform = ""; sourceId = "app-1"; channelIds = listOf("1022") }
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
