@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.bean.City
+import com.selbera.antweather.home.news.config.NewsConfigManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -27,6 +28,7 @@ class WeatherAdapterTest {
     private fun cardTypes(agreed: Boolean): List<Int> {
         CommonConfig.init(RuntimeEnvironment.getApplication())
         PreferenceStore.putBoolean(StringDecoder.decode(""), agreed)
+        NewsConfigManager.instance.saveNewsList(null) // news off: SPUtils keeps an earlier test's channels
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
         val adapter = WeatherAdapter(activity, object : ViewCardControl {
