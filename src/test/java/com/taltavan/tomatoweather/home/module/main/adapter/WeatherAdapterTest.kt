@@ -23,6 +23,7 @@ class WeatherAdapterTest {
 
     private fun cardTypes(agreed: Boolean): List<Int> {
         PreferenceStore.putBoolean(StringDecoder.decode(""), agreed)
+        NewsConfigManager.instance.saveNewsList(null) // news off: SPUtils keeps an earlier test's channels
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
         val adapter = WeatherAdapter(activity, object : ViewCardControl {
