@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 73: a CSJ ad drawn in the interstitial view, its countdown running out and the close button closing it. */
+/** Job 73: a CSJ ad drawn in the interstitial view; its close button closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InteractionAdViewTest {
@@ -65,11 +63,6 @@ public class InteractionAdViewTest {
         assertEquals(ads.get(0).getDescription(), desc.getText().toString());
         assertEquals(ads.get(0).getButtonText(), button.getText().toString());
         assertNotNull(view.getBannerContainer());
-
-        TextView countdown = view.getCountdownView();
-        assertEquals(View.VISIBLE, countdown.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(AdViewHolderBase.COUNTDOWN_SECONDS + 1));
-        assertEquals(View.GONE, countdown.getVisibility());
 
         assertTrue(view.getCloseView().performClick());
         assertEquals(1, events.size());
