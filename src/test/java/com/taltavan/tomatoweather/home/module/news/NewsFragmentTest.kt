@@ -11,6 +11,7 @@ import com.taltavan.tomatoweather.home.module.news.widget.NewsTabLayout
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewsFragmentTest {
+
+    @After
+    fun clearChannels() = NewsConfigManager.instance.saveNewsList(null)
 
     @Test
     fun newsTabShowsTheConfiguredChannels() {
