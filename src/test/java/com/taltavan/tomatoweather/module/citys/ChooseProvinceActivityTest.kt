@@ -36,6 +36,7 @@ class ChooseProvinceActivityTest {
 
     @Before
     fun setUp() {
+        com.my.todayweather.TestApp.freshProcess() // the database of an earlier test's process stays open otherwise
         CommonConfig.init(RuntimeEnvironment.getApplication())
         DatabaseManager.initDatabase()
     }
