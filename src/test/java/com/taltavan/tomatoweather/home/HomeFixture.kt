@@ -62,7 +62,7 @@ object HomeFixture {
     fun home(vararg ids: String = arrayOf("101210101")): HomePageActivity {
         saveCities(*ids)
         // as the app's Application does at start: the stack gives the update answer its screen in front
-        unnamed.ActivityFinisher.register(RuntimeEnvironment.getApplication())
+        unnamed.ActivityFinisher.register(org.robolectric.RuntimeEnvironment.getApplication())
         return open(Robolectric.buildActivity(HomePageActivity::class.java))
     }
 
