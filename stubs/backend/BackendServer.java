@@ -112,6 +112,22 @@ public final class BackendServer {
         return new String(Files.readAllBytes(p), StandardCharsets.UTF_8);
     }
 
+    /**
+     * The row of a JSON table's array whose key field holds the value asked, else the row whose key is "*"
+     * (the default), else null.
+     */
+    public static com.google.gson.JsonObject row(String file, String array, String key, String value) throws IOException {
+        com.google.gson.JsonObject table = GSON.fromJson(data(file), com.google.gson.JsonObject.class);
+        com.google.gson.JsonObject fallback = null;
+        for (com.google.gson.JsonElement e : table.getAsJsonArray(array)) {
+            com.google.gson.JsonObject r = e.getAsJsonObject();
+            String k = r.get(key).getAsString();
+            if (k.equals(value)) return r;
+            if (k.equals("*")) fallback = r;
+        }
+        return fallback;
+    }
+
     /** The class name an endpoint path maps to: "weather/info" -> "WeatherInfo". */
     static String className(String path) {
         StringBuilder sb = new StringBuilder();

@@ -8,8 +8,6 @@ package backend.endpoints;
 
 import backend.BackendServer;
 import backend.Endpoint;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -19,17 +17,8 @@ public class AdGlobalConfig implements Endpoint {
 
     @Override
     public Object answer(BackendServer.Request request) throws Exception {
-        JsonObject table = new Gson().fromJson(BackendServer.data("ad_global.json"), JsonObject.class);
         String channel = request.param("channel", "");
-        JsonObject entry = null;
-        JsonObject fallback = null;
-        for (JsonElement e : table.getAsJsonArray("configs")) {
-            JsonObject c = e.getAsJsonObject();
-            String ch = c.get("channel").getAsString();
-            if (ch.equals(channel)) entry = c;
-            if (ch.equals("*")) fallback = c;
-        }
-        if (entry == null) entry = fallback;
+        JsonObject entry = BackendServer.row("ad_global.json", "configs", "channel", channel);
         Map<String, Object> out = new LinkedHashMap<>();
         if (entry == null) {
             out.put("code", 404);

@@ -8,7 +8,6 @@ package backend.endpoints;
 
 import backend.BackendServer;
 import backend.Endpoint;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,17 +21,8 @@ public class AdPositionConfig implements Endpoint {
 
     @Override
     public Object answer(BackendServer.Request request) throws Exception {
-        JsonObject table = new Gson().fromJson(BackendServer.data("ad_positions.json"), JsonObject.class);
         String positionId = request.param("positionId", "");
-        JsonObject entry = null;
-        JsonObject fallback = null;
-        for (JsonElement e : table.getAsJsonArray("positions")) {
-            JsonObject p = e.getAsJsonObject();
-            String id = p.get("positionId").getAsString();
-            if (id.equals(positionId)) entry = p;
-            if (id.equals("*")) fallback = p;
-        }
-        if (entry == null) entry = fallback;
+        JsonObject entry = BackendServer.row("ad_positions.json", "positions", "positionId", positionId);
         Map<String, Object> out = new LinkedHashMap<>();
         if (entry == null) {
             out.put("code", 404);
