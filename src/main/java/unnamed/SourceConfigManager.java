@@ -15,6 +15,10 @@ public final class SourceConfigManager {
         return c != null ? c : new EmptyAdSourceInfo();
     }
 
+    public static AdRequestConfig getSource() {
+        return getConfig();
+    }
+
     public static void setConfig(AdRequestConfig winner) {
         config = winner;
     }
