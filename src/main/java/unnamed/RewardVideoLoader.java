@@ -45,6 +45,23 @@ public abstract class RewardVideoLoader extends BaseAdLoader3 {
     private static final String valuePlaceholder = StringDecoder.decode("");
     private static final String pricePlaceholder = StringDecoder.decode("");
 
+    /** The load went through: set by the source loaders. */
+    protected boolean loaded;
+    protected boolean adLoaded;
+    protected boolean adReady;
+    /** 0: the SDK's default sound, 1: muted, else with sound (the position's setting). */
+    protected int videoMode;
+    protected int muteMode;
+    /** The server bid's token, handed to the SDK with the load (empty without a bid). */
+    protected String placementKey;
+    protected String proxyUrl;
+    protected String devExtra;
+    protected String extraParams;
+    /** The position's ad type and name (in messages). */
+    protected int adType;
+    protected String adName;
+    protected final com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean statistics = statisticsAdBean;
+
     public RewardVideoLoader(Context context,
                              AdRequestConfig adRequestConfig,
                              PositionConfigBean.PositionConfigItem positionConfigItem,
@@ -52,8 +69,87 @@ public abstract class RewardVideoLoader extends BaseAdLoader3 {
                              AdSlotState adSlotState,
                              String clsName) {
         super(context, adRequestConfig, positionConfigItem, adLoadListener, adSlotState, clsName);
+        this.videoMode = this.volumeMode;
+        this.muteMode = this.volumeMode;
+        this.adType = getAdType();
+        this.adName = this.positionName;
         getActivity();
     }
+
+    @Override
+    protected void onBidSuccess(String token, Double price, String winUrl, String lossUrl) {
+        placementKey = token;
+        proxyUrl = token;
+        devExtra = token;
+        extraParams = token;
+        super.onBidSuccess(token, price, winUrl, lossUrl);
+    }
+
+    /** The source the loader loads from. */
+    protected AdRequestConfig indexPlaceholder() {
+        return getSource();
+    }
+
+    protected AdRequestConfig getIndexPlaceholder() {
+        return getSource();
+    }
+
+    @Override
+    protected Object getAdInfo() throws Throwable {
+        return getRawAdData();
+    }
+
+    // the names the GDT loaders give to the loaded ad's raw data (read from the SDK's objects); each hands on
+    protected JSONObject getRawAdData() throws Throwable { return extractJson(); }
+    protected JSONObject extractJson() throws Throwable { return extractRawJson(); }
+    protected JSONObject extractRawJson() throws Throwable { return getReflectedJson(); }
+    protected JSONObject getReflectedJson() throws Throwable { return getExtraInfo(); }
+    protected JSONObject getExtraInfo() throws Throwable { return null; }
+
+    /** Records why the source did not fill; handleLoadFailure then tells the worker. */
+    protected void reportFailure(String message) {
+        recordFailMessage(message);
+    }
+
+    protected void handleLoadFailure() {
+        loadNext();
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        destroyAd();
+    }
+
+    /** Releases the SDK's ad. */
+    protected void destroyAd() {
+    }
+
+    /** The page the ad is on came back to the front. */
+    protected void resume() {
+        resumeAd();
+    }
+
+    protected void resumeAd() {
+    }
+
+    /** Draws the native ad: its events go to the loader's listener. */
+    protected void renderAd() {
+        bindAdListener(getActivity());
+    }
+
+    protected NativeAdViewHolder bindView(NativeAdViewHolder viewHolder) {
+        return viewHolder;
+    }
+
+    // what a source supports
+    public boolean isBiddingSupported() { return false; }
+    protected boolean supportsBidding() { return isBiddingSupported(); }
+    public boolean isExposureReportable() { return false; }
+    public boolean isPreloadSupported() { return shouldPreload(); }
+    protected boolean isReportEnabled() { return false; }
+    public boolean isCacheSupported() { return false; }
+    public boolean isClickable() { return false; }
 
     /**
      * 获取上下文对象，如果为空，则尝试获取当前栈定activity
