@@ -18,6 +18,9 @@ import com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender;
 import java.util.ArrayList;
 import java.util.List;
 
+import static unnamed.BaseNativeAdView.add;
+import static unnamed.BaseNativeAdView.setText;
+
 /**
  * An interstitial-type ad view of one style: inflates the style's layout, writes the ad's title, text and button,
  * draws the picture into the banner container, registers the views that take clicks and counts down the seconds
@@ -170,10 +173,6 @@ public abstract class AdViewHolderBase implements AdViewHolder, View.OnClickList
         return views;
     }
 
-    private static void add(List<View> views, View v) {
-        if (v != null && !views.contains(v)) views.add(v);
-    }
-
     /** Writes the ad into the style's views, draws its picture, registers its clicks and starts the countdown. */
     @Override
     public void bindData(AdConfig<?> config) {
@@ -197,10 +196,6 @@ public abstract class AdViewHolderBase implements AdViewHolder, View.OnClickList
         }
         config.registerView(rootView, getClickableViews());
         startCountdown();
-    }
-
-    private static void setText(TextView tv, String text) {
-        if (tv != null && text != null) tv.setText(text);
     }
 
     @Override

@@ -161,7 +161,7 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
         return views;
     }
 
-    private static void add(List<View> views, View v) {
+    static void add(List<View> views, View v) {
         if (v != null && !views.contains(v)) views.add(v);
     }
 
@@ -185,7 +185,7 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
         config.registerView(rootView, getClickableViews());
     }
 
-    private static void setText(TextView tv, String text) {
+    static void setText(TextView tv, String text) {
         if (tv != null && text != null) tv.setText(text);
     }
 

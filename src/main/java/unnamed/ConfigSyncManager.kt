@@ -16,6 +16,7 @@ import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager
 import logs.Logger
 import org.json.JSONObject
+import java.lang.reflect.Type
 
 object ConfigSyncManager {
     /** Callers reach the object under this name too. */
@@ -604,42 +605,31 @@ object ConfigSyncManager {
     /**
      * Returns the saved tools list.
      */
-    fun getToolsList(): List<String> {
-        return runCatching<List<String>?> { GsonUtils.fromJson(
-            PreferenceStore.prefs.getString(toolsJsonKey)
-                ?: StringDecoder.decode(""), object : TypeToken<List<String>>() {}.type
-        ) }.getOrNull() ?: ArrayList()
-    }
+    fun getToolsList(): List<String> =
+        readSavedJson<List<String>>(toolsJsonKey, object : TypeToken<List<String>>() {}.type) ?: ArrayList()
 
     /**
      * Returns saved permission config.
      */
-    fun getPermissionConfig(): PermissionConfigBean {
-        return runCatching<PermissionConfigBean?> { GsonUtils.fromJson(
-            PreferenceStore.prefs.getString(permissionJsonKey)
-                ?: StringDecoder.decode(""), PermissionConfigBean::class.java
-        ) }.getOrNull() ?: PermissionConfigBean()
-    }
+    fun getPermissionConfig(): PermissionConfigBean =
+        readSavedJson<PermissionConfigBean>(permissionJsonKey, PermissionConfigBean::class.java) ?: PermissionConfigBean()
 
     /**
      * Returns saved operations config.
      */
-    fun getOperationsConfig(): OperationsConfigBean {
-        return runCatching<OperationsConfigBean?> { GsonUtils.fromJson(
-            PreferenceStore.prefs.getString(operationsJsonKey)
-                ?: StringDecoder.decode(""), OperationsConfigBean::class.java
-        ) }.getOrNull() ?: OperationsConfigBean()
-    }
+    fun getOperationsConfig(): OperationsConfigBean =
+        readSavedJson<OperationsConfigBean>(operationsJsonKey, OperationsConfigBean::class.java) ?: OperationsConfigBean()
 
     /**
      * Returns tool modules list.
      */
-    fun getToolsModules(): List<ToolsModule> {
-        return runCatching<List<ToolsModule>?> { GsonUtils.fromJson(
-            PreferenceStore.prefs.getString(toolsListKey)
-                ?: StringDecoder.decode(""), object : TypeToken<List<ToolsModule>>() {}.type
-        ) }.getOrNull() ?: ArrayList()
-    }
+    fun getToolsModules(): List<ToolsModule> =
+        readSavedJson<List<ToolsModule>>(toolsListKey, object : TypeToken<List<ToolsModule>>() {}.type) ?: ArrayList()
+
+    /** The JSON saved under [key] read as [type]; null when it is no such JSON. */
+    private fun <T> readSavedJson(key: String, type: Type): T? = runCatching<T?> {
+        GsonUtils.fromJson(PreferenceStore.prefs.getString(key) ?: StringDecoder.decode(""), type)
+    }.getOrNull()
 
     /**
      * Returns whether the saved city id value is 1 or 2.

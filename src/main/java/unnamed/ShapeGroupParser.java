@@ -3,16 +3,17 @@ package unnamed;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.content.ShapeGroup;
+import com.airbnb.lottie.parser.ShapeParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-class ShapeGroupParser {
+public class ShapeGroupParser {
   private static JsonReader.Options names = JsonReader.Options.of("nm", "hd", "it");
 
-  static ShapeGroup parse(JsonReader reader, LottieComposition logger) throws IOException {
+  public static ShapeGroup parse(JsonReader reader, LottieComposition logger) throws IOException {
     List<ContentModel> items = new ArrayList<>();
     String name = null;
 

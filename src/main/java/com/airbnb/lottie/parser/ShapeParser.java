@@ -1,18 +1,21 @@
-package unnamed;
+package com.airbnb.lottie.parser;
 
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Logger;
+
+import unnamed.ShapeGroupParser;
 
 import java.io.IOException;
 
-class ShapeParser {
+public class ShapeParser {
   private static JsonReader.Options nameOptions =
       JsonReader.Options.of("ty", "d");
 
-  static @Nullable ContentModel parseShape(
+  public static @Nullable ContentModel parseShape(
       com.airbnb.lottie.parser.moshi.JsonReader reader, LottieComposition logger) throws IOException {
     // Read keys until the shape type is found; the shape's own parser consumes the rest.
     reader.beginObject();
@@ -44,19 +47,19 @@ class ShapeParser {
         shape = ShapeGroupParser.parse(reader, logger);
         break;
       case "st":
-        shape = StrokeParser.parse(reader, logger);
+        shape = ShapeStrokeParser.parse(reader, logger);
         break;
       case "gs":
         shape = GradientStrokeParser.parse(reader, logger);
         break;
       case "fl":
-        shape = FillParser.parse(reader, logger);
+        shape = ShapeFillParser.parse(reader, logger);
         break;
       case "gf":
         shape = GradientFillParser.parse(reader, logger);
         break;
       case "tr":
-        shape = TransformParser.parse(reader, logger);
+        shape = AnimatableTransformParser.parse(reader, logger);
         break;
       case "sh":
         shape = ShapePathParser.parse(reader, logger);
@@ -65,13 +68,13 @@ class ShapeParser {
         shape = ShapeContentParser.parse(reader, logger, type);
         break;
       case "rc":
-        shape = RectangleParser.parse(reader, logger);
+        shape = RectangleShapeParser.parse(reader, logger);
         break;
       case "tm":
-        shape = TrimPathParser.parse(reader, logger);
+        shape = ShapeTrimPathParser.parse(reader, logger);
         break;
       case "sr":
-        shape = StarParser.parse(reader, logger);
+        shape = PolystarShapeParser.parse(reader, logger);
         break;
       case "rp":
         shape = RepeaterParser.parse(reader, logger);
@@ -83,7 +86,7 @@ class ShapeParser {
             + "enableMergePathsForKitKatAndAbove().");
         break;
       default:
-        ShapeLogger.warning("Unknown shape type " + typeName);
+        Logger.warning("Unknown shape type " + typeName);
     }
 
     while (reader.hasNext()) {

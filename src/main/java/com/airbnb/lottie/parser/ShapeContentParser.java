@@ -1,8 +1,10 @@
-package unnamed;
+package com.airbnb.lottie.parser;
 
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.CircleShape;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -17,7 +19,7 @@ class ShapeContentParser {
     boolean isReversed = d == 3;
     String name = null;
     AnimatableValue<PointF, PointF> position = null;
-    AnimatableFloatValue size = null;
+    AnimatablePointValue size = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -26,10 +28,10 @@ class ShapeContentParser {
           name = reader.nextString();
           break;
         case 1 :
-          position = AnimatablePathValueParser.parse(reader, composition);
+          position = AnimatablePathValueParser.parseSplitPath(reader, composition);
           break;
         case 2 :
-          size = AnimatableValueParser.parseFloat(reader, composition);
+          size = AnimatableValueParser.parsePoint(reader, composition);
           break;
           case 3:
             hidden = reader.nextBoolean();

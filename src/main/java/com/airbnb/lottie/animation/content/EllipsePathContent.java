@@ -1,4 +1,4 @@
-package unnamed;
+package com.airbnb.lottie.animation.content;
 
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -7,14 +7,17 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.content.CircleShape;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.List;
 
-public class EllipsePathContent implements PathSource, BaseKeyframeAnimation.AnimationListener, AdListener2 {
+public class EllipsePathContent implements PathContent, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
 
     private final Path path = new Path();
 
@@ -24,7 +27,7 @@ public class EllipsePathContent implements PathSource, BaseKeyframeAnimation.Ani
     private final String name;
     private boolean pathValid;
     private final CircleShape ellipseShape;
-    private TrimPathMerger trimPathMerger = new TrimPathMerger();
+    private CompoundTrimPathContent trimPathMerger = new CompoundTrimPathContent();
 
     public EllipsePathContent(LottieDrawable lottieDrawable, BaseLayer layer, CircleShape ellipseShape) {
         this.name = ellipseShape.getName();
@@ -52,7 +55,7 @@ public class EllipsePathContent implements PathSource, BaseKeyframeAnimation.Ani
             if (content instanceof TrimPathContent) {
                 TrimPathContent trimPath = (TrimPathContent) content;
                 if (trimPath.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
-                    this.trimPathMerger.add(trimPath);
+                    this.trimPathMerger.addTrimPath(trimPath);
                     trimPath.addListener(this);
                 }
             }
@@ -60,11 +63,11 @@ public class EllipsePathContent implements PathSource, BaseKeyframeAnimation.Ani
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         if (property == LottieProperty.ELLIPSE_SIZE) {
-            sizeAnimation.setValueCallback((ValueCallback<PointF>) callback);
+            sizeAnimation.setValueCallback((LottieValueCallback<PointF>) callback);
         } else if (property == LottieProperty.POSITION) {
-            positionAnimation.setValueCallback((ValueCallback<PointF>) callback);
+            positionAnimation.setValueCallback((LottieValueCallback<PointF>) callback);
         }
     }
 
@@ -75,7 +78,7 @@ public class EllipsePathContent implements PathSource, BaseKeyframeAnimation.Ani
 
     @Override
     public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-        KeyPathResolver.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 
     @Override
