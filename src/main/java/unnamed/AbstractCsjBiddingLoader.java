@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.BaseAdLoader3;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
+import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdSlotState;
@@ -336,4 +338,143 @@ public abstract class AbstractCsjBiddingLoader extends BaseAdLoader3 {
         }
     }
 
+    // ---------------- what the CSJ loaders read and name (each name hands on to the next) ----------------
+
+    /** The position's ad type and name (in logs). */
+    protected int adType;
+    protected String adName;
+    /** The statistics of this load. */
+    protected StatisticsAdBean pathSource;
+    /** The first placement of the position and the order of this load among its loads (the SDK's waterfall). */
+    protected String primeRit;
+    protected int adLoadSeq;
+    /** Extra data sent with the bid request. */
+    protected String bidRequestExtra;
+    /** The native ad the source filled with, under the names the CSJ loaders keep it. */
+    protected AdConfig<?> nativeAd;
+    protected AdConfig<?> nativeAdWrapper;
+    /** An express ad was shown: nothing waits to close or reload it. */
+    protected boolean pendingClose;
+    protected boolean pendingReload;
+
+    {
+        adType = getAdType();
+        adName = positionName;
+        pathSource = statisticsAdBean;
+        primeRit = positionId;
+        bidRequestExtra = buildExtraInfo(false);
+    }
+
+    /** The feed, native, draw and banner loaders load feed ads; the others say theirs. */
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    protected void startLoad() {
+        adLoadSeq = getIndex() + 1;
+        super.startLoad();
+    }
+
+    @Override
+    protected void fetchAd() {
+        loadCsjAd();
+    }
+
+    protected void loadCsjAd() {
+    }
+
+    /** The extra data of the request (a rewarded ad's server check reads it). */
+    protected String getMediaExtra() {
+        return buildExtraInfo(isRewardSupported());
+    }
+
+    protected String getPositionName() {
+        return positionName;
+    }
+
+    @Override
+    public AdConfig<?> getAdConfig() {
+        return nativeAd != null ? nativeAd : nativeAdWrapper != null ? nativeAdWrapper : super.getAdConfig();
+    }
+
+    // the names of the loaded ad's extra info (read from the SDK's objects)
+    @Override
+    protected Object getAdExtraInfo() throws Throwable { return getMediaExtraInfo(); }
+    protected JSONObject getMediaExtraInfo() throws Throwable { return getMediaExtraInfoJson(); }
+    protected JSONObject getMediaExtraInfoJson() throws Throwable { return getReflectedJson(); }
+    protected JSONObject getReflectedJson() throws Throwable { return getExtraJson(); }
+    protected JSONObject getExtraJson() throws Throwable { return getRawResponse(); }
+    protected JSONObject getRawResponse() throws Throwable { return extractRawJson(); }
+    protected JSONObject extractRawJson() throws Throwable { return null; }
+
+    /** The SDK's ad object that the extra info is read from. */
+    protected Object getReflectionTarget() {
+        return getAdObject();
+    }
+
+    protected void handleMediaExtraInfo(Map<String, Object> extra) {
+        setRequestIds(extra);
+    }
+
+    /** Hands the request's slot on to the SDK's waterfall settings (and logs them). */
+    protected void logErrorWithTag(AdSlot.Builder builder) {
+        applyPrimeRitConfig(builder);
+    }
+
+    /** The loader is bound to the page that shows its ad. */
+    protected void onBindActivity(Activity activity) {
+    }
+
+    // show: a native ad's view is attached to the slot's container
+    @Override
+    protected void showNativeAd(Activity activity) {
+        attachAdView(activity);
+    }
+
+    protected void attachAdView(Activity activity) {
+        super.showNativeAd(activity);
+    }
+
+    protected void renderAd() {
+        bindAdListener(null);
+    }
+
+    /** The view a native ad is drawn in, as the source needs it. */
+    protected NativeAdViewHolder wrapContainer(NativeAdViewHolder viewHolder) {
+        return viewHolder;
+    }
+
+    /** The ad could not be drawn: the load failed. */
+    protected void handleRenderFailure() {
+        markLoadFailed();
+    }
+
+    protected void clearLoading() {
+        clearLoadingState();
+    }
+
+    /** Whether a filled ad may wait in the cache for a later show. */
+    protected boolean isCacheable() {
+        return isFillCache();
+    }
+
+    // destroy: the SDK's ad is released
+    @Override
+    public void destroy() {
+        super.destroy();
+        destroyAd();
+    }
+
+    protected void destroyAd() {
+        releaseAd();
+    }
+
+    public void releaseAd() {
+        onDestroy();
+    }
+
+    public void onDestroy() {
+    }
 }
