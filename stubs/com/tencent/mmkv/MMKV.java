@@ -1,7 +1,8 @@
 /*
  * Stand-in for MMKV (com.tencent:mmkv-static): the real one needs its native library, which does not load on the
  * JVM. Each MMKV id is one SharedPreferences file ("mmkv_" + id) of the running application; every write is
- * applied at once, like MMKV's.
+ * applied at once, like MMKV's. Like MMKV, a decode of a key that holds a value of another type answers the default
+ * (SharedPreferences would throw).
  */
 package com.tencent.mmkv;
 
@@ -71,35 +72,40 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key) {
-        return sp.getString(key, null);
+        return typed(key, String.class, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return sp.getString(key, defaultValue);
+        return typed(key, String.class, defaultValue);
     }
 
     public boolean decodeBool(String key) {
-        return sp.getBoolean(key, false);
+        return typed(key, Boolean.class, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return sp.getBoolean(key, defaultValue);
+        return typed(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
-        return sp.getInt(key, 0);
+        return typed(key, Integer.class, 0);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return sp.getInt(key, defaultValue);
+        return typed(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
-        return sp.getLong(key, 0L);
+        return typed(key, Long.class, 0L);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return sp.getLong(key, defaultValue);
+        return typed(key, Long.class, defaultValue);
+    }
+
+    private <T> T typed(String key, Class<T> type, T defaultValue) {
+        Object value = sp.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public void removeValueForKey(String key) {

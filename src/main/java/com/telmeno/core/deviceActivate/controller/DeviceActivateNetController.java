@@ -3,6 +3,7 @@ package com.telmeno.core.deviceActivate.controller;
 import android.content.Context;
 
 import com.android.volley.Response;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetSeverUtils;
 import com.telmeno.core.base.utils.device.Machine;
@@ -16,6 +17,8 @@ import org.json.JSONObject;
  * the answer is the attribution of the install.
  */
 public class DeviceActivateNetController extends BaseNetController {
+    /** The path of the activation on the commerce service (this request is the SDK's own, its name is not hidden). */
+    static final String PATH = "device/activate";
 
     public DeviceActivateNetController(Context context) {
         super(context);
@@ -26,10 +29,11 @@ public class DeviceActivateNetController extends BaseNetController {
         try {
             params.put("request", "activate");
             params.put("androidId", Machine.getAndroidId(mContext));
+            params.put("channel", AdCoreConfig.getChannel());
         } catch (JSONException ignore) {
         }
         requestBuilder()
-                .Url(getHostCommerceNew(StringDecoder.decode("")))
+                .Url(NetSeverUtils.getHostCommerceNew() + PATH)
                 .Json(params)
                 .Success(listener)
                 .Fail(errorListener)

@@ -3,7 +3,9 @@ package com.telmeno.core.deviceActivate.controller;
 import android.content.Context;
 
 import com.android.volley.Response;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.net.BaseNetController;
+import com.telmeno.core.base.net.NetSeverUtils;
 import com.telmeno.core.base.utils.device.Machine;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -15,6 +17,8 @@ import org.json.JSONObject;
  * of failed device-id requests.
  */
 public class DevicePrejudgeNetController extends BaseNetController {
+    /** The path of the pre-judgement on the commerce service (the SDK's own request, its name is not hidden). */
+    static final String PATH = "device/prejudge";
 
     public DevicePrejudgeNetController(Context context) {
         super(context);
@@ -25,6 +29,7 @@ public class DevicePrejudgeNetController extends BaseNetController {
         try {
             params.put("request", "prejudge");
             params.put("androidId", Machine.getAndroidId(mContext));
+            params.put("channel", AdCoreConfig.getChannel());
         } catch (JSONException ignore) {
         }
         post(params, listener, errorListener);
@@ -44,7 +49,7 @@ public class DevicePrejudgeNetController extends BaseNetController {
 
     private void post(JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         requestBuilder()
-                .Url(getHostCommerceNew(StringDecoder.decode("")))
+                .Url(NetSeverUtils.getHostCommerceNew() + PATH)
                 .Json(params)
                 .Success(listener)
                 .Fail(errorListener)

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * A named SharedPreferences file with plain get/put helpers; every put is applied at once.
+ * A named SharedPreferences file with plain get/put helpers; every put is applied at once. The SDK's key names are
+ * hidden strings (in this build all the empty name, so one key may hold values of several types): a get of a key
+ * that holds another type answers the default.
  */
 public class SharePrefenceUtils {
     private final SharedPreferences sp;
@@ -22,7 +24,7 @@ public class SharePrefenceUtils {
     }
 
     public String getString(String key, String def) {
-        return sp.getString(key, def);
+        return typed(key, String.class, def);
     }
 
     public int getInt(String key) {
@@ -30,7 +32,7 @@ public class SharePrefenceUtils {
     }
 
     public int getInt(String key, int def) {
-        return sp.getInt(key, def);
+        return typed(key, Integer.class, def);
     }
 
     public long getLong(String key) {
@@ -38,7 +40,7 @@ public class SharePrefenceUtils {
     }
 
     public long getLong(String key, long def) {
-        return sp.getLong(key, def);
+        return typed(key, Long.class, def);
     }
 
     public boolean getBoolean(String key) {
@@ -46,7 +48,7 @@ public class SharePrefenceUtils {
     }
 
     public boolean getBoolean(String key, boolean def) {
-        return sp.getBoolean(key, def);
+        return typed(key, Boolean.class, def);
     }
 
     public void putString(String key, String value) {
@@ -63,5 +65,10 @@ public class SharePrefenceUtils {
 
     public void putBoolean(String key, boolean value) {
         sp.edit().putBoolean(key, value).apply();
+    }
+
+    private <T> T typed(String key, Class<T> type, T def) {
+        Object value = sp.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : def;
     }
 }
