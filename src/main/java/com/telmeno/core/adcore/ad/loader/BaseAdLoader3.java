@@ -10,6 +10,8 @@ import unnamed.AdRequestConfig;
 
 /**
  * The loader base of the sources that take part in server-side (S2S) bidding: the CSJ and GDT loaders.
+ * The two families name the bid's steps and values differently; each name is declared here once and each step
+ * hands on to the next, so a loader overrides whichever it names.
  */
 public abstract class BaseAdLoader3 extends AdLoader {
 
@@ -28,49 +30,77 @@ public abstract class BaseAdLoader3 extends AdLoader {
     protected int volumeMode;
     /** The session the bid request is made in. */
     protected String sessionId;
-    /** The token of the server bid (handed to the SDK with the load); null without a bid. */
+
+    // ---------------- the bid: asked for before the ad, once per load ----------------
+
+    /** The bid's token or ad markup (handed to the SDK with the load); null without a bid. */
     protected String bidData;
-    /** The price of the server bid (yuan); null without a bid. */
+    /** The bid's price as the source answered it; null without a bid. */
     protected Double bidPrice;
-    /** The bid's win notice (price placeholder filled with {@link #pageIndex}). */
+    /** The bid's price (cents for a thousand shows); 0 without a bid. */
+    protected double bidEcpm;
+    /** The bid's win notices (a URL with a price placeholder, or a JSON array of URLs). */
+    protected String impressionUrlsJson;
     protected String bidUrl;
-    /** The bid's loss notice (placeholders filled with the winner's price and source, and the reason). */
+    /** The bid's loss notices (placeholders for the winner's price and source, and the reason). */
+    protected String reportUrlsJson;
     protected String requestUrl;
+    /** The loader that won the position when this one lost. */
+    protected AdLoader winnerAdLoader;
+    /** The price (cents) that won the position: the winner's when this loader lost, its own when it won. */
+    protected int winPrice;
+    protected int biddingPrice;
+    protected int price;
     /** The second price (cents) when this loader won. */
     protected int pageIndex;
     /** The winner's price (cents) when this loader lost. */
     protected int adIndex;
-    /** This loader's price (cents) when it won: the SDK's win notice. */
-    protected int winPrice;
-    protected int biddingPrice;
-    protected int price;
-
-    // ---------------- load: a bidding loader asks for its price first ----------------
+    private boolean bidRequested;
 
     @Override
     protected void startLoad() {
-        if (isBiddingEnabled()) {
-            startBidding();
+        if (!bidRequested && needsBidRequest()) {
+            bidRequested = true;
+            requestBidding();
         } else {
-            loadAd();
+            super.startLoad();
         }
     }
 
-    /** Asks the source's bid server for a price; without one the ad is requested at once. */
-    protected void startBidding() {
-        loadAd();
+    /** Whether the load asks for a bid first. */
+    protected boolean needsBidRequest() {
+        return isBiddingEnabled();
     }
 
-    /** The bid came back: keeps its token, price and notices, then loads the ad of the bid. */
-    protected void onBidSuccess(String token, Double price, String winUrl, String lossUrl) {
+    /** Asks for the bid; without one the ad is loaded at once. */
+    protected void requestBidding() {
+        startBidding();
+    }
+
+    protected void startBidding() {
+        startLoad();
+    }
+
+    protected boolean supportsBidding() {
+        return false;
+    }
+
+    /** The bid came back: keeps its token, price and notices, prices the loader, then loads the ad of the bid. */
+    protected void onBidSuccess(String token, Double price, String winUrls, String lossUrls) {
         bidData = token;
         bidPrice = price;
-        bidUrl = winUrl;
-        requestUrl = lossUrl;
-        if (price != null) {
-            setBidPrice(price);
-        }
-        loadAd();
+        bidEcpm = price == null ? 0 : price;
+        impressionUrlsJson = winUrls;
+        bidUrl = winUrls;
+        reportUrlsJson = lossUrls;
+        requestUrl = lossUrls;
+        applyPriceRatio();
+        startLoad();
+    }
+
+    /** The loader's price is the bid's (cents for a thousand shows, the config's ecpm in yuan). */
+    protected void applyPriceRatio() {
+        setBidPrice(bidEcpm / 100);
     }
 
     /** Why the bid failed (the load's failure message). */
@@ -103,150 +133,48 @@ public abstract class BaseAdLoader3 extends AdLoader {
         winPrice = (int) Math.round(getPriceValue() * 100);
         biddingPrice = winPrice;
         price = winPrice;
+        requestImpressionUrls();
         fetchBidPage();
         onLoaderFinished(second);
     }
 
     @Override
     protected void onBidLoss(AdLoader winner) {
-        adIndex = winner == null ? 0 : (int) Math.round(winner.getPriceValue() * 100);
+        winnerAdLoader = winner;
+        winPrice = winner == null ? 0 : (int) Math.round(winner.getPriceValue() * 100);
+        adIndex = winPrice;
         unnamed.SourceConfigManager.setConfig(winner == null ? null : winner.getSource());
+        requestEventUrls();
         requestDefaultPage();
         if (winner != null) {
             onLoaderPrepared(winner);
         }
     }
 
-    /** Sends the server bid's win notice. */
-    protected void fetchBidPage() {
-    }
-
-    /** Sends the server bid's loss notice. */
-    protected void requestDefaultPage() {
-    }
-
-    /** This loader lost to winner. */
-    protected void onLoaderPrepared(AdLoader winner) {
-    }
-
-    /** This loader won against second. */
-    protected void onLoaderFinished(AdLoader second) {
-    }
-
-    // ---------------- the loaded ad ----------------
-
-    @Override
-    protected Object fetchAdObject() throws Throwable {
-        return getAdInfo();
-    }
-
-    /** The SDK's info of the loaded ad (title, app). */
-    protected Object getAdInfo() throws Throwable {
-        return null;
-    }
-
-    @Override
-    protected void loadAdInfo() {
-        applyAdInfo();
-    }
-
-    /** Writes the loaded ad's app name, developer and text to the ad data cache. */
-    protected void applyAdInfo() {
-    }
-
-    /** Whether the loader can load now (some sources need an activity). */
-    public boolean isActivityValid() {
-        return true;
-    }
-
-    /** Whether the ad is loaded ahead of its show. */
-    protected boolean shouldPreload() {
-        return false;
-    }
-
-    /** The view a native ad is drawn in, as the source needs it. */
-    protected unnamed.NativeAdViewHolder wrapNativeAdViewHolder(unnamed.NativeAdViewHolder holder) {
-        return holder;
-    }
-
-    protected unnamed.AdViewHolder wrapAdViewHolder(unnamed.AdViewHolder holder) {
-        return holder;
-    }
-
-    // ---------------- the bid: asked for before the ad, once per load ----------------
-
-    /** The bid's price (cents for a thousand shows); 0 without a bid. */
-    protected double bidEcpm;
-    /** The bid's win notices (a JSON array of URLs). */
-    protected String impressionUrlsJson;
-    /** The bid's loss notices (a JSON array of URLs, with placeholders for the winner's price and source). */
-    protected String reportUrlsJson;
-    /** The loader that won the position when this one lost. */
-    protected AdLoader winnerAdLoader;
-    /** The winner's price (cents) when this loader lost. */
-    protected int winPrice;
-    private boolean bidRequested;
-
-    @Override
-    protected void startLoad() {
-        if (!bidRequested && needsBidRequest()) {
-            bidRequested = true;
-            requestBidding();
-        } else {
-            super.startLoad();
-        }
-    }
-
-    /** Whether the load asks for a bid first. */
-    protected boolean needsBidRequest() {
-        return isBiddingEnabled();
-    }
-
-    /** Asks for the bid; without one the ad is loaded at once. */
-    protected void requestBidding() {
-        startLoad();
-    }
-
-    protected boolean supportsBidding() {
-        return false;
-    }
-
-    /** The bid came back: keeps its price and notices, prices the loader, then loads the ad of the bid. */
-    protected void onBidSuccess(String adMarkup, Double price, String winUrlsJson, String lossUrlsJson) {
-        bidEcpm = price == null ? 0 : price;
-        impressionUrlsJson = winUrlsJson;
-        reportUrlsJson = lossUrlsJson;
-        applyPriceRatio();
-        startLoad();
-    }
-
-    /** The loader's price is the bid's (cents for a thousand shows, the config's ecpm in yuan). */
-    protected void applyPriceRatio() {
-        setBidPrice(bidEcpm / 100);
-    }
-
-    @Override
-    protected void onBidWin(AdLoader second) {
-        requestImpressionUrls();
-    }
-
-    @Override
-    protected void onBidLoss(AdLoader winner) {
-        winnerAdLoader = winner;
-        winPrice = winner == null ? 0 : (int) Math.round(winner.getPriceValue() * 100);
-        requestEventUrls();
-    }
-
     /** Sends the bid's win notices. */
     protected void requestImpressionUrls() {
+    }
+
+    protected void fetchBidPage() {
     }
 
     /** Sends the bid's loss notices. */
     protected void requestEventUrls() {
     }
 
+    protected void requestDefaultPage() {
+    }
+
     /** Sends the notices of a bid whose ad went unshown. */
     protected void requestReportUrls() {
+    }
+
+    /** This loader lost to winner (the SDK's loss notice). */
+    protected void onLoaderPrepared(AdLoader winner) {
+    }
+
+    /** This loader won against second (the SDK's win notice). */
+    protected void onLoaderFinished(AdLoader second) {
     }
 
     @Override
@@ -267,20 +195,49 @@ public abstract class BaseAdLoader3 extends AdLoader {
 
     @Override
     protected Object fetchAdObject() throws Throwable {
+        return getAdInfo();
+    }
+
+    /** The SDK's info of the loaded ad (title, app). */
+    protected Object getAdInfo() throws Throwable {
         return getAdExtraInfo();
     }
 
-    /** The SDK's extra info of the loaded ad (title, app). */
     protected Object getAdExtraInfo() throws Throwable {
         return null;
     }
 
     @Override
     protected void loadAdInfo() {
-        reportAdAppInfo();
+        applyAdInfo();
     }
 
     /** Writes the loaded ad's app name, developer and text to the ad data cache. */
+    protected void applyAdInfo() {
+        reportAdAppInfo();
+    }
+
     protected void reportAdAppInfo() {
+    }
+
+    // ---------------- what the source needs ----------------
+
+    /** Whether the loader can load now (some sources need an activity). */
+    public boolean isActivityValid() {
+        return true;
+    }
+
+    /** Whether the ad is loaded ahead of its show. */
+    protected boolean shouldPreload() {
+        return false;
+    }
+
+    /** The view a native ad is drawn in, as the source needs it. */
+    protected unnamed.NativeAdViewHolder wrapNativeAdViewHolder(unnamed.NativeAdViewHolder holder) {
+        return holder;
+    }
+
+    protected unnamed.AdViewHolder wrapAdViewHolder(unnamed.AdViewHolder holder) {
+        return holder;
     }
 }
