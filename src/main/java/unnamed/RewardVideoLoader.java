@@ -85,6 +85,12 @@ public abstract class RewardVideoLoader extends BaseAdLoader3 {
         super.onBidSuccess(token, price, winUrl, lossUrl);
     }
 
+    /** The GDT bid's price is in yuan already. */
+    @Override
+    protected void applyPriceRatio() {
+        setBidPrice(bidEcpm);
+    }
+
     /** The source the loader loads from. */
     protected AdRequestConfig indexPlaceholder() {
         return getSource();
