@@ -9,6 +9,7 @@ public class WxUserLoginResult {
     private long ctime;
     private long currentTimeStamp;
     private String currentCity;
+    private String currentIp;
     private boolean bindWeixinFlag;
     private boolean bindAliFlag;
     private String aliUserId;
@@ -53,6 +54,14 @@ public class WxUserLoginResult {
 
     public void setCurrentCity(String currentCity) {
         this.currentCity = currentCity;
+    }
+
+    public String getCurrentIp() {
+        return currentIp;
+    }
+
+    public void setCurrentIp(String currentIp) {
+        this.currentIp = currentIp;
     }
 
     public boolean isBindWeixinFlag() {
