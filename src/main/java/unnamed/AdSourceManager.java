@@ -3,7 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
+import com.telmeno.core.adcore.ad.loader.config.AdSourceIDConfig;
 import com.telmeno.core.adcore.core.AdSources;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * The ad sources (SDK platforms) of the ad core by the names the ad config gives them.
@@ -11,6 +16,8 @@ import com.telmeno.core.adcore.core.AdSources;
 public final class AdSourceManager {
     private static final AdSourceManager INSTANCE = new AdSourceManager();
     private static Context appContext;
+    /** The settings of each source from the global config's source list, by upper-case name. */
+    private static volatile Map<String, AdSourceIDConfig> sourceIdConfigs = Collections.emptyMap();
 
     private AdSourceManager() {
     }
@@ -36,5 +43,20 @@ public final class AdSourceManager {
         }
         AdRequestConfig source = AdSources.getInstance().get(sourceType);
         return source != null ? source : new FallbackAdSourceInfo(sourceType);
+    }
+
+    /** Reads the source list the last global config left in the cache. */
+    public static void initSources() {
+        refreshSources();
+    }
+
+    /** Reads the source list again (a new global config saved one). */
+    public static void refreshSources() {
+        sourceIdConfigs = AdConfigCache.loadAdSourceConfigs();
+    }
+
+    /** The settings of a source by its name (null when the list has none). */
+    public AdSourceIDConfig getSourceIdConfig(String sourceName) {
+        return TextUtils.isEmpty(sourceName) ? null : sourceIdConfigs.get(sourceName.toUpperCase());
     }
 }

@@ -8,6 +8,7 @@ import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
+import com.telmeno.core.channel.library.ChannelUtils;
 import com.telmeno.core.base.utils.device.Machine;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.telmeno.core.base.utils.net.NetUtil;
@@ -109,7 +110,7 @@ public class AdStatisticsReporter {
         return deviceInfo;
     }
 
-    public static void reportImpression(StatisticsAdBean statisticsAdBean, StatisticsEventData statisticsEventData, int resultCode, String resultMsg) {
+    public static void reportError(StatisticsAdBean statisticsAdBean, StatisticsEventData statisticsEventData, int resultCode, String resultMsg) {
         if (statisticsAdBean == null) return;
         JSONObject jsonObject = new JSONObject();
         try {
@@ -172,8 +173,6 @@ public class AdStatisticsReporter {
             e.printStackTrace();
         }
     }
-
-    private final Map<String, Object> commonParams = buildCommonParams();
 
     public static void reportAdRequest(StatisticsAdBean adBean) {
         if (adBean == null) {
@@ -384,8 +383,6 @@ public class AdStatisticsReporter {
         param.put(StringDecoder.decode(""), autoStrategyType);
     }
 
-    private final Map<String, Object> commonParams = buildCommonParams();
-
     /**
      * 广告位请求状态的埋点
      *
@@ -524,8 +521,6 @@ public class AdStatisticsReporter {
         }
     }
 
-    private final Map<String, Object> commonParams = collectDeviceInfo();
-
     /**
      * 统计 发起广告请求
      */
@@ -653,8 +648,6 @@ public class AdStatisticsReporter {
         }
 
     }
-
-    private final Map<String, Object> commonParams = collectDeviceInfo();
 
     public static void reportAdStats(StatisticsEventData eventData) {
         JSONObject object = new JSONObject();
@@ -833,8 +826,6 @@ public class AdStatisticsReporter {
         return Collections.unmodifiableMap(superProperties);
     }
 
-    private final Map<String, Object> commonParams = collectDeviceInfo();
-
     public static void reportAdFill(StatisticsAdBean bean, long startTime, long endTime, long costTime) {
         JSONObject object = new JSONObject();
         try {
@@ -917,7 +908,7 @@ public class AdStatisticsReporter {
             object.put(StringDecoder.decode(""), bean.getConfigWtfFillCount());
             putLimitInfo(object, bean);
             putEventData(object, bean);
-            getInstance().report(StringDecoder.decode(""), object);
+            getInstance().uploadEvent(StringDecoder.decode(""), object);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -929,7 +920,7 @@ public class AdStatisticsReporter {
         }
         JSONObject object = new JSONObject();
         try {
-            putBasicFields(bean, object);
+            putAdFields(bean, object);
             object.put(StringDecoder.decode(""), bean.getUnitRequestNum());
             object.put(StringDecoder.decode(""), bean.getUnitRequestType());
             object.put(StringDecoder.decode(""), bean.getStartRequestTime());
@@ -939,15 +930,12 @@ public class AdStatisticsReporter {
                 object.put(StringDecoder.decode(""), bean.getIsCilckSame());
             }
             putEventData(object, bean);
-            getInstance().report(StringDecoder.decode(""), object);
+            getInstance().uploadEvent(StringDecoder.decode(""), object);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    private final Map<String, Object> commonParams = buildCommonParams();
-    // Event id to the placement ids the event is allowed for
-    private static final Map<Integer, String> configValues = new HashMap<>();
 
     private static void putEventData(JSONObject jsonObject, StatisticsAdBean statisticsAdBean) {
         if(statisticsAdBean.getEventDataJsonObject() != null) {
@@ -1094,7 +1082,7 @@ public class AdStatisticsReporter {
         getInstance().dispatchEvent(StringDecoder.decode(""), jsonObject);
     }
 
-    public static void reportCustomEvent(int eventId, String event) {
+    public static void reportLog(int eventId, String event) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode(""), eventId);
@@ -1105,8 +1093,8 @@ public class AdStatisticsReporter {
         }
     }
 
-    // An empty configured value allows every placement
-    private static boolean isEventAllowed(int eventId, String placementId) {
+    // A result code counts when its configured value is empty or names the message
+    private static boolean isRequestFiltered(int eventId, String placementId) {
         if (configValues.containsKey(eventId)) {
             String value = configValues.get(eventId);
             if (TextUtils.isEmpty(value)) {
@@ -1127,8 +1115,6 @@ public class AdStatisticsReporter {
         }
         return false;
     }
-
-    private final Map<String, Object> commonParams = collectDeviceInfo();
 
     private AdStatisticsReporter() {
     }
@@ -1186,6 +1172,27 @@ public class AdStatisticsReporter {
         }
         putEventData(object, bean);
         AdStatisticsReporter.getInstance().uploadEvent(StringDecoder.decode(""), object);
+    }
+
+    /**
+     * 广告源配置请求结果上报
+     */
+    public static void reportConfigRequest(StatisticsAdBean bean) {
+        if (bean == null) {
+            return;
+        }
+        JSONObject object = new JSONObject();
+        try {
+            object.put(StringDecoder.decode(""), bean.getConfigResultCode());
+            object.put(StringDecoder.decode(""), bean.getStartRequestTime());
+            object.put(StringDecoder.decode(""), bean.getFinishRequestTime());
+            object.put(StringDecoder.decode(""), bean.getFinishRequestTime() - bean.getStartRequestTime());
+            object.put(StringDecoder.decode(""), AdConfigManager.getInstance().getProjectId());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        putEventData(object, bean);
+        getInstance().uploadEvent(StringDecoder.decode(""), object);
     }
 
     public static void reportNoop(StatisticsAdBean bean) {

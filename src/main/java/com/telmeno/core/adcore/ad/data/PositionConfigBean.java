@@ -1,6 +1,7 @@
 package com.telmeno.core.adcore.ad.data;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The config of one ad position as the ad backend answers it: its sources (adConfig), the bidding sources
@@ -21,8 +22,8 @@ public class PositionConfigBean {
     private String crowdId;
     private double ecpmLimit;
     private String ip;
-    private String limitAdId;
-    private String limitPlatform;
+    private List<String> limitAdId;
+    private List<String> limitPlatform;
     private String limitStg;
     private String moduleId;
     private String moduleName;
@@ -152,19 +153,19 @@ public class PositionConfigBean {
         this.ip = ip;
     }
 
-    public String getLimitAdId() {
+    public List<String> getLimitAdId() {
         return limitAdId;
     }
 
-    public void setLimitAdId(String limitAdId) {
+    public void setLimitAdId(List<String> limitAdId) {
         this.limitAdId = limitAdId;
     }
 
-    public String getLimitPlatform() {
+    public List<String> getLimitPlatform() {
         return limitPlatform;
     }
 
-    public void setLimitPlatform(String limitPlatform) {
+    public void setLimitPlatform(List<String> limitPlatform) {
         this.limitPlatform = limitPlatform;
     }
 

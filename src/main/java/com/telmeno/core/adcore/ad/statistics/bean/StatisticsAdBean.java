@@ -1,5 +1,7 @@
 package com.telmeno.core.adcore.ad.statistics.bean;
 
+import java.util.List;
+
 import org.json.JSONObject;
 
 /**
@@ -46,12 +48,12 @@ public class StatisticsAdBean {
     private double bidPrice;
     private String bidRange;
     private String bidSourceId;
-    private int bidType;
+    private String bidType;
     private double cachePlacementEcpm;
     private String cachePlacementId;
     private int cachePlacementPriority;
     private String cachePoolStrWhenAdShow;
-    private double cachePrice;
+    private Double cachePrice;
     private String cacheSourceId;
     private long cacheTake;
     private boolean configFromCache;
@@ -73,11 +75,11 @@ public class StatisticsAdBean {
     private int impressionOrder;
     private int impressionType;
     private boolean install;
-    private boolean isCilckSame;
-    private boolean isSameResource;
-    private boolean isShowWithView;
-    private String limitAdId;
-    private String limitPlatform;
+    private Boolean isCilckSame;
+    private Boolean isSameResource;
+    private Boolean isShowWithView;
+    private List<String> limitAdId;
+    private List<String> limitPlatform;
     private String limitStg;
     private int limitType;
     private int loadMode;
@@ -89,11 +91,11 @@ public class StatisticsAdBean {
     private String placementRequestId;
     private String positionId;
     private boolean predict;
-    private double predictEcpm;
+    private String predictEcpm;
     private String predictId;
     private int preloadType;
-    private int priority;
-    private double promotionPrdEcpm;
+    private String priority;
+    private Double promotionPrdEcpm;
     private String reqSessionId;
     private String sessionId;
     private int showLimit;
@@ -105,8 +107,8 @@ public class StatisticsAdBean {
     private long startRequestTime;
     private String stgId;
     private String stgName;
-    private int stgType;
-    private boolean stratifyBestWaiting;
+    private String stgType;
+    private long stratifyBestWaiting = -1;
     private int targetAdWorkerHashCode;
     private int todayImpTimes;
     private int totalImpTimes;
@@ -439,11 +441,11 @@ public class StatisticsAdBean {
         this.bidSourceId = bidSourceId;
     }
 
-    public int getBidType() {
+    public String getBidType() {
         return bidType;
     }
 
-    public void setBidType(int bidType) {
+    public void setBidType(String bidType) {
         this.bidType = bidType;
     }
 
@@ -479,11 +481,11 @@ public class StatisticsAdBean {
         this.cachePoolStrWhenAdShow = cachePoolStrWhenAdShow;
     }
 
-    public double getCachePrice() {
+    public Double getCachePrice() {
         return cachePrice;
     }
 
-    public void setCachePrice(double cachePrice) {
+    public void setCachePrice(Double cachePrice) {
         this.cachePrice = cachePrice;
     }
 
@@ -655,43 +657,43 @@ public class StatisticsAdBean {
         this.install = install;
     }
 
-    public boolean getIsCilckSame() {
+    public Boolean getIsCilckSame() {
         return isCilckSame;
     }
 
-    public void setIsCilckSame(boolean isCilckSame) {
+    public void setIsCilckSame(Boolean isCilckSame) {
         this.isCilckSame = isCilckSame;
     }
 
-    public boolean getIsSameResource() {
+    public Boolean getIsSameResource() {
         return isSameResource;
     }
 
-    public void setIsSameResource(boolean isSameResource) {
+    public void setIsSameResource(Boolean isSameResource) {
         this.isSameResource = isSameResource;
     }
 
-    public boolean getIsShowWithView() {
+    public Boolean getIsShowWithView() {
         return isShowWithView;
     }
 
-    public void setIsShowWithView(boolean isShowWithView) {
+    public void setIsShowWithView(Boolean isShowWithView) {
         this.isShowWithView = isShowWithView;
     }
 
-    public String getLimitAdId() {
+    public List<String> getLimitAdId() {
         return limitAdId;
     }
 
-    public void setLimitAdId(String limitAdId) {
+    public void setLimitAdId(List<String> limitAdId) {
         this.limitAdId = limitAdId;
     }
 
-    public String getLimitPlatform() {
+    public List<String> getLimitPlatform() {
         return limitPlatform;
     }
 
-    public void setLimitPlatform(String limitPlatform) {
+    public void setLimitPlatform(List<String> limitPlatform) {
         this.limitPlatform = limitPlatform;
     }
 
@@ -783,11 +785,11 @@ public class StatisticsAdBean {
         this.predict = predict;
     }
 
-    public double getPredictEcpm() {
+    public String getPredictEcpm() {
         return predictEcpm;
     }
 
-    public void setPredictEcpm(double predictEcpm) {
+    public void setPredictEcpm(String predictEcpm) {
         this.predictEcpm = predictEcpm;
     }
 
@@ -807,19 +809,19 @@ public class StatisticsAdBean {
         this.preloadType = preloadType;
     }
 
-    public int getPriority() {
+    public String getPriority() {
         return priority;
     }
 
-    public void setPriority(int priority) {
+    public void setPriority(String priority) {
         this.priority = priority;
     }
 
-    public double getPromotionPrdEcpm() {
+    public Double getPromotionPrdEcpm() {
         return promotionPrdEcpm;
     }
 
-    public void setPromotionPrdEcpm(double promotionPrdEcpm) {
+    public void setPromotionPrdEcpm(Double promotionPrdEcpm) {
         this.promotionPrdEcpm = promotionPrdEcpm;
     }
 
@@ -911,19 +913,19 @@ public class StatisticsAdBean {
         this.stgName = stgName;
     }
 
-    public int getStgType() {
+    public String getStgType() {
         return stgType;
     }
 
-    public void setStgType(int stgType) {
+    public void setStgType(String stgType) {
         this.stgType = stgType;
     }
 
-    public boolean isStratifyBestWaiting() {
+    public long getStratifyBestWaiting() {
         return stratifyBestWaiting;
     }
 
-    public void setStratifyBestWaiting(boolean stratifyBestWaiting) {
+    public void setStratifyBestWaiting(long stratifyBestWaiting) {
         this.stratifyBestWaiting = stratifyBestWaiting;
     }
 
