@@ -26,14 +26,18 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
+    /** The running application (a test run makes a new one per test), else the one given to initialize. */
     private static Context context() {
-        if (appContext == null) {
-            try {
-                Class<?> at = Class.forName("android.app.ActivityThread");
-                appContext = (Application) at.getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("MMKV is not initialized", e);
+        try {
+            Class<?> at = Class.forName("android.app.ActivityThread");
+            Application current = (Application) at.getMethod("currentApplication").invoke(null);
+            if (current != null) {
+                return current;
             }
+        } catch (Exception ignore) {
+        }
+        if (appContext == null) {
+            throw new IllegalStateException("MMKV is not initialized");
         }
         return appContext;
     }

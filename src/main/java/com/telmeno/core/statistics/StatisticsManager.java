@@ -65,6 +65,7 @@ public class StatisticsManager {
             synchronized (StatisticsManager.class) {
                 if (instance == null) {
                     instance = new StatisticsManager(context);
+                    instance.init(); // nothing else starts the cache's filter
                 }
             }
         }

@@ -2,7 +2,9 @@ package com.telmeno.core.deviceActivate.controller;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetSeverUtils;
@@ -13,8 +15,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Posts the device activation (the device's ids and channel travel in the request head) to the commerce service;
- * the answer is the attribution of the install.
+ * Posts the device activation (the device's id and channel) to the commerce service; the answer is the attribution
+ * of the install. A plain JSON request: the SDK's request head goes under a hidden header name, which is empty in
+ * this build and no HTTP server takes.
  */
 public class DeviceActivateNetController extends BaseNetController {
     /** The path of the activation on the commerce service (this request is the SDK's own, its name is not hidden). */
@@ -32,14 +35,8 @@ public class DeviceActivateNetController extends BaseNetController {
             params.put("channel", AdCoreConfig.getChannel());
         } catch (JSONException ignore) {
         }
-        requestBuilder()
-                .Url(NetSeverUtils.getHostCommerceNew() + PATH)
-                .Json(params)
-                .Success(listener)
-                .Fail(errorListener)
-                .Method(1)
-                .build()
-                .request();
+        mRequestQueue.add(new JsonObjectRequest(Request.Method.POST, NetSeverUtils.getHostCommerceNew() + PATH, params,
+                listener, errorListener));
     }
 
     @Override

@@ -2,7 +2,9 @@ package com.telmeno.core.deviceActivate.controller;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetSeverUtils;
@@ -14,7 +16,7 @@ import org.json.JSONObject;
 
 /**
  * Asks the commerce service beforehand whether this install is a natural one (prejudge), and reports the codes
- * of failed device-id requests.
+ * of failed device-id requests (plain JSON requests, as DeviceActivateNetController's).
  */
 public class DevicePrejudgeNetController extends BaseNetController {
     /** The path of the pre-judgement on the commerce service (the SDK's own request, its name is not hidden). */
@@ -48,14 +50,8 @@ public class DevicePrejudgeNetController extends BaseNetController {
     }
 
     private void post(JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        requestBuilder()
-                .Url(NetSeverUtils.getHostCommerceNew() + PATH)
-                .Json(params)
-                .Success(listener)
-                .Fail(errorListener)
-                .Method(1)
-                .build()
-                .request();
+        mRequestQueue.add(new JsonObjectRequest(Request.Method.POST, NetSeverUtils.getHostCommerceNew() + PATH, params,
+                listener, errorListener));
     }
 
     @Override
