@@ -14,7 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.FingerprintStore;
@@ -27,6 +29,9 @@ public class BlackPkgManagerTest {
     public void theFirstInstalledBlackPackageIsTheActiveOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SdkTestSetup.start(app);
+        // a fresh process: nothing resolved yet
+        ReflectionHelpers.<AtomicBoolean>getField(BlackPkgManager.getInstance(), "resolved").set(false);
+        ReflectionHelpers.<AtomicBoolean>getField(BlackPkgManager.getInstance(), "requesting").set(false);
         PackageInfo installed = new PackageInfo();
         installed.packageName = "com.example.market";
         shadowOf(app.getPackageManager()).installPackage(installed);
