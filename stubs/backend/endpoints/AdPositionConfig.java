@@ -2,7 +2,8 @@
  * Stand-in for the app's ad backend (commerce server) endpoint GET ad/position/config: the config of the position
  * the request names (positionId), from data/ad_positions.json; a position the table does not list gets the "*"
  * entry. Each item names a stand-in ad source (adPlatform), its placement (adId), the ad type of its loader and its
- * price, so the app's own waterfall orders and loads them.
+ * price, so the app's own waterfall orders and loads them; a position with a price strategy (stgId, algStrategy)
+ * is loaded through the ad core's layers, which order its sources by the strategy's price table (ad/auto/strategy).
  */
 package backend.endpoints;
 
@@ -47,6 +48,10 @@ public class AdPositionConfig implements Endpoint {
         data.put("adPosName", entry.get("adPosName").getAsString());
         data.put("showLimit", entry.get("showLimit").getAsInt());
         data.put("adConfig", items);
+        if (entry.has("stgId")) {
+            data.put("stgId", entry.get("stgId").getAsString());
+            data.put("algStrategy", entry.get("algStrategy").getAsBoolean());
+        }
         out.put("code", 0);
         out.put("data", data);
         return out;

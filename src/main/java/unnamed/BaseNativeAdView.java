@@ -151,6 +151,11 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
     }
 
     /** The views that open the ad when tapped. */
+    /** Adds the view to the list when the layout has it. */
+    protected void addIfNotNull(List<View> views, View view) {
+        add(views, view);
+    }
+
     protected List<View> getClickableViews() {
         List<View> views = new ArrayList<>();
         add(views, getAdButton());

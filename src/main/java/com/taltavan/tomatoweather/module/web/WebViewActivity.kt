@@ -39,7 +39,7 @@ import unnamed.DebouncedClickListener
 import unnamed.ResUtils
 import java.net.URL
 
-class WebViewActivity : KiiBaseActivity() {
+open class WebViewActivity : KiiBaseActivity() {
 
     private var title: String? = null
     private var url: String? = null

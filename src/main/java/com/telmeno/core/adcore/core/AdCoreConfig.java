@@ -50,6 +50,20 @@ public final class AdCoreConfig {
         return topActivity == null ? null : topActivity.get();
     }
 
+    /** Follows the activity the app shows (LaunchHelper brings it back to the front before a jump). */
+    public static final class ActivityShowTracker {
+        public Class<? extends android.app.Activity> getActivityClass() {
+            android.app.Activity activity = getTopActivity();
+            return activity == null ? null : activity.getClass();
+        }
+    }
+
+    private static final ActivityShowTracker activityShowTracker = new ActivityShowTracker();
+
+    public static ActivityShowTracker getActivityShowTracker() {
+        return activityShowTracker;
+    }
+
     static void attach(Application app, AdParams adParams) {
         if (app != null && application != app) {
             app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

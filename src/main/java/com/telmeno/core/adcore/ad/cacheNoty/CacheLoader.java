@@ -96,7 +96,7 @@ class CacheLoader {
                 long now = SystemClock.elapsedRealtime();
                 long span = now - timestamp;
 
-                int pId = entry.loader.getPositionId();
+                int pId = entry.loader.getAdPositionType();
                 String tt = entry.loader.getLabel();
 
                 if (entry.isExpired()) {
@@ -126,7 +126,7 @@ class CacheLoader {
         public boolean filter(CacheEntry2 entry) {
             boolean isOk = (next == null || next.filter(entry));
             if (isOk) {
-                int id = entry.loader.getPositionId();
+                int id = entry.loader.getAdPositionType();
                 double hisEcpm = entry.loader.getEcpm();
 
                 boolean ecpmFreqExisted = false;
@@ -296,7 +296,7 @@ class CacheLoader {
                 for (CacheEntry2 entry : set) {
                     if (filter.filter(entry)) {
                         AdLoader loader = entry.loader;
-                        int id = loader.getPositionId();
+                        int id = loader.getAdPositionType();
                         if (removeDuplicate && entry.isPriority()) {
                             String logStr = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getLabel() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("");
                             LogUtils.logd(TAG, logStr);
@@ -348,7 +348,7 @@ class CacheLoader {
                 for (CacheEntry2 entry : set) {
                     if (filter.filter(entry)) {
                         AdLoader loader = entry.loader;
-                        int id =loader.getPositionId();
+                        int id =loader.getAdPositionType();
                         if (removeDuplicate && entry.isPriority()) {
                             String logStr = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getLabel() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") ;
                             LogUtils.logd(TAG, logStr);

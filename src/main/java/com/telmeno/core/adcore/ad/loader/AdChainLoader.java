@@ -22,25 +22,87 @@ public abstract class AdChainLoader extends AdLayer {
     protected volatile boolean workerActive = false;
     protected AdLoader currentAd;
 
+    /** The end of the layer's log tags: its position and priority. */
+    protected final String tagSuffix;
+    /** 1: the layer waits for the auto strategies before it orders its sources. */
+    protected final int mode;
+    protected final int bidType;
+    /** The layer has handed its result on; later fills go to the caches. */
+    protected boolean roundFinished;
+
     public AdChainLoader(AdChainContext chainContext) {
         super(chainContext);
+        tagSuffix = posId + "_" + priority;
+        mode = chainContext.getMode();
+        bidType = chainContext.getBidType();
+    }
+
+    /** The worker of the position: it counts the layer's loads and takes its result. */
+    protected com.telmeno.core.adcore.core.AdWorker getRootSelector() {
+        return worker;
+    }
+
+    /** Some loader of the layer has not answered yet. */
+    protected boolean hasCapacity() {
+        AdLoader current = headLoader;
+        while (current != null) {
+            if (!current.loadFinished) {
+                return true;
+            }
+            current = current.getNext();
+        }
+        return false;
+    }
+
+    /** Every loader of the layer has answered. */
+    protected boolean isComplete() {
+        return !hasCapacity();
+    }
+
+    protected boolean isWorkerActive() {
+        return worker != null && worker.isLayerEnabled(posId);
+    }
+
+    /** The ad the layer hands on: the chosen one, else the first filled loader of the chain. */
+    protected AdLoader currentAd() {
+        if (currentAd != null && currentAd.isReady()) {
+            return currentAd;
+        }
+        return headLoader == null ? null : headLoader.getReadyLoader();
+    }
+
+    /** The loaders before this one (of its priority and the higher ones) have all answered without an ad to show. */
+    protected boolean allBeforeReady(AdLoader loader) {
+        return isAheadFinished(loader);
+    }
+
+    /** A loader failed to fill: the layer goes on with the next ones, or ends the round when none is left. */
+    protected void onLoadFailed(AdLoader loader) {
+        loader.finishLoad();
+        loader.reported = true;
+        loadNextIfNeeded();
+    }
+
+    /** Stops the loads that have not started. */
+    protected void stopLoad() {
+        roundFinished = true;
     }
 
     private void notifyLoaderReady(AdLoader target) {
-        LogUtils.logi(logName, logTag + StringDecoder.formatTag("") + target.getLoaderId() + StringDecoder.formatTag(""), sticky);
+        LogUtils.logi(name, logTag + StringDecoder.formatTag("") + target.getLoaderId() + StringDecoder.formatTag(""), sticky);
         if (callback != null) callback.onAdLoaded();
     }
 
     private void logPoolStatus() {
         if (adConfig.getLoadCount() < loadLimit && hasCapacity()) {
-            LogUtils.logiArea(logName, logTag + StringDecoder.formatTag("")
+            LogUtils.logiArea(name, logTag + StringDecoder.formatTag("")
                     + adConfig.getLoadCount() + StringDecoder.formatTag("") + loadLimit + StringDecoder.formatTag(""));
             finishRound();
         } else if (hasCapacity() && loadLimit > 1 && adConfig.getLoadCount() >= loadLimit) {
-            LogUtils.logiArea(logName, logTag + StringDecoder.formatTag("")
+            LogUtils.logiArea(name, logTag + StringDecoder.formatTag("")
                     + adConfig.getLoadCount() + StringDecoder.formatTag("") + loadLimit + StringDecoder.formatTag(""));
         } else if (hasCapacity() && loadLimit <= 1) {
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag(""));
+            LogUtils.logi(name, logTag + StringDecoder.formatTag(""));
         }
     }
 
@@ -57,7 +119,7 @@ public abstract class AdChainLoader extends AdLayer {
         }
         AdLoader ld = currentAd();
         String loaderId = ld != null ? ld.getLoaderId() : "";
-        LogUtils.logi(logName, logTag + StringDecoder.formatTag("") + loaderId + StringDecoder.formatTag(""), sticky);
+        LogUtils.logi(name, logTag + StringDecoder.formatTag("") + loaderId + StringDecoder.formatTag(""), sticky);
         if (callback != null) callback.onAdLoaded();
     }
 
@@ -70,27 +132,27 @@ public abstract class AdChainLoader extends AdLayer {
         fromCache = false;
         AdLoader found = fetchLoader(workerId, 0);
         AdLoader currLoader = worker.getCurrentLoader();
-        if (currLoader != null && currLoader.getCacheKey().equals(StatCacheCallback)) {
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+        if (currLoader != null && currLoader.getCacheKey().equals(slotKey)) {
+            LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
             found = currLoader;
         }
         if (found != null) {
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag("") + found.getLoaderId(), sticky);
-            moveToHead(found);
+            LogUtils.logi(name, logTag + StringDecoder.formatTag("") + found.getLoaderId(), sticky);
+            addLoaderToHead(found);
             fromCache = true;
             publishLoader(found);
-            LogUtils.logd(logName, logTag + StringDecoder.formatTag(""));
+            LogUtils.logd(name, logTag + StringDecoder.formatTag(""));
             loadFallback();
         } else {
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+            LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
             if (parent == null) {
                 AdLayer layer = getWorker().getRoot();
                 while (layer != null) {
                     if (layer.pendingLoaders.size() > 0) {
                         AdLoader best = pickBest(layer.pendingLoaders);
                         if (best != null) {
-                            LogUtils.logi(logName, logTag + StringDecoder.formatTag("") + best.getLoaderId(), sticky);
-                            moveToHead(best);
+                            LogUtils.logi(name, logTag + StringDecoder.formatTag("") + best.getLoaderId(), sticky);
+                            addLoaderToHead(best);
                             fromCache = true;
                             pendingLoaders.clear();
                             publishLoader(best);
@@ -99,7 +161,7 @@ public abstract class AdChainLoader extends AdLayer {
                     }
                     layer = layer.getParent();
                 }
-                LogUtils.logd(logName, logTag + StringDecoder.formatTag(""));
+                LogUtils.logd(name, logTag + StringDecoder.formatTag(""));
                 loadFallback();
             }
         }
@@ -110,7 +172,7 @@ public abstract class AdChainLoader extends AdLayer {
 
     private void notifyAdFailed() {
         if (worker != null) worker.addTrace(StringDecoder.formatTag(""));
-        LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+        LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
         if (callback != null) callback.onAdFailed(StringDecoder.formatTag(""));
     }
 
@@ -122,23 +184,23 @@ public abstract class AdChainLoader extends AdLayer {
             return;
         }
         if (isAllLoaded()) {
-            if (parent == null) getWorker().dispatch(StatCacheCallback);
+            if (parent == null) getWorker().dispatch(slotKey);
             return;
         } else if (hasCapacity() && !fromCache) {
-            if (parent == null) getWorker().dispatch(StatCacheCallback);
+            if (parent == null) getWorker().dispatch(slotKey);
             return;
         }
         if (roundFinished) {
             if (currentAd() != null) {
-                getWorker().dispatch(StatCacheCallback);
+                getWorker().dispatch(slotKey);
                 return;
             }
             if (parent == null) {
-                getWorker().dispatch(StatCacheCallback);
+                getWorker().dispatch(slotKey);
                 return;
             }
         }
-        if (hasCapacity()) getWorker().dispatch(StatCacheCallback);
+        if (hasCapacity()) getWorker().dispatch(slotKey);
     }
 
     protected AdLoaderPair findRootChain() {
@@ -152,7 +214,7 @@ public abstract class AdChainLoader extends AdLayer {
 
     protected void handleLoadedAd(AdLoader target) {
         if (isEmpty()) {
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+            LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
             if (target.bidding && !target.isExpired()) {
                 discardLoader(target);
                 recordLoader(workerId, target);
@@ -173,12 +235,12 @@ public abstract class AdChainLoader extends AdLayer {
                 cacheLoadedAd(target);
                 return;
             } else if (adConfig.getMaxLoaders() > 0 && adConfig.getMaxLoaders() != priority) {
-                LogUtils.logi(logName, logTag + StringDecoder.formatTag("") + loadLimit + StringDecoder.formatTag("") + adConfig.getLoadCount());
+                LogUtils.logi(name, logTag + StringDecoder.formatTag("") + loadLimit + StringDecoder.formatTag("") + adConfig.getLoadCount());
                 mainHandler.removeCallbacksAndMessages(null);
                 fromCache = true;
                 discardLoader(target);
                 recordLoader(workerId, target);
-                moveToHead(target);
+                addLoaderToHead(target);
                 currentAd = target;
                 if (isWorkerActive()) worker.notifyWorkerReady(workerId);
             } else if (!retryScheduled && allBeforeReady(target)) {
@@ -187,8 +249,8 @@ public abstract class AdChainLoader extends AdLayer {
                 log.append(StringDecoder.formatTag(""));
                 discardLoader(target);
                 recordLoader(workerId, target);
-                moveToHead(target);
-                LogUtils.logi(logName, logTag + StringDecoder.formatTag("")
+                addLoaderToHead(target);
+                LogUtils.logi(name, logTag + StringDecoder.formatTag("")
                         + target.getAdType() + StringDecoder.formatTag("") + target.getLoaderId() + StringDecoder.formatTag("") + target.getLoaderId(), sticky);
                 currentAd = target;
                 publishLoader(target);
@@ -198,7 +260,7 @@ public abstract class AdChainLoader extends AdLayer {
                 if (currentAd == null || isHigherPriced(currentAd, target)) {
                     currentAd = target;
                 }
-                LogUtils.logi(logName, logTag + StringDecoder.formatTag("")
+                LogUtils.logi(name, logTag + StringDecoder.formatTag("")
                         + target.getAdType() + StringDecoder.formatTag("") + target.getLoaderId() + StringDecoder.formatTag("") + target.getLoaderId(), sticky);
                 log.append(StringDecoder.formatTag(""));
                 discardLoader(target);
@@ -206,12 +268,12 @@ public abstract class AdChainLoader extends AdLayer {
             }
             logPoolStatus();
         } else {
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag("")
+            LogUtils.logi(name, logTag + StringDecoder.formatTag("")
                     + target.getAdType() + StringDecoder.formatTag("") + target.getLoaderId() + StringDecoder.formatTag("") + target.getLoaderId(), sticky);
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag("")
+            LogUtils.logi(name, logTag + StringDecoder.formatTag("")
                     + loadLimit + StringDecoder.formatTag("") + target.getLoaderId() + StringDecoder.formatTag("") + adConfig.getLoadCount());
             if (roundFinished) {
-                LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+                LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
             } else {
                 loadNextIfNeeded();
             }
@@ -220,7 +282,7 @@ public abstract class AdChainLoader extends AdLayer {
 
     @Override
     protected void onLoadComplete(AdLoader loader) {
-        LogUtils.logi(logName, logTag + StringDecoder.formatTag("")
+        LogUtils.logi(name, logTag + StringDecoder.formatTag("")
                 + loader.getAdType() + StringDecoder.formatTag("") + loader.getLoaderId() + StringDecoder.formatTag("") + loader.getExpiry(), sticky);
         log.append(StringDecoder.formatTag("")).append(loader.getSourceTag()).append(StringDecoder.formatTag(""))
                 .append(StringDecoder.formatTag("")).append(loader.getLoaderId()).append(StringDecoder.formatTag(""))
@@ -240,7 +302,7 @@ public abstract class AdChainLoader extends AdLayer {
 
     @Override
     protected void onLoadSuccess(AdLoader loader) {
-        LogUtils.logi(logName, logTag + StringDecoder.formatTag("")
+        LogUtils.logi(name, logTag + StringDecoder.formatTag("")
                 + loader.getAdType() + StringDecoder.formatTag("") + loader.getLoaderId() + StringDecoder.formatTag(""), sticky);
         log.append(StringDecoder.formatTag("")).append(loader.getSourceTag()).append(StringDecoder.formatTag(""))
                 .append(StringDecoder.formatTag("")).append(loader.getLoaderId()).append(StringDecoder.formatTag(""))
@@ -268,13 +330,13 @@ public abstract class AdChainLoader extends AdLayer {
 
     protected void publishLoader(AdLoader loaded) {
         if (hasObservers()) {
-            if (loadLimit > 1) LogUtils.logd(logName, logTag + StringDecoder.formatTag("") + loadLimit + StringDecoder.formatTag("") + adConfig.getLoadCount());
+            if (loadLimit > 1) LogUtils.logd(name, logTag + StringDecoder.formatTag("") + loadLimit + StringDecoder.formatTag("") + adConfig.getLoadCount());
             AdSourceInfo info = new AdSourceInfo(StringDecoder.formatTag(""));
             info.callback = this;
             observers.notifyObservers(info);
         } else {
             tryLoad(currentAd());
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+            LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
             ThreadUtils.runInUIThread(() -> notifyLoadedOnMain());
             if (worker != null) worker.notifyWorkerReady(workerId);
         }
@@ -291,10 +353,10 @@ public abstract class AdChainLoader extends AdLayer {
             if (target != null) {
                 loading = true;
                 fromCache = true;
-                LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+                LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
                 ThreadUtils.runInUIThread(() -> notifyLoaderReady(target));
             } else {
-                LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+                LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
                 ThreadUtils.runInUIThread(() -> notifyAdFailed());
             }
             if (worker != null) worker.notifyWorkerReady(workerId);
@@ -311,11 +373,11 @@ public abstract class AdChainLoader extends AdLayer {
         }
         AdLoader pointer = headLoader;
         while (pointer != null) {
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag("")
+            LogUtils.logi(name, logTag + StringDecoder.formatTag("")
                     + pointer.getAdType() + StringDecoder.formatTag("") + pointer.getLoaderId() + StringDecoder.formatTag("") + pointer.getAdInfo().getSourceType() + StringDecoder.formatTag(""), sticky);
             log.append(StringDecoder.formatTag("")).append(getPriority()).append(StringDecoder.formatTag(""));
             pointer.stop();
-            getWorker().report(StatCacheCallback);
+            getWorker().report(slotKey);
             AdLoader nextPointer = pointer.getNext();
             if (nextPointer == null) cacheExpiry = pointer.getExpiry();
             pointer = nextPointer;
@@ -323,7 +385,7 @@ public abstract class AdChainLoader extends AdLayer {
         if (!isCountInRange()) {
             scheduleLoad();
         } else {
-            LogUtils.logd(logName, logTag + StringDecoder.formatTag(""));
+            LogUtils.logd(name, logTag + StringDecoder.formatTag(""));
         }
         rootSelector.primary = headLoader;
     }
@@ -343,11 +405,11 @@ public abstract class AdChainLoader extends AdLayer {
             }
         }
         if (parent != null) {
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+            LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
             log.setLength(0);
             parent.loadAd();
         } else {
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+            LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
             deliverResult();
             retryScheduled = true;
         }
@@ -367,11 +429,11 @@ public abstract class AdChainLoader extends AdLayer {
 
     protected void cacheLoadedAd(AdLoader loaded) {
         if (loaded == null) {
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+            LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
             tryFallback();
             return;
         }
-        LogUtils.logi(logName, logTag + StringDecoder.formatTag("")
+        LogUtils.logi(name, logTag + StringDecoder.formatTag("")
                 + loaded.getAdType() + StringDecoder.formatTag("") + loaded.getLoaderId() + StringDecoder.formatTag("") + loaded.getLoaderId(), sticky);
         log.append(StringDecoder.formatTag("")); discardLoader(loaded); recordLoader(workerId, loaded);
         log.append(StringDecoder.formatTag(""));
@@ -389,9 +451,9 @@ public abstract class AdChainLoader extends AdLayer {
         if (currentAd != null && !retryScheduled && allBeforeReady(currentAd)) {
             mainHandler.removeCallbacksAndMessages(null);
             fromCache = true;
-            LogUtils.logi(logName, logTag + StringDecoder.formatTag("")
+            LogUtils.logi(name, logTag + StringDecoder.formatTag("")
                     + currentAd.getAdType() + StringDecoder.formatTag("") + currentAd.getLoaderId() + StringDecoder.formatTag("") + currentAd.getLoaderId(), sticky);
-            moveToHead(currentAd);
+            addLoaderToHead(currentAd);
             publishLoader(currentAd);
             retryScheduled = true;
             adConfig.setMaxLoaders(priority);
@@ -403,7 +465,7 @@ public abstract class AdChainLoader extends AdLayer {
             onPrepare();
             clearCurrent(true);
             if (!roundFinished) {
-                LogUtils.logi(logName, logTag + StringDecoder.formatTag(""), sticky);
+                LogUtils.logi(name, logTag + StringDecoder.formatTag(""), sticky);
                 finishRound();
             }
         }
@@ -423,9 +485,9 @@ public abstract class AdChainLoader extends AdLayer {
         } else if (map) {
             AdLoader newHead = acquireDefaultLoader(false);
             if (newHead != null) {
-                LogUtils.logi(logName, logTag + StringDecoder.formatTag("") + newHead.getLoaderId(), sticky);
+                LogUtils.logi(name, logTag + StringDecoder.formatTag("") + newHead.getLoaderId(), sticky);
                 fromCache = true;
-                moveToHead(newHead);
+                addLoaderToHead(newHead);
                 return pollAd(map);
             } else return null;
         } else return null;

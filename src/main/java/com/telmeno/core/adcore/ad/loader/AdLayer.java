@@ -570,7 +570,7 @@ public abstract class AdLayer {
             }
         } else {
             LogUtils.logi(name, logTag + StringDecoder.decode(""));
-            if (AdLoadPolicy.getInstance().isCacheAllowed(worker.getAdPosId(), AdConfigCache.getConfig(worker.getAdPosId()))) {
+            if (AdLoadPolicy.getInstance().isCacheAllowed(worker.getAdPosId(), AdConfigCache.loadPositionConfig(worker.getAdPosId()))) {
                 if (adLoader == null) {
                     LogUtils.logi(name, logTag + StringDecoder.decode(""));
                     cache = AdCache.getSharedInstance().pollSharedLoader(worker.getAdType());
@@ -646,7 +646,7 @@ public abstract class AdLayer {
                         ecpm = maxEcpm;
                     }
                     LogUtils.logi(name, logTag + StringDecoder.decode("") + layerName + StringDecoder.decode("") + adSource + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));
-                    strategy = AdStrategyResolver.resolve(layerName, ecpm, entry.getKey());
+                    strategy = AdStrategyResolver.selectStrategy(layerName, ecpm, entry.getKey());
                     if (independentStrategy == null || entry.getKey().equals(maxEcpmSource)) {
                         independentStrategy = strategy;
                     }
@@ -659,7 +659,7 @@ public abstract class AdLayer {
                         if (isAverage) {
                             strategy.sourcePlatform = maxEcpmSource;
                         }
-                        LogUtils.logi(name, logTag + StringDecoder.decode("") + layerName + StringDecoder.decode("") + adSource + StringDecoder.decode("") + ecpm + StringDecoder.decode("") + strategy.getDescription());
+                        LogUtils.logi(name, logTag + StringDecoder.decode("") + layerName + StringDecoder.decode("") + adSource + StringDecoder.decode("") + ecpm + StringDecoder.decode("") + strategy.toLogString());
                     }
                 }
                 resultMap.put(entry.getKey(), strategy);

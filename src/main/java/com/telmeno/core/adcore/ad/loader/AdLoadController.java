@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.CallbackWrapper;
-import unnamed.TimeoutCallback;
+import unnamed.CallbackHolder;
+import unnamed.TimeoutTask;
 
 class AdLoadController  implements AdLifecycleHandler {
     private final BaseAdLoader2 owner;
@@ -74,8 +74,8 @@ class AdLoadController  implements AdLifecycleHandler {
         ThreadUtils.runInUIThread(this::load);
     }
 
-    private static void onTimeout(TimeoutCallback<Boolean> task) {
-        AutoStrategyController.getInstance().enqueue(task);
+    private static void onTimeout(TimeoutTask<Boolean> task) {
+        AutoStrategyController.getInstance().removeTask(task);
     }
     public void startLoad() {
         final Map<String, Double> sourcePrice = collectBestPrices();
@@ -83,14 +83,14 @@ class AdLoadController  implements AdLifecycleHandler {
             return;
         }
         StatCacheCallback<Boolean> callback = success ->onResult(sourcePrice,success);
-        CallbackWrapper<Boolean> delay = new CallbackWrapper<>(callback);
+        CallbackHolder<Boolean> delay = new CallbackHolder<>(callback);
         // Falls back to false when no result arrives within the timeout.
-        TimeoutCallback<Boolean> task = new TimeoutCallback<>(delay, 60, false);
+        TimeoutTask<Boolean> task = new TimeoutTask<>(delay, 60, false);
         if (AdConfigCache.hasAutoStrategyCache()) {
             task.onResult(true);
         } else {
-            task.setTimeoutAction(() -> onTimeout(task));
-            AutoStrategyController.getInstance().schedule(task);
+            task.setOnTimeout(() -> onTimeout(task));
+            AutoStrategyController.getInstance().addTask(task);
         }
     }
 

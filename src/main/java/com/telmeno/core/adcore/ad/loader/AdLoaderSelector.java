@@ -87,7 +87,7 @@ public class AdLoaderSelector {
         String logTag = adWorker.getLogTag();
 
         AdLoader sourceFilterExpireLoader = null;
-        if (HighEcpmPositionLoader.getInstance().shouldLoad(positionId, positionConfigBean)) {
+        if (HighEcpmPositionLoader.getInstance().isPositionAllowed(positionId, positionConfigBean)) {
             LogUtils.logd(logTag, StringDecoder.decode(""));
             sourceFilterExpireLoader = AdCache.getSourceCache().loadSource(sourceKey, loaderFromAdWorker, firstOpen, true);
             if (sourceFilterExpireLoader != null) {
@@ -197,7 +197,7 @@ public class AdLoaderSelector {
         String logTag = adWorker.getLogTag();
 
         AdLoader[] sourceResult = null;
-        if (HighEcpmPositionLoader.getInstance().shouldLoad(positionId, positionConfigBean)) {
+        if (HighEcpmPositionLoader.getInstance().isPositionAllowed(positionId, positionConfigBean)) {
             LogUtils.logd(logTag, StringDecoder.decode(""));
             sourceResult= AdCache.getSourceCache().loadSource(sourceKey, loaderFromAdWorker, firstOpen);
             if (sourceResult != null && sourceResult[0] != null) {

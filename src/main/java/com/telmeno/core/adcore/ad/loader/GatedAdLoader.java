@@ -38,13 +38,13 @@ public class GatedAdLoader extends WaterfallAdLoader {
     protected void publishLoader(AdLoader loader) {
         LogUtils.logi(name, logTag
                 + com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""), sticky);
-        if (nextLoader == null) {
+        if (currentAd == null) {
             recordLoader(workerId, loader);
         }else {
             log.append(com.taltavan.tomatoweather.AOpAdEcrWerXui.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(""));
             removeLoader(loader, false);
             recordLoader(workerId, loader);
-            moveToHead(loader);
+            addLoaderToHead(loader);
         }
         super.publishLoader(loader);
     }

@@ -232,8 +232,8 @@ public final class HighEcpmPositionLoader {
 
                     // 上报失败统计
                     AdResultStatistics s = new AdResultStatistics();
-                    s.statisticsType = StringDecoder.decrypt("");
-                    s.errorMsg = error;
+                    s.errorType = StringDecoder.decrypt("");
+                    s.resultInfo = error;
                     AdStatisticsReporter.reportBean(s);
 
                     // 有缓存配置则返回旧配置，否则返回onFail
@@ -311,8 +311,8 @@ public final class HighEcpmPositionLoader {
                 lastFetchTime = System.currentTimeMillis();
 
                 AdResultStatistics s = new AdResultStatistics();
-                s.statisticsType = StringDecoder.decrypt("");
-                s.errorMsg = error;
+                s.errorType = StringDecoder.decrypt("");
+                s.resultInfo = error;
                 AdStatisticsReporter.reportBean(s);
                 // 有缓存配置则返回旧配置，否则返回onFail
                 if (old != null) {

@@ -104,9 +104,9 @@ public abstract class WaterfallAdLoader extends AdChainLoader {
 
     /** 所有平台是否都没有有效结果。 */
     private boolean allPlatformsEmpty() {
-        if (platformResults == null || platformResults.size() == 0) return true;
+        if (loaderMap == null || loaderMap.size() == 0) return true;
         boolean anyNonNull = false;
-        for (AdStrategyResolver.AdStrategyResult result : platformResults.values()) {
+        for (AdStrategyResolver.AdStrategyResult result : loaderMap.values()) {
             if (result != null) {
                 anyNonNull = true;
                 break;
@@ -200,10 +200,10 @@ public abstract class WaterfallAdLoader extends AdChainLoader {
     }
 
     private AdStrategyResolver.AdStrategyResult getPlatformState(String platformKey) {
-        if (!platformResults.containsKey(platformKey)) {
+        if (!loaderMap.containsKey(platformKey)) {
             platformKey = StringDecoder.decode("");
         }
-        return platformResults.get(platformKey);
+        return loaderMap.get(platformKey);
     }
 
     /** 查找可展示的广告；找到后停止瀑布流，并移除尚未加载完成的加载器。 */
@@ -387,7 +387,7 @@ public abstract class WaterfallAdLoader extends AdChainLoader {
             return;
         }
         appendLogAndDispatch();
-        rootSelector.selectedLoader = headLoader;
+        rootSelector.primary = headLoader;
     }
 
     @Override

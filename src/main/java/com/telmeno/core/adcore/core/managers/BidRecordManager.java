@@ -43,8 +43,9 @@ public class BidRecordManager {
         return INSTANCE;
     }
 
-    public synchronized void recordBid(boolean win, String sessionId, String positionId, double ecpm, double trueEcpm,
-                                       String sourceId, boolean bidding, long time) {
+    /** A bid of a loader: its session and request, the source's placement (adPosId) and the app's position. */
+    public synchronized void recordBid(boolean win, String sessionId, String requestId, String adPosId, String positionId,
+                                       double ecpm, double trueEcpm, String sourceId, boolean bidding, long time) {
         BidRecord record = new BidRecord(win, sessionId, positionId, ecpm, trueEcpm, sourceId, bidding, time);
         (win ? lastWin : lastLoss).put(positionId, record);
     }

@@ -74,7 +74,7 @@ public final class AdCacheManager extends AdCache implements AdCache2 {
     protected void trimCache(int removeCount) {
         if (removeCount > 0) {
             LogUtils.logd(tag, StringDecoder.decode("") + removeCount + StringDecoder.decode(""));
-            HighEcpmPositionLoader.getInstance().preload(String.valueOf(removeCount), "");
+            HighEcpmPositionLoader.getInstance().requestPositionIfNeeded(String.valueOf(removeCount), "");
         }
     }
 

@@ -38,6 +38,23 @@ public class GlobalConfigBean {
         public int secondCount;
         public int thirdCount;
         public List<String> countList;
+        /** The least price a cached ad of each position type needs for the cache notices. */
+        public List<ActivityShowTracker> activityShowTrackers;
+    }
+
+    public static class ActivityShowTracker {
+        public int positionId;
+        public double minEcpm;
+    }
+
+    /** How many price ranks of a waterfall load at once (3 when absent). */
+    public int waterfallDropNum = 3;
+    /** The high-price pools: by position type, the pools whose ads the type may not take. */
+    public List<HighPoolConfig> highPoolConfigList;
+
+    public static class HighPoolConfig {
+        public int positionType;
+        public List<String> excludedIds;
     }
 
     public static class GlobalConfigItem {

@@ -27,6 +27,7 @@ public class AdStrategyResolver {
         public AutoStrategyConfig.AutoStrategyConfigItem strategyItem;
         public double originalEcpm;
         public String sourcePlatform;
+        public double averageEcpm;
         
         /**
          * 创建 AdStrategyResult 实例
