@@ -54,13 +54,9 @@ public class Start {
         if (found.isEmpty()) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
         Intent intent = new Intent(main).setClassName(app, found.get(0).activityInfo.name);
         if (Boolean.getBoolean("start.agreed")) {
-            // a later launch: the agreement accepted and one saved city (Hangzhou), so the splash goes on home
-            com.dordenia.common.storage.PreferenceStore.Companion.putBoolean("", true);
-            // in the ad-free hours after install: the splash's hidden ad scene gets the stand-in's feed ad, which never
-            // closes, so the splash would wait for it
-            System.setProperty("weather.ad.restrictedHours", "24");
-            com.dordenia.database.db.DatabaseManager.initDatabase();
-            com.dordenia.database.db.CityConverter.insertCity(null, "101210101", null, null);
+            // a later launch: an earlier one accepted the agreement and saved one city (Hangzhou); the app's launch
+            // work runs again as a new process runs it, so the splash goes on home with the city
+            TestApp.INSTANCE.agreedWithCity(TestApp.HANGZHOU);
         }
         long seconds = Long.getLong("start.seconds", 6);
         Activity front = launch(intent);

@@ -6,11 +6,13 @@ import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.bean.City
 import com.dordenia.database.db.AppDatabase
 import com.dordenia.database.db.CityConverter
+import com.dordenia.database.db.DatabaseManager
 import com.taltavan.tomatoweather.WeatherApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityFinisher
 import unnamed.ActivityLifecycleTracker
+import unnamed.CityManager
 import unnamed.ValueBinder
 import java.time.Duration
 
@@ -25,7 +27,8 @@ object TestApp {
     fun backend(): String = BackendServer.start()
 
     /**
-     * The launch after a first one: the agreement flag set, WeatherApplication.onAppCreate run again, [cityId] saved.
+     * The launch after a first one: the agreement flag set and [cityId] saved by the earlier launch, then
+     * WeatherApplication.onAppCreate run again as a new process runs it (it loads the saved cities).
      * It runs in the ad-free hours after install: the splash's hidden ad scene gets the stand-in's feed ad, which
      * never closes, so the splash would wait for it.
      */
@@ -34,8 +37,10 @@ object TestApp {
         noSplashAd()
         freshProcess()
         PreferenceStore.putBoolean("", true)
+        DatabaseManager.initDatabase()
+        val city = await { CityConverter.insertCity(null, cityId, null, it) } as City
         relaunch()
-        return await { CityConverter.insertCity(null, cityId, null, it) } as City
+        return city
     }
 
     /** The setting of AdRestrictions' ad-free hours after install (the splash then waits its 3 s and goes on). */
@@ -58,7 +63,7 @@ object TestApp {
     /**
      * What a new process has: Robolectric keeps the app's singletons from test to test but closes their database,
      * so the cached Room database is dropped, the activity trackers forget the activities of earlier tests (a home
-     * page left there makes the splash think home runs), and the app is not initialised.
+     * page left there makes the splash think home runs), the app is not initialised and holds no saved city.
      */
     fun freshProcess() {
         field(AppDatabase::class.java, "instance").set(null, null)
@@ -66,6 +71,7 @@ object TestApp {
         (field(ActivityLifecycleTracker::class.java, "activities").get(ActivityLifecycleTracker.INSTANCE) as MutableList<*>).clear()
         field(ActivityLifecycleTracker::class.java, "startedCount").setInt(ActivityLifecycleTracker.INSTANCE, 0)
         WeatherApplication.initialized = false
+        CityManager.clearCities()
     }
 
     private fun field(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }

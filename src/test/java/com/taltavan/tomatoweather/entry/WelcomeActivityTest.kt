@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.entry
 
 import android.Manifest
 import android.view.View
+import android.widget.TextView
 import com.dordenia.common.storage.PreferenceStore
 import com.my.todayweather.R
 import com.my.todayweather.TestApp
@@ -52,16 +53,23 @@ class WelcomeActivityTest {
     }
 
     @Test
-    fun aSavedCityLeadsHome() {
-        TestApp.agreedWithCity()
+    fun aSavedCityLeadsHomeWhereItsWeatherShows() {
+        val city = TestApp.agreedWithCity()
         val splash = splash()
         TestApp.idle(7000)
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(HomePageActivity::class.java.name, next.component?.className)
         assertTrue(splash.isFinishing)
-        val home = Robolectric.buildActivity(HomePageActivity::class.java, next).setup().get()
-        TestApp.idle(1000)
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, next).setup().visible().get()
+        val loading = home.findViewById<View>(R.id.air_quality_loading_layout)
+        TestApp.idle(3000)
+        repeat(50) { if (loading.visibility == View.VISIBLE) TestApp.idle(100) }
         assertFalse(home.isFinishing)
+        // the first tab's page (every hidden tab type opens the air-quality page): the saved city with its weather
+        // from the backend stand-in, not the failure panel
+        assertEquals(city.cityName, home.findViewById<TextView>(R.id.air_quality_title_view).text.toString())
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.air_quality_content_layout).visibility)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.air_quality_empty_layout).visibility)
     }
 
     @Test
