@@ -40,38 +40,10 @@ public abstract class BaseAdLoader3 extends AdLoader {
     protected int pageIndex;
     /** The winner's price (cents) when this loader lost. */
     protected int adIndex;
-    /** This loader's price (cents) when it won: the SDK's win notice. */
+    /** The price (cents) that took the position: this loader's when it won, the winner's when it lost. */
     protected int winPrice;
     protected int biddingPrice;
     protected int price;
-
-    // ---------------- load: a bidding loader asks for its price first ----------------
-
-    @Override
-    protected void startLoad() {
-        if (isBiddingEnabled()) {
-            startBidding();
-        } else {
-            loadAd();
-        }
-    }
-
-    /** Asks the source's bid server for a price; without one the ad is requested at once. */
-    protected void startBidding() {
-        loadAd();
-    }
-
-    /** The bid came back: keeps its token, price and notices, then loads the ad of the bid. */
-    protected void onBidSuccess(String token, Double price, String winUrl, String lossUrl) {
-        bidData = token;
-        bidPrice = price;
-        bidUrl = winUrl;
-        requestUrl = lossUrl;
-        if (price != null) {
-            setBidPrice(price);
-        }
-        loadAd();
-    }
 
     /** Why the bid failed (the load's failure message). */
     protected void setBidMessage(String message) {
@@ -104,14 +76,18 @@ public abstract class BaseAdLoader3 extends AdLoader {
         biddingPrice = winPrice;
         price = winPrice;
         fetchBidPage();
+        requestImpressionUrls();
         onLoaderFinished(second);
     }
 
     @Override
     protected void onBidLoss(AdLoader winner) {
         adIndex = winner == null ? 0 : (int) Math.round(winner.getPriceValue() * 100);
+        winnerAdLoader = winner;
+        winPrice = adIndex;
         unnamed.SourceConfigManager.setConfig(winner == null ? null : winner.getSource());
         requestDefaultPage();
+        requestEventUrls();
         if (winner != null) {
             onLoaderPrepared(winner);
         }
@@ -137,7 +113,8 @@ public abstract class BaseAdLoader3 extends AdLoader {
 
     @Override
     protected Object fetchAdObject() throws Throwable {
-        return getAdInfo();
+        Object info = getAdInfo();
+        return info != null ? info : getAdExtraInfo();
     }
 
     /** The SDK's info of the loaded ad (title, app). */
@@ -148,6 +125,7 @@ public abstract class BaseAdLoader3 extends AdLoader {
     @Override
     protected void loadAdInfo() {
         applyAdInfo();
+        reportAdAppInfo();
     }
 
     /** Writes the loaded ad's app name, developer and text to the ad data cache. */
@@ -183,8 +161,6 @@ public abstract class BaseAdLoader3 extends AdLoader {
     protected String reportUrlsJson;
     /** The loader that won the position when this one lost. */
     protected AdLoader winnerAdLoader;
-    /** The winner's price (cents) when this loader lost. */
-    protected int winPrice;
     private boolean bidRequested;
 
     @Override
@@ -202,8 +178,13 @@ public abstract class BaseAdLoader3 extends AdLoader {
         return isBiddingEnabled();
     }
 
-    /** Asks for the bid; without one the ad is loaded at once. */
+    /** Asks for the bid (the GDT loaders through {@link #startBidding()}); without one the ad is loaded at once. */
     protected void requestBidding() {
+        startBidding();
+    }
+
+    /** Asks the source's bid server for a price; without one the ad is requested at once. */
+    protected void startBidding() {
         startLoad();
     }
 
@@ -211,30 +192,24 @@ public abstract class BaseAdLoader3 extends AdLoader {
         return false;
     }
 
-    /** The bid came back: keeps its price and notices, prices the loader, then loads the ad of the bid. */
-    protected void onBidSuccess(String adMarkup, Double price, String winUrlsJson, String lossUrlsJson) {
+    /** The bid came back: keeps its token, price and notices, prices the loader, then loads the ad of the bid. */
+    protected void onBidSuccess(String token, Double price, String winUrl, String lossUrl) {
+        bidData = token;
+        bidPrice = price;
+        bidUrl = winUrl;
+        requestUrl = lossUrl;
         bidEcpm = price == null ? 0 : price;
-        impressionUrlsJson = winUrlsJson;
-        reportUrlsJson = lossUrlsJson;
+        impressionUrlsJson = winUrl;
+        reportUrlsJson = lossUrl;
         applyPriceRatio();
         startLoad();
     }
 
-    /** The loader's price is the bid's (cents for a thousand shows, the config's ecpm in yuan). */
+    /** The loader's price is the bid's, as the source's bid answer gives it. */
     protected void applyPriceRatio() {
-        setBidPrice(bidEcpm / 100);
-    }
-
-    @Override
-    protected void onBidWin(AdLoader second) {
-        requestImpressionUrls();
-    }
-
-    @Override
-    protected void onBidLoss(AdLoader winner) {
-        winnerAdLoader = winner;
-        winPrice = winner == null ? 0 : (int) Math.round(winner.getPriceValue() * 100);
-        requestEventUrls();
+        if (bidPrice != null) {
+            setBidPrice(bidPrice);
+        }
     }
 
     /** Sends the bid's win notices. */
@@ -265,19 +240,9 @@ public abstract class BaseAdLoader3 extends AdLoader {
 
     // ---------------- the loaded ad's info ----------------
 
-    @Override
-    protected Object fetchAdObject() throws Throwable {
-        return getAdExtraInfo();
-    }
-
     /** The SDK's extra info of the loaded ad (title, app). */
     protected Object getAdExtraInfo() throws Throwable {
         return null;
-    }
-
-    @Override
-    protected void loadAdInfo() {
-        reportAdAppInfo();
     }
 
     /** Writes the loaded ad's app name, developer and text to the ad data cache. */
