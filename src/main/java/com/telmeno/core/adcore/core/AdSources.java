@@ -20,6 +20,8 @@ public final class AdSources implements AdWorker.LoaderCreator {
     /** Platform names of the sources (the names the ad config's items carry). */
     public static final String BAIDU = "baidu";
     public static final String QUMENG = "qumeng";
+    public static final String GDT = "gdt";
+    public static final String KUAISHOU = "kuaishou";
 
     private static final AdSources INSTANCE = new AdSources();
 
@@ -46,6 +48,9 @@ public final class AdSources implements AdWorker.LoaderCreator {
     private AdSources() {
         register(BAIDU, new BaiduSource(), unnamed.AdLoaderFactory::createLoader);
         register(QUMENG, new com.telmeno.core.qttcore.QTTSource(), unnamed.QTTLoaderFactory::createLoader);
+        register(GDT, new com.telmeno.core.gdtcore.GDTSource(), com.telmeno.core.gdtcore.GDTLoaderFactory::createLoader);
+        register(KUAISHOU, new com.telmeno.core.kuaishoucore.KuaiShouSource(),
+                com.telmeno.core.kuaishoucore.KuaiShouLoaderFactory::createLoader);
     }
 
     public static AdSources getInstance() {
