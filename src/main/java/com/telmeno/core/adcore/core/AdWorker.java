@@ -214,6 +214,11 @@ public class AdWorker implements AdCallback {
             fail("empty config");
             return;
         }
+        positionConfig = config;
+        if (config.isAlgStrategy()) {
+            loadLayers(config);
+            return;
+        }
         List<PositionConfigBean.PositionConfigItem> items = new ArrayList<>();
         if (config.getBidConfigs() != null) {
             items.addAll(config.getBidConfigs());
@@ -417,5 +422,261 @@ public class AdWorker implements AdCallback {
         if (callback != null) {
             callback.onAdTimeout();
         }
+    }
+
+    // ---------------- the layer chain (AdLayer, AdChainLoader and the waterfalls) ----------------
+
+    private final String workerId = "worker-" + Integer.toHexString(System.identityHashCode(this));
+    /** The filled loaders the layers handed to the worker, by the worker id they came for. */
+    private final java.util.Map<String, List<AdLoader>> recorded = new java.util.HashMap<>();
+    private final java.util.Map<String, com.telmeno.core.adcore.ad.loader.manager.AdStrategyResolver.AdStrategyResult>
+            strategies = new java.util.HashMap<>();
+    private PositionConfigBean positionConfig;
+    private com.telmeno.core.adcore.ad.loader.AdLayer root;
+    private int layerLoads;
+    /** A source of a layer that has not answered within this time (ms) counts as no fill. */
+    private static final long LAYER_SOURCE_TIMEOUT = 10_000L;
+
+    /** Loads a position whose config names a price strategy through the layer chain (its waterfall layer). */
+    private void loadLayers(PositionConfigBean config) {
+        com.telmeno.core.adcore.ad.loader.AdChainContext chainContext =
+                new com.telmeno.core.adcore.ad.loader.AdChainContext(this, context, config, 1,
+                        new com.telmeno.core.adcore.ad.loader.LayerBuilder.AdConfig(config.isAlgStrategy(),
+                                config.isEnableCache()));
+        chainContext.setCallback(new AdCallback() {
+            @Override
+            public void onAdLoaded() {
+                dispatch(getCacheKey());
+            }
+
+            @Override
+            public void onAdFailed(String message) {
+                if (status == STATUS_LOADING && acquireLoader(false, false) == null) {
+                    fail(message);
+                } else {
+                    dispatch(getCacheKey());
+                }
+            }
+        });
+        root = new com.telmeno.core.adcore.ad.loader.GatedAdLoader(chainContext, config);
+        root.setTimeout(LAYER_SOURCE_TIMEOUT);
+        addTrace("layers of " + config.getStgId());
+        root.loadAd();
+    }
+
+    public String getWorkerId() {
+        return workerId;
+    }
+
+    public String getName() {
+        return "AdWorker-" + getPositionId();
+    }
+
+    public String getLogTag() {
+        return getName();
+    }
+
+    /** The first layer of the position's chain. */
+    public com.telmeno.core.adcore.ad.loader.AdLayer getRoot() {
+        return root;
+    }
+
+    public boolean isLayerEnabled(String posId) {
+        return status != STATUS_DESTROYED;
+    }
+
+    /** The worker's request as the statistics of its layers' errors read it: position, type and loads started. */
+    public com.telmeno.core.adcore.ad.statistics.bean.StatisticsEventData getStatisticsInfo() {
+        com.telmeno.core.adcore.ad.statistics.bean.StatisticsEventData info =
+                new com.telmeno.core.adcore.ad.statistics.bean.StatisticsEventData();
+        info.setSlotId(getPositionId());
+        info.setRequestId(workerId);
+        info.setAdType(getAdType());
+        info.setCount(layerLoads);
+        if (positionConfig != null) {
+            info.setPositionName(positionConfig.getAdPosName());
+        }
+        return info;
+    }
+
+    public boolean isCacheEnabled() {
+        return positionConfig != null && positionConfig.isEnableCache();
+    }
+
+    /** The key of the position in the caches. */
+    public String getCacheKey() {
+        return getPositionId();
+    }
+
+    /** The position's type (the key of the shared caches and the frequency and high-price pools). */
+    public int getAdType() {
+        return positionConfig == null ? 0 : positionConfig.getAdPositionType();
+    }
+
+    public String getAutoStrategyKey() {
+        return positionConfig == null || positionConfig.getStgId() == null ? getPositionId() : positionConfig.getStgId();
+    }
+
+    public String getSourceKey() {
+        return positionConfig == null || positionConfig.getAdPoolId() == null ? getPositionId() : positionConfig.getAdPoolId();
+    }
+
+    public String getFrequencyKey() {
+        return String.valueOf(getAdType());
+    }
+
+    public String getHighEcpmKey() {
+        return String.valueOf(getAdType());
+    }
+
+    /** The source of the ad the worker holds (or loads). */
+    public String getSourceName() {
+        AdLoader loader = readyLoader != null ? readyLoader : current;
+        return loader == null ? "" : loader.getSourceName();
+    }
+
+    /** The price record of the ad the worker holds. */
+    public com.telmeno.core.adcore.ad.data.AdEcpmRecord getEcpmRecord() {
+        com.telmeno.core.adcore.ad.data.AdEcpmRecord record = new com.telmeno.core.adcore.ad.data.AdEcpmRecord();
+        if (readyLoader != null) {
+            record.setEcpm(readyLoader.getEcpm());
+            record.setPlatformName(readyLoader.getPlatformName());
+            record.setPlacementId(readyLoader.getAdId());
+            record.setPriority(readyLoader.getPriority());
+        }
+        return record;
+    }
+
+    /** Loads a high-price pool's position with the pool's config (HighEcpmPositionLoader), no config request. */
+    public void loadHighEcpm(PositionConfigBean config, long requestTime, long fetchTime) {
+        if (status == STATUS_LOADING || status == STATUS_DESTROYED) {
+            return;
+        }
+        status = STATUS_LOADING;
+        addTrace("high ecpm pool " + config.getAdPoolId() + " asked " + requestTime + " fetched " + fetchTime);
+        startWaterfall(config);
+    }
+
+    /** A layer keeps a filled loader for the worker. */
+    public void recordLoader(String wokId, AdLoader loader) {
+        List<AdLoader> list = recorded.get(wokId);
+        if (list == null) {
+            list = new ArrayList<>();
+            recorded.put(wokId, list);
+        }
+        if (!list.contains(loader)) {
+            list.add(loader);
+        }
+    }
+
+    /** A filled loader the worker kept for the position, of the given priority or a lower one. */
+    public AdLoader fetchLoader(String wokId, String posId, int priority) {
+        List<AdLoader> list = recorded.get(wokId);
+        if (list != null) {
+            for (AdLoader loader : list) {
+                if (loader.isReady() && loader.getPriority() >= priority
+                        && (posId == null || posId.equals(loader.getPositionId()))) {
+                    return loader;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The best filled loader the worker kept (by price). */
+    public AdLoader acquireLoader(boolean fromCache, boolean report) {
+        AdLoader best = null;
+        List<AdLoader> list = recorded.get(workerId);
+        if (list != null) {
+            for (AdLoader loader : list) {
+                if (loader.isReady() && (best == null || loader.getEcpm() > best.getEcpm())) {
+                    best = loader;
+                }
+            }
+        }
+        if (best != null && report) {
+            addTrace("acquired " + best.getLoaderId() + (fromCache ? " from cache" : ""));
+        }
+        return best;
+    }
+
+    public void onLoaderDiscarded(int loadType, AdLoader loader) {
+        List<AdLoader> list = recorded.get(workerId);
+        if (list != null) {
+            list.remove(loader);
+        }
+        addTrace("discarded " + loader.getLoaderId() + " type " + loadType);
+    }
+
+    public void onLayerLoaded(String posId) {
+        addTrace("layer filled " + posId);
+    }
+
+    public void putStrategy(String posId,
+                            com.telmeno.core.adcore.ad.loader.manager.AdStrategyResolver.AdStrategyResult strategy) {
+        strategies.put(posId, strategy);
+    }
+
+    public void reportResult(String posId,
+                             com.telmeno.core.adcore.ad.loader.manager.AdStrategyResolver.AdStrategyResult result) {
+        if (result != null) {
+            putStrategy(posId, result);
+        }
+        addTrace("strategy result " + posId);
+    }
+
+    public void updateStatus(String posId, boolean loading) {
+        addTrace("strategy " + (loading ? "known" : "unknown") + " for " + posId);
+    }
+
+    public void updateCount(String posId, int count) {
+        addTrace(count + " sources for " + posId);
+    }
+
+    /** A layer started a loader. */
+    public void recordShow(String posId) {
+        layerLoads++;
+    }
+
+    public void report(String key) {
+        addTrace("layer stopped " + key);
+    }
+
+    /** A layer has a filled loader for the worker. */
+    public void notifyWorkerReady(String wokId) {
+        dispatch(getCacheKey());
+    }
+
+    /**
+     * A layer moved on: the worker hands the best filled loader to the app once no loader that pays more is still
+     * loading, or fails once every loader of its layers answered without an ad.
+     */
+    public void dispatch(String key) {
+        if (status != STATUS_LOADING || root == null) {
+            return;
+        }
+        AdLoader best = acquireLoader(false, false);
+        if (best != null) {
+            if (!higherPriceLoading(best)) {
+                current = best;
+                onAdLoaded();
+            }
+        } else if (root.isAllLoaded()) {
+            fail("no source of the layers filled");
+        }
+    }
+
+    /** A loader of the chain that pays more than the filled one has not answered yet (the waterfall waits for it). */
+    private static boolean higherPriceLoading(AdLoader filled) {
+        AdLoader head = filled;
+        while (head.getPrev() != null) {
+            head = head.getPrev();
+        }
+        for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
+            if (loader.getEcpm() > filled.getEcpm() && !loader.isLoadFinished() && !loader.isDestroyed()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

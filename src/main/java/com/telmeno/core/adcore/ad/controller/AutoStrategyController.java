@@ -2,6 +2,7 @@ package com.telmeno.core.adcore.ad.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.telmeno.core.adcore.ad.data.AutoStrategyConfig;
+import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.base.net.ICommonRequestListener;
 
 import java.util.ArrayList;
@@ -55,6 +56,8 @@ public class AutoStrategyController {
             tasks.add(task);
         }
         task.start();
+        // asks for the strategies (the config manager caches them) unless a request is on its way
+        AdConfigManager.getInstance().refreshAutoStrategy();
     }
 
     public void removeTask(TimeoutTask<?> task) {

@@ -110,7 +110,7 @@ public abstract class AdChainLoader extends AdLayer {
         if (worker != null) {
             AdLoader best = currentAd();
             if (best != null) {
-                worker.addTrace(StringDecoder.formatTag("") + best.getAdInfo().getSourceType());
+                worker.addTrace(StringDecoder.formatTag("") + best.getSourceType());
                 worker.addTrace(StringDecoder.formatTag("") + priority);
                 worker.addTrace(StringDecoder.formatTag("") + best.getSourceTag());
                 worker.addTrace(StringDecoder.formatTag("") + worker.getStatus());
@@ -374,7 +374,7 @@ public abstract class AdChainLoader extends AdLayer {
         AdLoader pointer = headLoader;
         while (pointer != null) {
             LogUtils.logi(name, logTag + StringDecoder.formatTag("")
-                    + pointer.getAdType() + StringDecoder.formatTag("") + pointer.getLoaderId() + StringDecoder.formatTag("") + pointer.getAdInfo().getSourceType() + StringDecoder.formatTag(""), sticky);
+                    + pointer.getAdType() + StringDecoder.formatTag("") + pointer.getLoaderId() + StringDecoder.formatTag("") + pointer.getSourceType() + StringDecoder.formatTag(""), sticky);
             log.append(StringDecoder.formatTag("")).append(getPriority()).append(StringDecoder.formatTag(""));
             pointer.stop();
             getWorker().report(slotKey);

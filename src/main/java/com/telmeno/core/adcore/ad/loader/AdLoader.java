@@ -431,8 +431,9 @@ public abstract class AdLoader {
         return isExpired();
     }
 
+    /** The loader can still load or show (the layers drop the ones that were destroyed). */
     public boolean isValid() {
-        return isReady();
+        return !destroyed;
     }
 
     public boolean isCacheReady() {
@@ -831,5 +832,63 @@ public abstract class AdLoader {
 
     public AdSlotState getAdSlotState() {
         return adSlotState;
+    }
+
+    // ---------------- the layer chain (AdLayer and the waterfalls) ----------------
+
+    private AdLayer layer;
+    private com.telmeno.core.adcore.ad.loader.manager.AdStrategyResolver.AdStrategyResult strategy;
+    private com.telmeno.core.adcore.ad.data.AutoStrategyConfig.EcpmInterval ecpmInterval;
+
+    /** The layer whose chain holds the loader. */
+    public AdLayer getLayer() {
+        return layer;
+    }
+
+    public void setLayer(AdLayer layer) {
+        this.layer = layer;
+    }
+
+    /** The worker of the loader's layer. */
+    public com.telmeno.core.adcore.core.AdWorker getWorker() {
+        return layer == null ? null : layer.getWorker();
+    }
+
+    /** The price strategy of the loader's platform and the price range the loader fell in (the waterfall's order). */
+    public void attach(com.telmeno.core.adcore.ad.loader.manager.AdStrategyResolver.AdStrategyResult strategy,
+                       com.telmeno.core.adcore.ad.data.AutoStrategyConfig.EcpmInterval interval) {
+        this.strategy = strategy;
+        this.ecpmInterval = interval;
+    }
+
+    /** This loader, or the first one after it in the chain, whose ad can be shown. */
+    public AdLoader getReadyLoader() {
+        AdLoader current = this;
+        while (current != null) {
+            if (current.isReady()) {
+                return current;
+            }
+            current = current.getNext();
+        }
+        return null;
+    }
+
+    /** The id of the loader's request (its statistics session). */
+    public String getRequestId() {
+        return statisticsAdBean.getSessionId();
+    }
+
+    /** What the loader loads for (the position's ad type). */
+    public int getLoadType() {
+        return getAdType();
+    }
+
+    /** The loader's platform is the first of the position's platforms (the preferred network of the caches). */
+    public boolean isPreferredNetwork() {
+        return priority <= 1;
+    }
+
+    public boolean isSecondaryNetwork() {
+        return priority == 2;
     }
 }

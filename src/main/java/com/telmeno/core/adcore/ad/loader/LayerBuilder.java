@@ -58,9 +58,9 @@ public class LayerBuilder {
     private final int layerIndex;
     private final AdConfig adConfig;
     private AdCallback callback;
-    private int loadLimit = 1;
-    private boolean serial;
-    private boolean sticky;
+    private final int loadLimit = 1;
+    private final boolean serial = false;
+    private final boolean sticky = false;
 
     public LayerBuilder(AdWorker worker, Context context, PositionConfigBean positionConfig, int priority, AdConfig adConfig) {
         this.worker = worker;
@@ -77,31 +77,12 @@ public class LayerBuilder {
         return this;
     }
 
-    public LayerBuilder setLoadLimit(int loadLimit) {
-        this.loadLimit = loadLimit;
-        return this;
-    }
-
-    public LayerBuilder setSerial(boolean serial) {
-        this.serial = serial;
-        return this;
-    }
-
-    public LayerBuilder setSticky(boolean sticky) {
-        this.sticky = sticky;
-        return this;
-    }
-
     public AdWorker getWorker() {
         return worker;
     }
 
     public Context getContext() {
         return context;
-    }
-
-    public PositionConfigBean getPositionConfig() {
-        return positionConfig;
     }
 
     /** The app's position id. */

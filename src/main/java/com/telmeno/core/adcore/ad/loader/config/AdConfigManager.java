@@ -421,6 +421,16 @@ public class AdConfigManager {
         return contains;
     }
 
+    /** The ad sources' config asks for bidding (a bid type other than the plain waterfall's 1). */
+    public boolean isBidRequired() {
+        return getBidType() != 1;
+    }
+
+    /** A layer of the slot found no price strategy for a platform: the strategies are asked for again. */
+    public void refreshConfig(String slotKey) {
+        refreshAutoStrategy();
+    }
+
     public void refreshAutoStrategy() {
         if (autoStrategyRequesting.compareAndSet(false, true)) {
             LogUtils.logd(StringDecoder.base(""), StringDecoder.base(""));
