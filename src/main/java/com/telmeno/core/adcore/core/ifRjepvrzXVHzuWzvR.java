@@ -33,6 +33,7 @@ public final class ifRjepvrzXVHzuWzvR {
         if (!AdCoreConfig.isPrivacyAgreed()) {
             return;
         }
+        com.telmeno.core.adcore.ad.loader.config.AdConfigManager.getInstance().init();
         AdWorker.setConfigSource(new PositionConfigFetcher());
         AdWorker.setLoaderCreator(AdSources.getInstance());
         AdSources.getInstance().initAll(application, params);

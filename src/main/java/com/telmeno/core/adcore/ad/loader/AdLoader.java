@@ -322,6 +322,7 @@ public abstract class AdLoader {
 
     public void recordShow() {
         statisticsAdBean.setImpressionOrder(statisticsAdBean.getImpressionOrder() + 1);
+        DailyCountManager.getInstance().recordShow(this);
     }
 
     /** The type of the loader's position (the key of the daily show counts). */
