@@ -8,7 +8,7 @@ import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
-import com.telmeno.core.channel.library.ChannelUtils;
+import com.telmeno.core.ChannelReader;
 import com.telmeno.core.base.utils.device.Machine;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.telmeno.core.base.utils.net.NetUtil;
@@ -80,7 +80,7 @@ public class AdStatisticsReporter {
     private JSONObject logEvent(String eventName, JSONObject eventData) throws JSONException {
         JSONObject deviceInfo = new JSONObject(commonParams);
 
-        String channel = ChannelUtils.getChannel(AdCoreConfig.getContext());
+        String channel = ChannelReader.getChannel(AdCoreConfig.getContext());
         deviceInfo.put(StringDecoder.decode(""), channel);
         WxUserLoginResult userLoginResult = ModuleService.getService(IUserService.class).getWxUserInfo();
         String cityName = null;

@@ -1,5 +1,6 @@
 package com.telmeno.core.adcore.ad.loader;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -14,6 +15,7 @@ import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules the ad core rests on: the load interval limit of a source and the expiry of a filled ad. */
+/** The rules the ad core rests on: the load interval limit of a source, the expiry of a filled ad, the daily show count. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdLoaderRulesTest {
@@ -122,5 +124,23 @@ public class AdLoaderRulesTest {
         assertEquals(0, loaded);
         assertEquals(1, failed);
         assertFalse(loader.isReady());
+    }
+
+    @Test
+    public void eachShowCountsForTheDayOfItsPositionTypeAndANewDayStartsAtZero() {
+        AdLoader loader = feedLoader("feed_200");
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+        DailyCountManager counts = DailyCountManager.getInstance();
+        int type = loader.getAdPositionType();
+        int before = counts.getPositionCount(type);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        loader.startShow(activity);
+        loader.startShow(activity);
+        assertEquals(before + 2, counts.getPositionCount(type));
+
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        assertEquals(0, counts.getPositionCount(type));
     }
 }
