@@ -151,6 +151,11 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
     }
 
     /** The views that open the ad when tapped. */
+    /** Adds the view to the list when the layout has it. */
+    protected void addIfNotNull(List<View> views, View view) {
+        add(views, view);
+    }
+
     protected List<View> getClickableViews() {
         List<View> views = new ArrayList<>();
         add(views, getAdButton());
@@ -161,7 +166,7 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
         return views;
     }
 
-    private static void add(List<View> views, View v) {
+    static void add(List<View> views, View v) {
         if (v != null && !views.contains(v)) views.add(v);
     }
 
@@ -185,7 +190,7 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
         config.registerView(rootView, getClickableViews());
     }
 
-    private static void setText(TextView tv, String text) {
+    static void setText(TextView tv, String text) {
         if (tv != null && text != null) tv.setText(text);
     }
 
