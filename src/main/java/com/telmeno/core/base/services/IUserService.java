@@ -25,36 +25,4 @@ public interface IUserService extends IModuleService {
     void saveUserSecondAttributionTime(long time);
 
     void bindPhoneToGlobalUser(String phone, CallBackListener<String> listener, CallBackErrorListener errorListener);
-
-    /** No user module (UserService waits for LoginManager to build): no user, every request answers an error. */
-    final class EmptyService implements IUserService {
-        @Override
-        public WxUserLoginResult getWxUserInfo() {
-            return null;
-        }
-
-        @Override
-        public void loginByAdHead(Response.Listener<WxUserLoginResult> listener, Response.ErrorListener errorListener) {
-            if (errorListener != null) errorListener.onErrorResponse(new com.android.volley.VolleyError("no user service"));
-        }
-
-        @Override
-        public void updateUserCdid(String cdid, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-            if (errorListener != null) errorListener.onErrorResponse(new com.android.volley.VolleyError("no user service"));
-        }
-
-        @Override
-        public long getUserAttributionTime() {
-            return 0;
-        }
-
-        @Override
-        public void saveUserSecondAttributionTime(long time) {
-        }
-
-        @Override
-        public void bindPhoneToGlobalUser(String phone, CallBackListener<String> listener, CallBackErrorListener errorListener) {
-            if (errorListener != null) errorListener.onError(new com.telmeno.core.base.services.function.common.CommonResp(-1, "no user service"));
-        }
-    }
 }

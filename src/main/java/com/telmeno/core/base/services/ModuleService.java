@@ -34,7 +34,7 @@ public class ModuleService {
         register(IModuleSceneAdService.class, SceneAdService.class);
         register(ISdkConfigService.class, SdkConfigService.class);
         register(ISmsVerifyService.class, SmsVerifyService.class);
-        register(IUserService.class, IUserService.EmptyService.class); // UserService once LoginManager builds
+        register(IUserService.class, UserService.class);
         register(ISupportService.class, ISupportService.EmptyService.class);
         register(IWeChatService.class, IWeChatService.EmptyService.class);
         register(IAliSdkService.class, IAliSdkService.EmptyService.class);

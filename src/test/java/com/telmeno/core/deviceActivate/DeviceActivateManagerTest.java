@@ -1,0 +1,111 @@
+package com.telmeno.core.deviceActivate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.alibaba.fastjson.JSON;
+import com.telmeno.core.OaidManager2;
+import com.telmeno.core.SdkTestSetup;
+import com.telmeno.core.adcore.core.AdCoreConfig;
+import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
+import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.base.services.IUserService;
+import com.telmeno.core.base.services.ModuleService;
+import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
+import com.taltavan.tomatoweather.StringDecoder;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceActivateManagerTest {
+
+    @After
+    public void stopServer() {
+        BackendServer.stop();
+    }
+
+    /** A fresh SDK process on the given channel; no black package is installed. */
+    private static DeviceActivateManager start(String appChannel) {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkTestSetup.start(app);
+        ifRjepvrzXVHzuWzvR.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(app, new RVWssjCUdRUwwmMKCGWLcfDfNdWfd() {{
+            this.channel = appChannel;
+            this.defaultChannel = "10000";
+        }});
+        ReflectionHelpers.setStaticField(DeviceActivateManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(com.telmeno.core.deviceActivate.operation.DeviceActivateManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(OaidManager2.class, "instance", null);
+        BlackPkgManager pkgs = BlackPkgManager.getInstance();
+        ReflectionHelpers.<AtomicBoolean>getField(pkgs, "resolved").set(true);
+        ReflectionHelpers.setField(pkgs, "activePkgName", null);
+        return DeviceActivateManager.getInstance();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.shadowMainLooper().idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Job 82: once logged in and the OAID is had, the device is activated at the stand-in and its answer kept. */
+    @Test
+    public void theActivationAnswerAttributesTheInstallToItsChannel() throws Exception {
+        DeviceActivateManager manager = start("20001");
+        BackendServer.start();
+
+        manager.setAdEnabled(true); // as LoginManager does once the device is logged in
+        OaidManager2.getInstance(AdCoreConfig.getApplication()).requestOaid(AdCoreConfig.getApplication(), null);
+        await(() -> manager.getActivateBean() != null && !manager.isActivating());
+
+        DeviceActivateBean bean = manager.getActivateBean();
+        assertNotNull(bean);
+        assertEquals(200, bean.code);
+        assertEquals("20001", manager.getActivityChannel());
+        assertFalse(manager.isNatureUser());
+        assertEquals(1, manager.attributionType);
+        assertTrue(manager.attributionSuccess);
+        assertEquals("20001", AdCoreConfig.getChannel());
+        // the second attribution time goes to the app's user service
+        assertEquals(1765843200000L, ModuleService.getService(IUserService.class).getUserAttributionTime());
+        // the answer is kept (the preference file and key are hidden strings)
+        SharePrefenceUtils prefs = new SharePrefenceUtils(AdCoreConfig.getApplication(), StringDecoder.decode(""));
+        await(() -> prefs.getString(StringDecoder.decode("")).startsWith("{"));
+        assertEquals("20001", JSON.parseObject(prefs.getString(StringDecoder.decode("")), DeviceActivateBean.class).activityChannel);
+    }
+
+    /** A failed activation (no server; one retry) ends the request, and a later ask reaches the server. */
+    @Test
+    public void afterAFailedActivationALaterAskIsAnswered() throws Exception {
+        DeviceActivateManager manager = start("20001");
+        manager.setAdEnabled(true);
+        manager.notifyStatusChanged(3);
+        ShadowLooper.shadowMainLooper().idle();
+        assertTrue(manager.isActivating());
+        await(() -> !manager.isActivating());
+        assertNull(manager.getActivateBean());
+
+        BackendServer.start();
+        manager.requestActivateData();
+        await(() -> manager.getActivateBean() != null && !manager.isActivating());
+        assertEquals("20001", manager.getActivityChannel());
+    }
+}
