@@ -20,6 +20,7 @@ public final class AdSources implements AdWorker.LoaderCreator {
     /** Platform names of the sources (the names the ad config's items carry). */
     public static final String BAIDU = "baidu";
     public static final String QUMENG = "qumeng";
+    public static final String CSJ = "csj";
 
     private static final AdSources INSTANCE = new AdSources();
 
@@ -46,6 +47,7 @@ public final class AdSources implements AdWorker.LoaderCreator {
     private AdSources() {
         register(BAIDU, new BaiduSource(), unnamed.AdLoaderFactory::createLoader);
         register(QUMENG, new com.telmeno.core.qttcore.QTTSource(), unnamed.QTTLoaderFactory::createLoader);
+        register(CSJ, new com.telmeno.core.csjcore.CSJSource(), new com.telmeno.core.csjcore.CSJAdLoaderGenerator());
     }
 
     public static AdSources getInstance() {
