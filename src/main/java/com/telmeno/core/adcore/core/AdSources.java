@@ -21,6 +21,8 @@ public final class AdSources implements AdWorker.LoaderCreator {
     public static final String BAIDU = "baidu";
     public static final String QUMENG = "qumeng";
     public static final String CSJ = "csj";
+    public static final String GDT = "gdt";
+    public static final String KUAISHOU = "kuaishou";
 
     private static final AdSources INSTANCE = new AdSources();
 
@@ -48,6 +50,9 @@ public final class AdSources implements AdWorker.LoaderCreator {
         register(BAIDU, new BaiduSource(), unnamed.AdLoaderFactory::createLoader);
         register(QUMENG, new com.telmeno.core.qttcore.QTTSource(), unnamed.QTTLoaderFactory::createLoader);
         register(CSJ, new com.telmeno.core.csjcore.CSJSource(), new com.telmeno.core.csjcore.CSJAdLoaderGenerator());
+        register(GDT, new com.telmeno.core.gdtcore.GDTSource(), com.telmeno.core.gdtcore.GDTLoaderFactory::createLoader);
+        register(KUAISHOU, new com.telmeno.core.kuaishoucore.KuaiShouSource(),
+                com.telmeno.core.kuaishoucore.KuaiShouLoaderFactory::createLoader);
     }
 
     public static AdSources getInstance() {
