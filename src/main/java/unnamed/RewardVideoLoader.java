@@ -57,6 +57,7 @@ public abstract class RewardVideoLoader extends BaseAdLoader3 {
     protected String proxyUrl;
     protected String devExtra;
     protected String extraParams;
+    protected String extraData;
     /** The position's ad type and name (in messages). */
     protected int adType;
     protected String adName;
@@ -82,6 +83,7 @@ public abstract class RewardVideoLoader extends BaseAdLoader3 {
         proxyUrl = token;
         devExtra = token;
         extraParams = token;
+        extraData = token;
         super.onBidSuccess(token, price, winUrl, lossUrl);
     }
 
@@ -146,9 +148,11 @@ public abstract class RewardVideoLoader extends BaseAdLoader3 {
     public boolean isBiddingSupported() { return false; }
     protected boolean supportsBidding() { return isBiddingSupported(); }
     public boolean isExposureReportable() { return false; }
-    public boolean isPreloadSupported() { return shouldPreload(); }
+    public boolean isPreloadSupported() { return isPreloadable(); }
+    public boolean isPreloadable() { return shouldPreload(); }
     protected boolean isReportEnabled() { return false; }
-    public boolean isCacheSupported() { return false; }
+    public boolean isCacheSupported() { return isCacheable(); }
+    protected boolean isCacheable() { return false; }
     public boolean isClickable() { return false; }
 
     /**

@@ -43,6 +43,7 @@ public abstract class BaseAdLoader3 extends AdLoader {
     /** The price (cents) that took the position: this loader's when it won, the winner's when it lost. */
     protected int winPrice;
     protected int biddingPrice;
+    protected int bidWinPrice;
     protected int price;
 
     /** Why the bid failed (the load's failure message). */
@@ -74,6 +75,7 @@ public abstract class BaseAdLoader3 extends AdLoader {
         pageIndex = second == null ? 0 : (int) Math.round(second.getPriceValue() * 100);
         winPrice = (int) Math.round(getPriceValue() * 100);
         biddingPrice = winPrice;
+        bidWinPrice = winPrice;
         price = winPrice;
         fetchBidPage();
         requestImpressionUrls();
