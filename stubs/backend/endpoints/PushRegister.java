@@ -11,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class PushRegister implements Endpoint {
     private static final Map<String, String> REGISTRATIONS = new ConcurrentHashMap<>();
+    /** The form of the last registration. */
+    public static volatile Map<String, String> last;
 
     @Override
     public Object answer(BackendServer.Request request) {
@@ -22,6 +24,7 @@ public class PushRegister implements Endpoint {
             return out;
         }
         REGISTRATIONS.put(tag, request.params.toString());
+        last = new LinkedHashMap<>(request.params);
         out.put("code", 200);
         out.put("msg", "registered");
         out.put("count", REGISTRATIONS.size());
