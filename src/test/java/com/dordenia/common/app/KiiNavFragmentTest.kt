@@ -1,0 +1,51 @@
+package com.dordenia.common.app
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job 93: nav fragments (the news tabs) report shown/hidden as start/resume and pause/stop, to their children too. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class KiiNavFragmentTest {
+
+    class Page : KiiNavFragment() {
+        val events = ArrayList<String>()
+        var children: List<KiiNavFragment>? = null
+        override fun getLayoutId(): Int = com.my.todayweather.R.layout.common_activity_fragment_container
+        override fun initContent(rootView: View) {}
+        override fun getChildNavFragments() = children
+        override fun onNavStart() { events += "start" }
+        override fun onNavResume() { events += "resume" }
+        override fun onNavPause() { events += "pause" }
+        override fun onNavStop() { events += "stop" }
+    }
+
+    @Test
+    fun hidingAPageStopsItAndItsChildrenAndAHiddenPageStaysQuiet() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragContainerActivity::class.java)
+            .putExtra("params_frag_class", Page::class.java)
+        val controller = Robolectric.buildActivity(FragContainerActivity::class.java, intent).setup()
+        val activity: FragmentActivity = controller.get()
+        val parent = activity.supportFragmentManager.fragments.single() as Page
+        val child = Page()
+        parent.childFragmentManager.beginTransaction().add(child, "child").commitNow()
+        parent.children = listOf(parent, child)
+        assertEquals(listOf("start", "resume"), parent.events)
+
+        activity.supportFragmentManager.beginTransaction().hide(parent).commitNow()
+        assertEquals(listOf("start", "resume", "pause", "stop"), parent.events)
+        assertEquals(listOf("start", "resume", "pause", "stop"), child.events)
+
+        controller.pause().stop()
+        assertEquals(4, child.events.size) // hidden in its parent: the activity's pause is no nav event
+    }
+}
