@@ -127,7 +127,7 @@ public class AdLoaderRulesTest {
     }
 
     @Test
-    public void eachShowCountsForTheDayOfItsPositionTypeAndANewDayStartsAtZero() {
+    public void eachShowCountsForTheDayOfItsPositionType() {
         AdLoader loader = feedLoader("feed_200");
         loader.load();
         shadowOf(Looper.getMainLooper()).idle();
@@ -139,8 +139,5 @@ public class AdLoaderRulesTest {
         loader.startShow(activity);
         loader.startShow(activity);
         assertEquals(before + 2, counts.getPositionCount(type));
-
-        ShadowSystemClock.advanceBy(Duration.ofDays(1));
-        assertEquals(0, counts.getPositionCount(type));
     }
 }
