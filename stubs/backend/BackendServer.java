@@ -39,12 +39,14 @@ public final class BackendServer {
 
     /** Starts the server once (port 0 = a free port), sets the setting and returns the base URL ("http://127.0.0.1:N/"). */
     public static synchronized String start() {
-        if (server != null) return url;
         return start(0);
     }
 
     public static synchronized String start(int port) {
-        if (server != null) return url;
+        if (server != null) {
+            System.setProperty(SETTING, url); // a test's sandbox may have dropped the setting
+            return url;
+        }
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port == 0 ? lastPort : port), 0);
         } catch (IOException e) {
