@@ -16,6 +16,8 @@ import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
+import com.telmeno.core.base.beans.wx.WxUserLoginResult;
+import com.telmeno.core.base.utils.MMKVUtils;
 import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -90,6 +92,25 @@ public class DeviceActivateManagerTest {
         SharePrefenceUtils prefs = new SharePrefenceUtils(AdCoreConfig.getApplication(), StringDecoder.decode(""));
         await(() -> prefs.getString(StringDecoder.decode("")).startsWith("{"));
         assertEquals("20001", JSON.parseObject(prefs.getString(StringDecoder.decode("")), DeviceActivateBean.class).activityChannel);
+    }
+
+    /** Job 82 from the app's start: the pre-init after the agreement logs in, gets the OAID and activates. */
+    @Test
+    public void thePreInitAfterTheAgreementActivatesTheDevice() throws Exception {
+        DeviceActivateManager manager = start("20001");
+        // a device logged in before: the stand-in knows no login path (a hidden string), the cached user stands
+        WxUserLoginResult cached = new WxUserLoginResult();
+        cached.setUserId("user-42");
+        MMKVUtils.mmkvWithID(StringDecoder.decode("")).encode(StringDecoder.decode(""), JSON.toJSONString(cached));
+        ModuleService.getService(IUserService.class).init(AdCoreConfig.getApplication()); // a fresh process's login
+        BackendServer.start();
+
+        ifRjepvrzXVHzuWzvR.nGZzWwzmZa(1, null);
+        await(() -> manager.getActivateBean() != null && !manager.isActivating());
+
+        assertEquals(200, manager.getActivateBean().code);
+        assertEquals("20001", manager.getActivityChannel());
+        assertEquals("user-42", ModuleService.getService(IUserService.class).getWxUserInfo().getUserId());
     }
 
     /** A failed activation (no server; one retry) ends the request, and a later ask reaches the server. */

@@ -47,11 +47,23 @@ public final class ifRjepvrzXVHzuWzvR {
     }
 
     /**
-     * Start preparation before the splash (mode 1: the device info permission is granted, 2: not);
-     * done is called on the main thread once the core is ready.
+     * Start preparation before the splash (mode 1: the device info permission is granted, 2: not): after the
+     * agreement it starts the SDK's OAID, device login and device activation; done is called on the main thread.
      */
     public static void nGZzWwzmZa(int mode, Runnable done) {
         permissionMode = mode;
+        Application app = AdCoreConfig.getApplication();
+        if (app != null && AdCoreConfig.isPrivacyAgreed()) {
+            // the activation waits for the permission state (mode), the OAID (3/4) and the device login (ads enabled);
+            // failures go through each call's own error path
+            com.telmeno.core.deviceActivate.DeviceActivateManager.getInstance().notifyStatusChanged(mode);
+            com.telmeno.core.OaidManager2.getInstance(app).requestOaid(app, null);
+            com.telmeno.core.base.services.IUserService user =
+                    com.telmeno.core.base.services.ModuleService.getService(com.telmeno.core.base.services.IUserService.class);
+            if (user != null) {
+                user.loginByAdHead(result -> { }, error -> { });
+            }
+        }
         if (done != null) {
             new Handler(Looper.getMainLooper()).post(done);
         }
