@@ -35,8 +35,8 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected boolean isFullScreenVideo() {
-        return true;
+    protected com.telmeno.core.adcore.global.AdSourceType getAdSourceType() {
+        return com.telmeno.core.adcore.global.AdSourceType.FULL_VIDEO;
     }
 
 
@@ -47,7 +47,7 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected org.json.JSONObject getMediaExtraJson() throws Throwable {
+    protected org.json.JSONObject getMediaExtraInfoJson() throws Throwable {
 
         Object fieldValue = ReflectUtils.reflect(fullScreenVideoAd).field(StringDecoder.decode("")).get();
         Object nestedFieldValue = ReflectUtils.reflect(fieldValue).field(StringDecoder.decode("")).get();
@@ -59,14 +59,14 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
         createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtils.loge(logTag, toString() + StringDecoder.decode("") + slotName + StringDecoder.decode("") + loaded + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                resetState();
+                LogUtils.loge(logTag, toString() + StringDecoder.decode("") + slotName + StringDecoder.decode("") + expired + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                clearLoading();
                 notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                LogUtils.logi(logTag, toString() + StringDecoder.decode("") + slotName + StringDecoder.decode("") + loaded);
+                LogUtils.logi(logTag, toString() + StringDecoder.decode("") + slotName + StringDecoder.decode("") + expired);
                 fullScreenVideoAd = ad;
                 setRequestIds(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdapter.this));
@@ -74,11 +74,11 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
 
                     @Override
                     public void onAdShow() {
-                        LogUtils.logi(logTag, StringDecoder.decode("") + slotName + StringDecoder.decode("") + loaded);
+                        LogUtils.logi(logTag, StringDecoder.decode("") + slotName + StringDecoder.decode("") + expired);
                         if (listener != null) {
                             listener.onAdShown();
                         }
-                        AdControllerRegistry.getController(slotId).onAdShown(requestConfig != null ? requestConfig.getRequestId() : "");
+                        AdControllerRegistry.getController(slotId).onAdShown(getRequestId());
                     }
 
                     @Override
