@@ -29,7 +29,8 @@ public class FullScreenVideoAdapter2 extends AbstractCsjBiddingLoader {
     }
 
 
-    private AdSlot buildAdSlot() {
+    @Override
+    protected AdSlot buildAdSlot() {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setOrientation(TTAdConstant.VERTICAL);
         if (!TextUtils.isEmpty(adMarkup)) { //竞价模式,设置marup
             builder.withBid(adMarkup);
@@ -55,7 +56,7 @@ public class FullScreenVideoAdapter2 extends AbstractCsjBiddingLoader {
 
 
     @Override
-    protected JSONObject getExtraInfoJson() throws Throwable {
+    protected JSONObject getExtraJson() throws Throwable {
         Object render = ReflectUtils.reflect(fullScreenVideoAd).field(StringDecoder.decode("")).get();
         Object inner = ReflectUtils.reflect(render).field(StringDecoder.decode("")).get();
         return (JSONObject) ReflectUtils.reflect(inner).method(StringDecoder.decode("")).get();
@@ -67,7 +68,7 @@ public class FullScreenVideoAdapter2 extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected boolean isPreloadable() {
+    protected boolean shouldPreload() {
         return true;
     }
 
@@ -116,7 +117,7 @@ public class FullScreenVideoAdapter2 extends AbstractCsjBiddingLoader {
                         if (loadListener != null) {
                             loadListener.onAdShowed();
                         }
-                        AdControllerRegistry.get(slotKey).reportShow(statCallback != null ? statCallback.getSessionId() : "");
+                        AdControllerRegistry.getController(slotId).onAdShown(getRequestId());
                     }
 
                     @Override
@@ -134,7 +135,7 @@ public class FullScreenVideoAdapter2 extends AbstractCsjBiddingLoader {
                         if (loadListener != null) {
                             loadListener.onVideoFinished();
                         }
-                        AdControllerRegistry.get(slotKey).reportVideoComplete();
+                        AdControllerRegistry.getController(slotId).onVideoComplete();
                     }
 
                     @Override
