@@ -59,7 +59,7 @@ public class FullScreenVideoAdAdapter2 extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected JSONObject extractMediaExtras() throws Throwable {
+    protected JSONObject extractRawJson() throws Throwable {
         return ReflectUtils.reflect(
                 (Object) ReflectUtils.reflect(
                         (Object) ReflectUtils.reflect(fullScreenVideoAd).field(StringDecoder.decode("")).get())
@@ -79,7 +79,7 @@ public class FullScreenVideoAdAdapter2 extends AbstractCsjBiddingLoader {
         nativeAd.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtils.loge(position, toString() + StringDecoder.decode("") + slotKey + StringDecoder.decode("") +
+                LogUtils.loge(position, toString() + StringDecoder.decode("") + slotName + StringDecoder.decode("") +
                         codeId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 FullScreenVideoAdAdapter2.this.markFailed();
                 FullScreenVideoAdAdapter2.this.reportError(code + StringDecoder.decode("") + message);
@@ -98,7 +98,7 @@ public class FullScreenVideoAdAdapter2 extends AbstractCsjBiddingLoader {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                LogUtils.logi(position, toString() + StringDecoder.decode("") + slotKey + StringDecoder.decode("") + codeId);
+                LogUtils.logi(position, toString() + StringDecoder.decode("") + slotName + StringDecoder.decode("") + codeId);
                 fullScreenVideoAd = ad;
                 setRequestIds(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdAdapter2.this));
@@ -106,58 +106,57 @@ public class FullScreenVideoAdAdapter2 extends AbstractCsjBiddingLoader {
                     @Override
                     public void onAdClose() {
                         LogUtils.logi(position, StringDecoder.decode(""));
-                        if (eventListener != null) {
-                            eventListener.onAdFinished();
-                            eventListener.onAdClosed();
+                        if (listener != null) {
+                            listener.onAdFinished();
+                            listener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        LogUtils.logi(position, StringDecoder.decode("") + slotKey + StringDecoder.decode("") + codeId);
-                        if (eventListener != null) {
-                            eventListener.onAdShowed();
+                        LogUtils.logi(position, StringDecoder.decode("") + slotName + StringDecoder.decode("") + codeId);
+                        if (listener != null) {
+                            listener.onAdShowed();
                         }
-                        AdControllerRegistry.getInstance(adSlotId)
-                                .recordShow(requestInfo != null ? requestInfo.getRequestId() : "");
+                        AdControllerRegistry.getController(adSlotId).onAdShown(getRequestId());
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         LogUtils.logi(position, StringDecoder.decode(""));
-                        if (eventListener != null) {
-                            eventListener.onAdClicked();
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSkippedVideo() {
                         LogUtils.logi(position, StringDecoder.decode(""));
-                        if (FullScreenVideoAdAdapter2.this.eventListener != null) {
-                            FullScreenVideoAdAdapter2.this.eventListener.onSkippedVideo();
+                        if (FullScreenVideoAdAdapter2.this.listener != null) {
+                            FullScreenVideoAdAdapter2.this.listener.onSkippedVideo();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
                         LogUtils.logi(position, StringDecoder.decode(""));
-                        if (FullScreenVideoAdAdapter2.this.eventListener != null) {
-                            FullScreenVideoAdAdapter2.this.eventListener.onVideoFinish();
+                        if (FullScreenVideoAdAdapter2.this.listener != null) {
+                            FullScreenVideoAdAdapter2.this.listener.onVideoFinish();
                         }
-                        AdControllerRegistry.getInstance(adSlotId).recordVideoComplete();
+                        AdControllerRegistry.getController(adSlotId).onVideoComplete();
                     }
                 };
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
 
-                if (eventListener != null) {
-                    eventListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
         });
     }
 
     @Override
-    protected boolean supportsCaching() {
+    protected boolean isCacheable() {
         return true;
     }
 
