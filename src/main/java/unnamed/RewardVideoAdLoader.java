@@ -31,7 +31,7 @@ public class RewardVideoAdLoader extends AbstractCsjBiddingLoader {
     private String monitorId;
     private TTRewardVideoAd.RewardAdInteractionListener interactionListener;
 
-    public RewardVideoAdLoader(Context context, AdRequestConfig requestConfig, PositionConfigBean.PositionConfigItem mPositionConfigItem, AdLoadListener adListener, AdRequestManager adBiddingHandler, String positionId) {
+    public RewardVideoAdLoader(Context context, AdRequestConfig requestConfig, PositionConfigBean.PositionConfigItem mPositionConfigItem, AdLoadListener adListener, com.telmeno.core.adcore.core.AdSlotState adBiddingHandler, String positionId) {
         super(context, requestConfig, mPositionConfigItem, adListener, adBiddingHandler, positionId);
         monitorId=StringDecoder.decode("")+mPositionConfigItem.getAdPositionType()+this.hashCode();
         resourceIds=new ArrayList<String>();
@@ -49,7 +49,7 @@ public class RewardVideoAdLoader extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void showRewardAd(Activity activity) {
+    protected void showRewardVideoAd(Activity activity) {
         if(rewardVideoAd!=null && activity!=null){
             rewardVideoAd.setRewardAdInteractionListener(interactionListener);
             AdActionControl.getInstance().startMonitor(monitorId,resourceIds);
@@ -64,14 +64,19 @@ public class RewardVideoAdLoader extends AbstractCsjBiddingLoader {
 
 
     @Override
-    protected boolean isBidding() {
+    protected com.telmeno.core.adcore.global.AdSourceType getAdSourceType() {
+        return com.telmeno.core.adcore.global.AdSourceType.REWARD_VIDEO;
+    }
+
+    @Override
+    public boolean isBidding() {
         return true;
     }
 
 
 
     @Override
-    protected JSONObject getMediaExtraJson() throws Throwable {
+    protected JSONObject getMediaExtraInfoJson() throws Throwable {
         Object adFromBridge = ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode("")).get();
         Object posAd = ReflectUtils.reflect(adFromBridge).field(StringDecoder.decode("")).get();
         JSONObject object = (JSONObject) ReflectUtils.reflect(posAd).method(StringDecoder.decode("")).get();
@@ -79,13 +84,13 @@ public class RewardVideoAdLoader extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void loadRewardAd() {
+    protected void loadAd() {
         TTAdNative ttAdNative = createAdNative2();
         ttAdNative.loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtils.loge(position, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode("") + slotName + StringDecoder.decode("") + expired + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                resetState();
+                clearLoading();
                 reportLoadError(code+StringDecoder.decode("")+message);
 
             }
@@ -104,20 +109,20 @@ public class RewardVideoAdLoader extends AbstractCsjBiddingLoader {
                     public void onAdShow() {
                         LogUtils.logi(position, StringDecoder.decode("") + slotName + StringDecoder.decode("") + expired);
                         boolean showWithViews = AdActionControl.getInstance().stopMonitor(monitorId);
-                        adReport.setIsShowWithView(showWithViews);
-                        boolean isSameSource = AdActionControl.getInstance().saveResuourceId(StringDecoder.decode(""), adReport.getCsjRequestId());
-                        adReport.setIsSameResource(isSameSource);
+                        statisticsAdBean.setIsShowWithView(showWithViews);
+                        boolean isSameSource = AdActionControl.getInstance().saveResuourceId(StringDecoder.decode(""), statisticsAdBean.getCsjRequestId());
+                        statisticsAdBean.setIsSameResource(isSameSource);
                         if (listener != null) {
                             listener.onAdShown();
                         }
-                        AdControllerRegistry.getController(positionId).onAdShowReport(requestConfig != null ? requestConfig.getRequestId() : "");
+                        AdControllerRegistry.getController(positionId).onAdShown(getRequestId());
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         LogUtils.logi(position, StringDecoder.decode(""));
                         if (listener != null) {
-                            adReport.setIsCilckSame(AdActionControl.getInstance().isClickSame());
+                            statisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                             listener.onAdClicked();
                         }
                     }
@@ -127,7 +132,7 @@ public class RewardVideoAdLoader extends AbstractCsjBiddingLoader {
                         LogUtils.logi(position, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (listener != null) {
                             listener.onAdClosing();
-                            adReport.setIsCilckSame(AdActionControl.getInstance().isClickSame());
+                            statisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                             listener.onAdClosed();
                         }
 
@@ -139,16 +144,16 @@ public class RewardVideoAdLoader extends AbstractCsjBiddingLoader {
                         if (listener != null) {
                             listener.onVideoComplete();
                         }
-                        AdControllerRegistry.getController(positionId).onAdEnd();
+                        AdControllerRegistry.getController(positionId).onVideoComplete();
                     }
 
                     @Override
                     public void onVideoError() {
                         AdActionControl.getInstance().stopMonitor(monitorId);
                         LogUtils.logi(position, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode("") + slotName + StringDecoder.decode("") + expired);
-                        AdControllerRegistry.getController(positionId).onAdEnd();
+                        AdControllerRegistry.getController(positionId).onVideoComplete();
                         boolean isExpiredReward = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
-                        reportPlayError(StringDecoder.decode("")+ (isExpiredReward ? StringDecoder.decode("") : ""));
+                        recordError(StringDecoder.decode("")+ (isExpiredReward ? StringDecoder.decode("") : ""));
                         notifyFailure(-500, StringDecoder.decode(""));
                     }
 

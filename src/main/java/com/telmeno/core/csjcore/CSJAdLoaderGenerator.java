@@ -19,7 +19,7 @@ import unnamed.TtNativeAdAdapter;
 
 /**
  * Builds the CSJ loader for the ad type of a position's item (the types the Baidu factory uses: 2 interstitial,
- * 3 splash, 4 feed, 7 express banner, 8 native, 9 express strip, 11 draw feed, 12 full-screen video).
+ * 3 splash, 4 feed, 6 rewarded video, 7 express banner, 8 native, 9 express strip, 11 draw feed, 12 full-screen video).
  */
 public class CSJAdLoaderGenerator implements IAdComponentLoaderGenerator {
     @Override
@@ -33,6 +33,8 @@ public class CSJAdLoaderGenerator implements IAdComponentLoaderGenerator {
                 return new CsjSplashAdapter(context, source, item, listener, slotState, tag);
             case 4:
                 return new ToutiaoFeedLoader(context, source, item, listener, slotState, tag);
+            case 6:
+                return new unnamed.RewardVideoAdLoader(context, source, item, listener, slotState, tag);
             case 7:
                 return new TTNativeExpressAdHolder(context, source, item, listener, slotState, tag);
             case 8:
