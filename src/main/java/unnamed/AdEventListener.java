@@ -62,4 +62,8 @@ public class AdEventListener implements AdLoadListener {
         if (target != null) target.onRewardFinish();
         if (secondary != null) secondary.onRewardFinish();
     }
+
+    /** A hook for any event of the ad: a loader overrides it to add its own step and calls super (nothing by default). */
+    public void onAdEvent() {
+    }
 }

@@ -31,7 +31,7 @@ public interface NativeUnifiedADData {
 
     Map<String, Object> getExtraInfo();
 
-    String getAppMiitInfo();
+    NativeUnifiedADAppMiitInfo getAppMiitInfo();
 
     void bindAdToView(Context context, NativeAdContainer container, FrameLayout.LayoutParams params, List<View> clickViews);
 

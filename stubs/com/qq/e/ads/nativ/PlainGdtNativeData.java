@@ -42,7 +42,8 @@ class PlainGdtNativeData implements NativeUnifiedADData {
         return map;
     }
 
-    @Override public String getAppMiitInfo() { return null; }
+    // a plain ad is no app ad: it has no compliance info
+    @Override public NativeUnifiedADAppMiitInfo getAppMiitInfo() { return null; }
 
     @Override
     public void bindAdToView(Context ctx, NativeAdContainer container, FrameLayout.LayoutParams params, List<View> clickViews) {

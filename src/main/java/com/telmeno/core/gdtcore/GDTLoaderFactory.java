@@ -15,7 +15,7 @@ import unnamed.RewardVideoAdAdapter;
 
 /**
  * Builds the GDT loader for the ad type of a position's item (the types the Baidu factory uses:
- * 2 interstitial, 4 feed, 6 rewarded video, 12 full-screen video).
+ * 2 interstitial, 4 feed, 6 rewarded video, 8 native (as in the CSJ table), 12 full-screen video).
  */
 public final class GDTLoaderFactory {
     private GDTLoaderFactory() {
@@ -31,6 +31,8 @@ public final class GDTLoaderFactory {
                 return new GdtNativeAd(context, config, item, listener, adSlotState, tag);
             case 6:
                 return new RewardVideoAdAdapter(context, config, item, listener, adSlotState, tag);
+            case 8:
+                return new unnamed.GdtNativeAdAdapter(context, config, item, listener, adSlotState, tag);
             case 12:
                 return new InterstitialVideoAd(context, config, item, listener, adSlotState, tag);
             default:
