@@ -28,12 +28,7 @@ public class AdViewHolderWrapper implements AdViewHolder {
     @Override
     public View getRootView() {
         if (container == null) {
-            View root = wrapped.getRootView();
-            container = new NativeAdContainer(root.getContext());
-            if (root.getParent() instanceof ViewGroup) {
-                ((ViewGroup) root.getParent()).removeView(root);
-            }
-            container.addView(root);
+            container = NativeAdViewHolderWrapper.wrapInContainer(wrapped.getRootView());
         }
         return container;
     }

@@ -29,13 +29,18 @@ public class NativeAdViewHolderWrapper implements NativeAdViewHolder {
     @Override
     public View getRootView() {
         if (container == null) {
-            View root = wrapped.getRootView();
-            container = new NativeAdContainer(root.getContext());
-            if (root.getParent() instanceof ViewGroup) {
-                ((ViewGroup) root.getParent()).removeView(root);
-            }
-            container.addView(root);
+            container = wrapInContainer(wrapped.getRootView());
         }
+        return container;
+    }
+
+    /** Moves a style's root view into a new NativeAdContainer (the view a GDT ad is bound to). */
+    static NativeAdContainer wrapInContainer(View root) {
+        NativeAdContainer container = new NativeAdContainer(root.getContext());
+        if (root.getParent() instanceof ViewGroup) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
+        container.addView(root);
         return container;
     }
 
