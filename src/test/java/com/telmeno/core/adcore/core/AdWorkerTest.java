@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import com.telmeno.core.adcore.ad.loader.GatedAdLoader;
 import com.taltavan.tomatoweather.advert.style.AdViewStyle0;
 import com.my.todayweather.R;
 
@@ -31,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 77: the waterfall of a position, from the backend's config to the source that fills. */
+/** Job 77: the waterfall of a position (plain or through the price strategy's layers), from the backend's config to the source that fills. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdWorkerTest {
@@ -47,7 +48,7 @@ public class AdWorkerTest {
     }
 
     static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
@@ -85,6 +86,21 @@ public class AdWorkerTest {
         String trace = String.join("|", worker.getTrace());
         assertTrue(trace, trace.indexOf("nofill_feed_900") < trace.indexOf("feed_500"));
         assertTrue(trace, !trace.contains("source baidu feed_300"));
+    }
+
+    @Test
+    public void aPriceStrategyLoadsTheSourcesThroughTheLayerChain() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorker worker = worker(activity, "feed-layers");
+        worker.nDpBktqMOVHZUZPjRJ();
+        waitFor(worker::isReady);
+
+        assertEquals(List.of("loaded"), events);
+        assertTrue(worker.getRoot() instanceof GatedAdLoader);
+        // the rank of 9.0 answered no fill first; 5.0 filled; 3.0 waited behind the feed pool's one load at a time
+        assertEquals("feed_500", worker.getLoader().getAdId());
+        String trace = String.join("|", worker.getTrace());
+        assertTrue(trace, trace.contains("layers of stg-feed") && trace.contains("3 sources for feed-layers"));
     }
 
     @Test
