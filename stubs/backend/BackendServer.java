@@ -70,16 +70,14 @@ public final class BackendServer {
         url = null;
     }
 
-    /** One request: its path (no leading slash), method, query and form fields, headers and raw body. */
+    /** One request: its method, query and form fields, headers and raw body. */
     public static final class Request {
-        public final String path;
         public final String method;
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, String> headers = new LinkedHashMap<>();
         public final byte[] body;
 
-        Request(String path, String method, byte[] body) {
-            this.path = path;
+        Request(String method, byte[] body) {
             this.method = method;
             this.body = body;
         }
@@ -144,7 +142,7 @@ public final class BackendServer {
     private static void handle(HttpExchange ex) throws IOException {
         byte[] body = ex.getRequestBody().readAllBytes();
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
-        Request req = new Request(path, ex.getRequestMethod(), body);
+        Request req = new Request(ex.getRequestMethod(), body);
         ex.getRequestHeaders().forEach((k, v) -> req.headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
         parse(ex.getRequestURI().getRawQuery(), req.params);
         String type = req.headers.getOrDefault("content-type", "");

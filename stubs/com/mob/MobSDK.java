@@ -1,6 +1,6 @@
 /*
- * Stand-in for the MobTech SDK core (not served): init keeps the application; the privacy consent is
- * remembered. Only the members the app calls.
+ * Stand-in for the MobTech SDK core (not served): init and the privacy consent are taken and need nothing
+ * more here. Only the members the app calls.
  */
 package com.mob;
 
@@ -8,25 +8,12 @@ import android.content.Context;
 
 public final class MobSDK {
 
-    private static Context context;
-    private static boolean policyGranted;
-
     private MobSDK() {
     }
 
     public static void init(Context ctx) {
-        context = ctx == null ? null : ctx.getApplicationContext();
     }
 
     public static void submitPolicyGrantResult(boolean granted) {
-        policyGranted = granted;
-    }
-
-    public static Context getContext() {
-        return context;
-    }
-
-    public static boolean isPolicyGranted() {
-        return policyGranted;
     }
 }

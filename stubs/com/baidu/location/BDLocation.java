@@ -2,11 +2,9 @@
 package com.baidu.location;
 
 public class BDLocation {
-    /** Result codes as the SDK reports them: 61 GPS fix, 161 network fix, 62 no fix, 167 no permission or service. */
-    public static final int TypeGpsLocation = 61;
+    /** Result codes as the SDK reports them: 161 network fix, 62 no fix. */
     public static final int TypeNetWorkLocation = 161;
     public static final int TypeCriteriaException = 62;
-    public static final int TypeServerError = 167;
 
     public static class PoiRegion {
         private final String name;

@@ -31,10 +31,6 @@ public class LocationClient {
         if (listener != null && !listeners.contains(listener)) listeners.add(listener);
     }
 
-    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
-        listeners.remove(listener);
-    }
-
     private static boolean privacyAgreed;
     private static String key;
 
@@ -46,10 +42,6 @@ public class LocationClient {
     /** The app's key for the location SDK. */
     public static void setKey(String appKey) {
         key = appKey;
-    }
-
-    public boolean isStarted() {
-        return started;
     }
 
     public void start() {

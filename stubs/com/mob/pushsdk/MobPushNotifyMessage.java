@@ -13,28 +13,8 @@ public class MobPushNotifyMessage implements Serializable {
     private String content;
     private HashMap<String, String> extrasMap = new HashMap<>();
 
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public HashMap<String, String> getExtrasMap() {
         return extrasMap;
-    }
-
-    public void setExtrasMap(HashMap<String, String> extrasMap) {
-        this.extrasMap = extrasMap;
     }
 
     @Override

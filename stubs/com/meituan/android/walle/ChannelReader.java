@@ -11,9 +11,6 @@ import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
 
 public final class ChannelReader {
     private static final int CHANNEL_BLOCK_ID = 0x71777777;
@@ -28,16 +25,7 @@ public final class ChannelReader {
             return null;
         }
         try {
-            JSONObject obj = new JSONObject(json);
-            Map<String, String> extra = new HashMap<>();
-            Iterator<String> keys = obj.keys();
-            while (keys.hasNext()) {
-                String k = keys.next();
-                if (!CHANNEL_KEY.equals(k)) {
-                    extra.put(k, obj.optString(k));
-                }
-            }
-            return new ChannelInfo(obj.optString(CHANNEL_KEY, null), extra);
+            return new ChannelInfo(new JSONObject(json).optString(CHANNEL_KEY, null));
         } catch (Exception e) {
             return null;
         }

@@ -7,7 +7,6 @@ import com.qumeng.advlib.core.QMConfig;
 
 public final class AiClkAdManager {
     private static final AiClkAdManager INSTANCE = new AiClkAdManager();
-    private QMConfig config;
 
     private AiClkAdManager() {
     }
@@ -17,11 +16,6 @@ public final class AiClkAdManager {
     }
 
     public void init(QMConfig config) {
-        this.config = config;
-    }
-
-    public boolean isInitialized() {
-        return config != null;
     }
 
     public IMultiAdRequest createAdRequest() {

@@ -27,15 +27,10 @@ public class AdRequestParam {
     }
 
     private String adslotID;
-    private int adType;
     private ADLoadListener adLoadListener;
 
     public String getAdslotID() {
         return adslotID;
-    }
-
-    public int getAdType() {
-        return adType;
     }
 
     public ADLoadListener getAdLoadListener() {
@@ -51,7 +46,6 @@ public class AdRequestParam {
         }
 
         public Builder adType(int type) {
-            param.adType = type;
             return this;
         }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for SmartRefreshLayout 1.x (not served by any registry): holds a list; autoRefresh() asks the listener to refresh, and the list reaching its end (or autoLoadMore()) asks it to
- * load more, once until finishRefresh() / finishLoadMore().
+ * Stand-in for SmartRefreshLayout 1.x (not served by any registry): holds a list; the list reaching its end (or
+ * autoLoadMore()) asks the listener to load more, once until finishLoadMore().
  */
 package com.scwang.smartrefresh.layout;
 
@@ -19,10 +19,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshLoadMoreListener listener;
     private RefreshState state = RefreshState.None;
-
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,16 +45,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** Starts a refresh, unless one is running. */
-    public boolean autoRefresh() {
-        if (state != RefreshState.None || listener == null) {
-            return false;
-        }
-        state = RefreshState.Refreshing;
-        listener.onRefresh(this);
-        return true;
-    }
-
     /** Starts loading more, unless a load is running. */
     public boolean autoLoadMore() {
         if (state != RefreshState.None || listener == null) {
@@ -71,9 +57,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh() {
-        if (state == RefreshState.Refreshing) {
-            state = RefreshState.None;
-        }
         return this;
     }
 

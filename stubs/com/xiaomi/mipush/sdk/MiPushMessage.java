@@ -7,22 +7,9 @@ import java.util.Map;
 
 public class MiPushMessage implements Serializable {
 
-    private String content;
     private Map<String, String> extra = new HashMap<>();
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
 
     public Map<String, String> getExtra() {
         return extra;
-    }
-
-    public void setExtra(Map<String, String> extra) {
-        this.extra = extra;
     }
 }

@@ -27,10 +27,6 @@ abstract class BaiduBid {
         lossPrice = price;
     }
 
-    public void biddingFail(String price) {
-        lossPrice = price;
-    }
-
     public void setAppSid(String appSid) {
     }
 }

@@ -47,8 +47,4 @@ public class ExpressInterstitialAd extends BaiduBid {
                 () -> { if (listener != null) listener.onAdClick(); },
                 () -> { if (listener != null) listener.onAdClose(); });
     }
-
-    public void show() {
-        show(null);
-    }
 }

@@ -37,15 +37,6 @@ public class FullScreenVideoAd extends BaiduBid {
     public void setRequestParameters(RequestParameters params) {
     }
 
-    public void setDownloadAppConfirmPolicy(int policy) {
-    }
-
-    public void setUserId(String userId) {
-    }
-
-    public void setExtraInfo(String extra) {
-    }
-
     public void load() {
         PlainAd.post(() -> {
             if (!PlainAd.fills(placeId)) {
@@ -56,10 +47,6 @@ public class FullScreenVideoAd extends BaiduBid {
             listener.onAdLoaded();
             listener.onVideoDownloadSuccess();
         });
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 
     public void show() {

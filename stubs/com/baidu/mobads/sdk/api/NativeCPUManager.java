@@ -25,7 +25,6 @@ public class NativeCPUManager {
     private CPUAdRequest request;
 
     public interface DataPostBackListener {
-        void postback(HashMap<String, Object> data);
     }
 
     public interface CPUAdListener {

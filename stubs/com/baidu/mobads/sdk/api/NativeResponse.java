@@ -9,10 +9,7 @@ import java.util.Map;
 public interface NativeResponse {
     interface AdInteractionListener {
         default void onADExposed() {}
-        default void onADExposureFailed(int reason) {}
-        default void onADStatusChanged() {}
         default void onAdClick() {}
-        default void onADUnionClick() {}
     }
 
     String getTitle();

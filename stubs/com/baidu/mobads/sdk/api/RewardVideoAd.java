@@ -58,10 +58,6 @@ public class RewardVideoAd extends BaiduBid {
         });
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
     public void show() {
         show(PlainAd.activityOf(context));
     }

@@ -33,10 +33,6 @@ public class XAdNativeResponse extends BaiduBid implements NativeResponse {
     @Override public boolean isNeedDownloadApp() { return false; }
     @Override public int getStyleType() { return 0; }
 
-    public View getAdView() {
-        return PlainAd.view(context, placeId, () -> { if (listener != null) listener.onAdClick(); });
-    }
-
     @Override
     public void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews,
                                            AdInteractionListener l) {

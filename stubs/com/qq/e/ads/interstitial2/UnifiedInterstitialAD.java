@@ -64,16 +64,8 @@ public class UnifiedInterstitialAD {
                 });
     }
 
-    public void show() {
-        show(activity);
-    }
-
     public void showFullScreenAD(Activity act) {
         show(act);
-    }
-
-    public boolean isValid() {
-        return loaded;
     }
 
     public int getECPM() {

@@ -6,6 +6,4 @@ import com.qq.e.comm.util.AdError;
 public interface NativeADEventListener {
     default void onADExposed() {}
     default void onADClicked() {}
-    default void onADError(AdError error) {}
-    default void onADStatusChanged() {}
 }

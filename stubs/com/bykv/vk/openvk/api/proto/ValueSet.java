@@ -2,7 +2,4 @@
 package com.bykv.vk.openvk.api.proto;
 
 public interface ValueSet {
-    default boolean isEmpty() {
-        return true;
-    }
 }
