@@ -7,23 +7,16 @@ package cn.shuzilm.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 public final class Main {
-    private static final Map<String, String> CONFIG = new HashMap<>();
-    private static String appKey;
-
     private Main() {
     }
 
     public static void init(Context context, String key) {
-        appKey = key;
     }
 
     public static void setConfig(String key, String value) {
-        CONFIG.put(key, value);
     }
 
     public static void getQueryID(Context context, String queryKey, String extra, int mode, Listener listener) {

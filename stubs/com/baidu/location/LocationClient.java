@@ -17,31 +17,24 @@ public class LocationClient {
 
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private LocationClientOption option = new LocationClientOption();
     private boolean started;
 
     public LocationClient(Context context) {
     }
 
     public void setLocOption(LocationClientOption option) {
-        if (option != null) this.option = option;
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
         if (listener != null && !listeners.contains(listener)) listeners.add(listener);
     }
 
-    private static boolean privacyAgreed;
-    private static String key;
-
     /** The user's privacy consent for the location SDK (WelcomeActivity hands it on). */
     public static void setAgreePrivacy(boolean agreed) {
-        privacyAgreed = agreed;
     }
 
     /** The app's key for the location SDK. */
     public static void setKey(String appKey) {
-        key = appKey;
     }
 
     public void start() {

@@ -2,15 +2,13 @@
 package com.baidu.location;
 
 public class LocationClientOption {
-    public enum LocationMode { Hight_Accuracy, Battery_Saving, Device_Sensors }
+    public enum LocationMode { Hight_Accuracy }
 
     public int timeOut;
     public String coorType;
-    boolean needAddress;
-    LocationMode mode = LocationMode.Hight_Accuracy;
 
-    public void setIsNeedAddress(boolean need) { needAddress = need; }
+    public void setIsNeedAddress(boolean need) { }
     public void setIsNeedLocationDescribe(boolean need) { }
     public void setIsNeedLocationPoiList(boolean need) { }
-    public void setLocationMode(LocationMode mode) { this.mode = mode; }
+    public void setLocationMode(LocationMode mode) { }
 }

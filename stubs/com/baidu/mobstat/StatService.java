@@ -1,5 +1,5 @@
-/* Stand-in for Baidu Mobile Statistics (not served): keeps the settings it is given and counts the events it is
- * sent per event id, which it logs; it sends nothing. */
+/* Stand-in for Baidu Mobile Statistics (not served): counts the events it is sent per event id, which it logs
+ * in debug mode; it sends nothing. */
 package com.baidu.mobstat;
 
 import android.content.Context;
@@ -10,18 +10,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class StatService {
     private static final Map<String, Integer> EVENTS = new ConcurrentHashMap<>();
-    private static String appKey;
-    private static String channel;
-    private static String oaid;
     private static boolean debug;
-    private static boolean authorized = true;
 
-    public static void setAppKey(String key) { appKey = key; }
-    public static void setAppChannel(Context context, String ch, boolean withVersion) { channel = ch; }
+    public static void setAppKey(String key) { }
+    public static void setAppChannel(Context context, String ch, boolean withVersion) { }
     public static void setDebugOn(boolean on) { debug = on; }
-    public static void setAuthorizedState(Context context, boolean state) { authorized = state; }
+    public static void setAuthorizedState(Context context, boolean state) { }
     public static void autoTrace(Context context, boolean trace, boolean webView) { }
-    public static void setOaid(Context context, String id) { oaid = id; }
+    public static void setOaid(Context context, String id) { }
 
     public static void onEvent(Context context, String eventId, String label) {
         String key = eventId == null ? "" : eventId;

@@ -33,23 +33,17 @@ public final class FMAgent {
     }
 
     public static final class Builder {
-        private boolean production;
-        private boolean collectPackages = true;
-        private boolean collectSensors = true;
         private FMCallback callback;
 
         public Builder production(boolean production) {
-            this.production = production;
             return this;
         }
 
         public Builder disableInstallPackageList() {
-            collectPackages = false;
             return this;
         }
 
         public Builder disableSensor() {
-            collectSensors = false;
             return this;
         }
 
@@ -59,7 +53,7 @@ public final class FMAgent {
         }
 
         public TDOption build() {
-            return new TDOption(production, collectPackages, collectSensors, callback);
+            return new TDOption(callback);
         }
     }
 }

@@ -8,8 +8,6 @@ import adstub.PlainAd;
 /** The bidding part every Baidu ad object has: its price level and the win/loss notices. */
 abstract class BaiduBid {
     protected final String placeId;
-    private String winPrice;
-    private String lossPrice;
 
     BaiduBid(String placeId) {
         this.placeId = placeId;
@@ -20,11 +18,9 @@ abstract class BaiduBid {
     }
 
     public void biddingSuccess(String price) {
-        winPrice = price;
     }
 
     public void biddingFail(String price, Map<String, ?> info) {
-        lossPrice = price;
     }
 
     public void setAppSid(String appSid) {

@@ -5,16 +5,13 @@ package com.baidu.mobads.sdk.api;
 
 public final class CPUAdRequest {
     final int channelId;
-    final String city;
 
     private CPUAdRequest(Builder builder) {
         channelId = builder.channelId;
-        city = builder.city;
     }
 
     public static final class Builder {
         private int channelId;
-        private String city;
 
         public Builder setChannelId(int channelId) {
             this.channelId = channelId;
@@ -22,7 +19,6 @@ public final class CPUAdRequest {
         }
 
         public Builder setCity(String city) {
-            this.city = city;
             return this;
         }
 

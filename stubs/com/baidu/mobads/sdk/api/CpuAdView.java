@@ -79,7 +79,6 @@ public class CpuAdView extends ScrollView {
                 }
             });
             list.addView(row);
-            item.onImpression(row);
         }
         listener.onContentImpression(String.valueOf(count));
     }

@@ -22,7 +22,6 @@ final class CpuNewsItem implements IBasicCPUData {
     private final int page;
     private final int position;
     private final long time;
-    private int impressions;
 
     CpuNewsItem(int channelId, int page, int position) {
         this.channelId = channelId;
@@ -125,6 +124,5 @@ final class CpuNewsItem implements IBasicCPUData {
 
     @Override
     public void onImpression(View view) {
-        impressions++;
     }
 }

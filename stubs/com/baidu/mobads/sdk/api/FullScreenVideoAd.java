@@ -24,14 +24,10 @@ public class FullScreenVideoAd extends BaiduBid {
     private final FullScreenVideoAdListener listener;
     private boolean ready;
 
-    public FullScreenVideoAd(Context context, String placeId, FullScreenVideoAdListener listener) {
+    public FullScreenVideoAd(Context context, String placeId, FullScreenVideoAdListener listener, boolean useSurfaceView) {
         super(placeId);
         this.context = context;
         this.listener = listener;
-    }
-
-    public FullScreenVideoAd(Context context, String placeId, FullScreenVideoAdListener listener, boolean useSurfaceView) {
-        this(context, placeId, listener);
     }
 
     public void setRequestParameters(RequestParameters params) {

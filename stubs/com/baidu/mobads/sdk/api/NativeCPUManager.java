@@ -17,11 +17,9 @@ import java.util.List;
 
 public class NativeCPUManager {
     private final Context context;
-    private final String appsid;
     private final CPUAdListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int pageSize = 10;
-    private int timeoutMillis;
     private CPUAdRequest request;
 
     public interface DataPostBackListener {
@@ -45,7 +43,6 @@ public class NativeCPUManager {
 
     public NativeCPUManager(Context context, String appsid, CPUAdListener listener) {
         this.context = context.getApplicationContext();
-        this.appsid = appsid;
         this.listener = listener;
     }
 
@@ -56,7 +53,6 @@ public class NativeCPUManager {
     }
 
     public void setRequestTimeoutMillis(int timeoutMillis) {
-        this.timeoutMillis = timeoutMillis;
     }
 
     public void setRequestParameter(CPUAdRequest request) {

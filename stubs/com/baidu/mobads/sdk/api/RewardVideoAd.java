@@ -24,14 +24,10 @@ public class RewardVideoAd extends BaiduBid {
     private final RewardVideoAdListener listener;
     private boolean ready;
 
-    public RewardVideoAd(Context context, String placeId, RewardVideoAdListener listener) {
+    public RewardVideoAd(Context context, String placeId, RewardVideoAdListener listener, boolean useSurfaceView) {
         super(placeId);
         this.context = context;
         this.listener = listener;
-    }
-
-    public RewardVideoAd(Context context, String placeId, RewardVideoAdListener listener, boolean useSurfaceView) {
-        this(context, placeId, listener);
     }
 
     public void setRequestParameters(RequestParameters params) {
