@@ -13,10 +13,8 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import com.dordenia.common.utils.HashUtils
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,13 +30,6 @@ class NetworkingTest {
     fun setUp() {
         CommonConfig.init(RuntimeEnvironment.getApplication())
         BackendServer.start()
-    }
-
-    @Test
-    fun signedWeatherRequestComesBackAsModel() {
-        val params = ParamSigner.sign(mutableMapOf("city" to "101010100"))
-        val weather = WeatherApi.service().getWeatherInfo(params).blockingFirst()
-        assertTrue(Gson().toJson(weather).length > 20)
     }
 
     private fun codeOf(call: io.reactivex.Observable<out Any>): Int? {

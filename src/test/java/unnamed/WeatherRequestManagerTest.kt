@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 12: a location round maps the reported address to a city of the city table. */
+/** Job 12, its error path: a location round without a location ends without a city (the located path: HomeFragmentTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WeatherRequestManagerTest {
@@ -56,15 +56,6 @@ class WeatherRequestManagerTest {
     }
 
     private var cityHolder: City? = null
-
-    @Test
-    fun reportedAddressBecomesTheCityOfTheTable() {
-        System.setProperty(LocationClient.SETTING, "39.96,116.30,北京,北京,海淀区,中关村大街")
-        val (city, ok) = locate()
-        assertEquals(true, ok)
-        assertEquals("101010200", city!!.cityId)
-        assertEquals("101010200", LocationStore.getLocatedCity()!!.cityId)
-    }
 
     @Test
     fun noLocationEndsTheRoundWithoutCity() {
