@@ -42,7 +42,7 @@ class ChapingActivity : KiiBaseActivity() {
             StringDecoder.decode(""),
             object : AdListener {
                 // Retries showing the ad only while this screen is still in the foreground
-                override fun onAdLoadFailed() {
+                override fun onAdLoaded() {
                     Logger.instance.d(
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
@@ -77,7 +77,7 @@ class ChapingActivity : KiiBaseActivity() {
                 }
 
                 // Keeps the screen open for a while when it is still in the foreground
-                override fun onAdExpired() {
+                override fun onAdShowed() {
                     Logger.instance.d(
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
