@@ -85,7 +85,6 @@ public class FullScreenVideoAdAdapter extends BaseRewardAdLoader {
                     LogUtils.logi(adPositionId, StringDecoder.decode(""));
                     if(adLoadListener != null){
                         adLoadListener.onAdDismissed();
-                        adLoadListener.onAdClosed();
                     }
                 }
 
@@ -114,6 +113,7 @@ public class FullScreenVideoAdAdapter extends BaseRewardAdLoader {
                 public void onVideoPlayStart() {
                     LogUtils.logi(adPositionId, StringDecoder.decode(""));
                     if(adLoadListener != null){
+                        adLoadListener.onAdShowed();
                         adLoadListener.onVideoPlayStart();
                     }
                 }

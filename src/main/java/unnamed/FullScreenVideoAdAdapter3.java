@@ -91,7 +91,6 @@ public class FullScreenVideoAdAdapter3 extends BaseRewardAdLoader {
                     LogUtils.logi(tag, StringDecoder.decode(""));
                     if(listener != null) {
                         listener.onAdDismissed();
-                        listener.onAdClosed();
                     }
                 }
 
@@ -112,6 +111,7 @@ public class FullScreenVideoAdAdapter3 extends BaseRewardAdLoader {
                 public void onVideoPlayStart() {
                     LogUtils.logi(tag, StringDecoder.decode(""));
                     if(listener != null) {
+                        listener.onAdShowed();
                         listener.onVideoStart();
                     }
                 }

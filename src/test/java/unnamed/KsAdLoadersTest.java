@@ -92,9 +92,8 @@ public class KsAdLoadersTest {
         close.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // the SDK tells of the video's start (no show event) and of the page's dismissal
-        assertEquals("loaded", events.get(0));
-        assertTrue(events.toString(), events.contains("closed") && !events.contains("failed"));
+        // the video's start is the show; the page's dismissal closes the ad once
+        assertEquals(List.of("loaded", "shown", "closed"), events);
         assertTrue(activity.getWindow().getDecorView().findViewWithTag("ad_close") == null);
     }
 }
