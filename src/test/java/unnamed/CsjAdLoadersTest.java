@@ -101,13 +101,12 @@ public class CsjAdLoadersTest {
     @Test
     public void fullScreenVideoPlaysOverTheActivityAndCloses() throws Exception {
         AdWorker worker = show("csj-fullvideo");
-        assertEquals(ToutiaoFullScreenVideoAdProvider.class, worker.getLoader().getClass());
+        // type 12 is the full-screen video (FULL_VIDEO, cached), not the interstitial-style provider of type 2
+        assertEquals(FullScreenVideoAdAdapter2.class, worker.getLoader().getClass());
         decorTag("ad_close").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("loaded", events.get(0));
-        assertEquals("shown", events.get(1));
-        assertTrue(events.toString(), events.contains("closed"));
+        assertEquals(List.of("loaded", "shown", "closed"), events);
     }
 
     @Test

@@ -27,8 +27,9 @@ public class CSJAdLoaderGenerator implements IAdComponentLoaderGenerator {
                                  AdLoadListener listener, AdSlotState slotState, String tag) {
         switch (item == null ? -1 : item.getAdType()) {
             case 2:
-            case 12:
                 return new ToutiaoFullScreenVideoAdProvider(context, source, item, listener, slotState, tag);
+            case 12:
+                return new unnamed.FullScreenVideoAdAdapter2(context, source, item, listener, slotState, tag);
             case 3:
                 return new CsjSplashAdapter(context, source, item, listener, slotState, tag);
             case 4:
