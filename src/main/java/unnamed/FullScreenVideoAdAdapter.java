@@ -85,6 +85,7 @@ public class FullScreenVideoAdAdapter extends BaseRewardAdLoader {
                     LogUtils.logi(adPositionId, StringDecoder.decode(""));
                     if(adLoadListener != null){
                         adLoadListener.onAdDismissed();
+                        adLoadListener.onAdClosed();
                     }
                 }
 
@@ -113,7 +114,6 @@ public class FullScreenVideoAdAdapter extends BaseRewardAdLoader {
                 public void onVideoPlayStart() {
                     LogUtils.logi(adPositionId, StringDecoder.decode(""));
                     if(adLoadListener != null){
-                        adLoadListener.onAdShowed();
                         adLoadListener.onVideoPlayStart();
                     }
                 }

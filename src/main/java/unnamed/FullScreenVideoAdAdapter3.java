@@ -91,6 +91,7 @@ public class FullScreenVideoAdAdapter3 extends BaseRewardAdLoader {
                     LogUtils.logi(tag, StringDecoder.decode(""));
                     if(listener != null) {
                         listener.onAdDismissed();
+                        listener.onAdClosed();
                     }
                 }
 
@@ -111,7 +112,6 @@ public class FullScreenVideoAdAdapter3 extends BaseRewardAdLoader {
                 public void onVideoPlayStart() {
                     LogUtils.logi(tag, StringDecoder.decode(""));
                     if(listener != null) {
-                        listener.onAdShowed();
                         listener.onVideoStart();
                     }
                 }

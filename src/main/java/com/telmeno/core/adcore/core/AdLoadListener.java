@@ -93,9 +93,11 @@ public interface AdLoadListener {
     }
 
     default void onVideoStart() {
+        onAdShown();
     }
 
     default void onVideoPlayStart() {
+        onAdShown();
     }
 
     default void onVideoError() {

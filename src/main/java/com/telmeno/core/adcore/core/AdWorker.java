@@ -76,6 +76,9 @@ public class AdWorker implements AdCallback {
     private AdLoader current;
     private AdLoader readyLoader;
     private int status = STATUS_IDLE;
+    /** An ad reports its show and its close under several names: each reaches the callback once per show. */
+    private boolean shownReported;
+    private boolean closeReported;
     private long prepareTime;
     private long getTime;
 
@@ -291,6 +294,8 @@ public class AdWorker implements AdCallback {
             return;
         }
         status = STATUS_SHOWN;
+        shownReported = false;
+        closeReported = false;
         readyLoader.startShow(activity);
         renderNative(activity, readyLoader);
     }
@@ -369,6 +374,10 @@ public class AdWorker implements AdCallback {
 
     @Override
     public void onAdShown() {
+        if (shownReported) {
+            return;
+        }
+        shownReported = true;
         if (callback != null) {
             callback.onAdShown();
         }
@@ -383,6 +392,10 @@ public class AdWorker implements AdCallback {
 
     @Override
     public void onAdClosed() {
+        if (closeReported) {
+            return;
+        }
+        closeReported = true;
         if (callback != null) {
             callback.onAdClosed();
         }
@@ -392,8 +405,8 @@ public class AdWorker implements AdCallback {
     public void onAdDismissed() {
         if (callback != null) {
             callback.onAdDismissed();
-            callback.onAdClosed();
         }
+        onAdClosed();
     }
 
     @Override
