@@ -143,10 +143,6 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         runnable?.let { runOnUiThread(it) }
     }
 
-    fun removeRunnable(runnable: Runnable?) {
-        runnable?.let { mHandler.removeCallbacks(it) }
-    }
-
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         if (interceptBack()) {

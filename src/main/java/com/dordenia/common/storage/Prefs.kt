@@ -1,13 +1,10 @@
 package com.dordenia.common.storage
 
-/** Objects and flags stored by key (objects through ObjectStore, flags through PreferenceStore). */
+/** Objects stored by key (through ObjectStore). */
 object Prefs {
     @JvmStatic
     fun get(key: String?): Any? = ObjectStore.getObject(key)
 
     @JvmStatic
     fun put(key: String?, value: Any?) = ObjectStore.putObject(key, value)
-
-    @JvmStatic
-    fun getBoolean(key: String?, def: Boolean = false): Boolean = PreferenceStore.getBoolean(key, def)
 }

@@ -44,8 +44,6 @@ class CommonManager {
         running = false
     }
 
-    fun isRunning(): Boolean = running
-
     private fun next() {
         val task = queue.removeFirstOrNull() ?: return
         running = true

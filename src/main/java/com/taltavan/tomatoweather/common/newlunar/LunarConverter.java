@@ -11,8 +11,6 @@ public final class LunarConverter {
     public static Lunar solarToLunar(int year, int month, int day) {
         com.nlf.calendar.Lunar source = Solar.fromYmd(year, month, day).getLunar();
         Lunar lunar = new Lunar();
-        lunar.lunarYear = source.getYear();
-        lunar.isLeap = source.getMonth() < 0;
         lunar.lunarMonth = Math.abs(source.getMonth());
         lunar.lunarDay = source.getDay();
         // the first day of a month shows the month's name, the others the day's

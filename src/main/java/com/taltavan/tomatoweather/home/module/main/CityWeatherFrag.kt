@@ -128,8 +128,6 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, WeatherLoader.Weather
 
     override fun getCityInfo(): City? = currentCity
 
-    override fun getCardView(): View? = view
-
     override fun onResume() {
         super.onResume()
         adapter?.resumeCards()

@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home.module.main.card;
 
-import android.view.View;
 import com.dordenia.database.bean.City;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
@@ -9,7 +8,5 @@ public interface ViewCardControl {
     WeatherObject getWeatherObject();
 
     City getCityInfo();
-
-    View getCardView();
 
 }

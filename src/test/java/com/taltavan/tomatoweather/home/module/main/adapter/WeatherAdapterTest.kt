@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home.module.main.adapter
 
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +28,6 @@ class WeatherAdapterTest {
         val adapter = WeatherAdapter(activity, object : ViewCardControl {
             override fun getWeatherObject(): WeatherObject? = null
             override fun getCityInfo(): City = City()
-            override fun getCardView(): View = list
         }, list)
         return (0 until adapter.itemCount).map { adapter.getItemViewType(it) }
     }

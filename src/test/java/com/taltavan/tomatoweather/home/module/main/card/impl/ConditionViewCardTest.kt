@@ -35,7 +35,6 @@ class ConditionViewCardTest {
             viewCardControl = object : ViewCardControl {
                 override fun getWeatherObject() = weather
                 override fun getCityInfo() = city
-                override fun getCardView(): View = this@apply
             }
             refreshViewCard()
         }
