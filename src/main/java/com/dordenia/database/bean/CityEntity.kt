@@ -54,6 +54,4 @@ class CityEntity : Serializable {
 
     /** The province and the prefecture, as the county picker shows them. */
     fun getLeaderPath(): String = "$province $leader"
-
-    fun getDisplayName(): String = if (name.isNotEmpty()) name else cityName
 }
