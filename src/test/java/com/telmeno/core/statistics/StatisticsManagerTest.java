@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.telmeno.core.SdkTestSetup;
+import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.FFBeDrnaywlGWJFlVgWJukTxpU;
 import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.net.NetWorker;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ModuleService;
@@ -57,6 +62,15 @@ public class StatisticsManagerTest {
         if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) uploads.add(batch);
         if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) ended.incrementAndGet();
     };
+    /** The ad statistics' events queued for the statistics service (AdStatisticsController). */
+    private final AtomicInteger adEvents = new AtomicInteger();
+    private final RequestQueue.RequestEventListener adWatcher = (request, event) -> {
+        try {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED
+                    && new String(request.getBody(), "UTF-8").contains("\"ad_statistics\"")) adEvents.incrementAndGet();
+        } catch (Exception ignored) {
+        }
+    };
 
     /** A statistics batch sent to the backend: `<backend><timestamp>` (path hidden), the events under the batch key. */
     private JSONArray batch(Request<?> request) {
@@ -82,11 +96,13 @@ public class StatisticsManagerTest {
         });
         backend = BackendServer.start();
         NetWorker.getRequestQueue(app).addRequestEventListener(watcher);
+        NetWorker.getRequestQueue(app).addRequestEventListener(adWatcher);
     }
 
     @After
     public void stop() {
         NetWorker.getRequestQueue(app).removeRequestEventListener(watcher);
+        NetWorker.getRequestQueue(app).removeRequestEventListener(adWatcher);
         BackendServer.stop();
     }
 
@@ -168,5 +184,30 @@ public class StatisticsManagerTest {
         await(() -> uploads.size() == 1);
         assertEquals(1, uploads.size());
         assertEquals(10, uploads.get(0).length());
+    }
+
+    /**
+     * An interstitial loaded, shown, clicked and closed through AdWorker: its source's request and fill, its show and
+     * its close each send one event to the statistics service (the ad core has no click event).
+     */
+    @Test
+    public void anAdsRequestFillShowAndCloseReachTheStatisticsService() throws Exception {
+        ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
+                RVWssjCUdRUwwmMKCGWLcfDfNdWfd.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM().NNGmTEVJtvyYykTuoZYBh());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorker worker = new AdWorker(activity, new SceneAdRequest("interstitial"), new FFBeDrnaywlGWJFlVgWJukTxpU());
+        int before = adEvents.get();
+
+        worker.nDpBktqMOVHZUZPjRJ();
+        await(worker::isReady);
+        assertEquals(2, adEvents.get() - before);
+        worker.rlxqJfNLASQepHHKPxsolOOn(activity);
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(3, adEvents.get() - before);
+        View close = activity.getWindow().getDecorView().findViewWithTag("ad_close");
+        ((ViewGroup) close.getParent()).getChildAt(0).performClick();
+        close.performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(4, adEvents.get() - before);
     }
 }

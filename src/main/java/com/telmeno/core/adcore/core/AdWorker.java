@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 
 import unnamed.AdConfig;
 import unnamed.AdLoadCallback;
+import unnamed.AdStatisticsReporter;
 import unnamed.BaseNativeAdView;
 import unnamed.NativeAdViewHolder;
 import unnamed.NativeViewFactory;
@@ -372,12 +373,18 @@ public class AdWorker implements AdCallback {
         handler.post(() -> loadNext(next));
     }
 
+    /** The statistics of the ad on show (null once the worker is destroyed: the reporter skips it). */
+    private com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean shownBean() {
+        return readyLoader == null ? null : readyLoader.getStatisticsAdBean();
+    }
+
     @Override
     public void onAdShown() {
         if (shownReported) {
             return;
         }
         shownReported = true;
+        AdStatisticsReporter.reportAdShow(shownBean(), null, 200, null);
         if (callback != null) {
             callback.onAdShown();
         }
@@ -396,6 +403,7 @@ public class AdWorker implements AdCallback {
             return;
         }
         closeReported = true;
+        AdStatisticsReporter.reportAdClose(shownBean());
         if (callback != null) {
             callback.onAdClosed();
         }
@@ -425,6 +433,7 @@ public class AdWorker implements AdCallback {
 
     @Override
     public void onRewardFinish() {
+        AdStatisticsReporter.reportAdReward(shownBean());
         if (callback != null) {
             callback.onRewardFinish();
         }

@@ -14,6 +14,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 
 import unnamed.AdConfig;
 import unnamed.AdRequestConfig;
+import unnamed.AdStatisticsReporter;
 
 /**
  * One source of one ad position: loads the source's ad through its SDK, keeps it until it is shown, and
@@ -180,6 +181,7 @@ public abstract class AdLoader {
         loading = true;
         loadState = 1;
         statisticsAdBean.setStartRequestTime(SystemClock.uptimeMillis());
+        AdStatisticsReporter.reportAdRequest(statisticsAdBean);
         try {
             startLoad();
         } catch (Throwable e) {
@@ -771,6 +773,9 @@ public abstract class AdLoader {
                 loadAdInfo();
             } catch (Throwable ignored) {
             }
+            statisticsAdBean.setFillCount(1);
+            long start = statisticsAdBean.getStartRequestTime();
+            AdStatisticsReporter.reportAdFill(statisticsAdBean, start, loadTime, loadTime - start);
             if (outerListener != null) outerListener.onAdLoaded();
         }
 
@@ -787,6 +792,7 @@ public abstract class AdLoader {
             loadFinished = true;
             loadState = 3;
             statisticsAdBean.setFinishRequestTime(SystemClock.uptimeMillis());
+            AdStatisticsReporter.reportAdLoadFailure(statisticsAdBean, loadState);
             if (outerListener != null) outerListener.onAdFailed(failMessage);
         }
 
