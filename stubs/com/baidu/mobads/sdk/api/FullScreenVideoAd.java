@@ -24,26 +24,13 @@ public class FullScreenVideoAd extends BaiduBid {
     private final FullScreenVideoAdListener listener;
     private boolean ready;
 
-    public FullScreenVideoAd(Context context, String placeId, FullScreenVideoAdListener listener) {
+    public FullScreenVideoAd(Context context, String placeId, FullScreenVideoAdListener listener, boolean useSurfaceView) {
         super(placeId);
         this.context = context;
         this.listener = listener;
     }
 
-    public FullScreenVideoAd(Context context, String placeId, FullScreenVideoAdListener listener, boolean useSurfaceView) {
-        this(context, placeId, listener);
-    }
-
     public void setRequestParameters(RequestParameters params) {
-    }
-
-    public void setDownloadAppConfirmPolicy(int policy) {
-    }
-
-    public void setUserId(String userId) {
-    }
-
-    public void setExtraInfo(String extra) {
     }
 
     public void load() {
@@ -56,10 +43,6 @@ public class FullScreenVideoAd extends BaiduBid {
             listener.onAdLoaded();
             listener.onVideoDownloadSuccess();
         });
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 
     public void show() {
