@@ -1,20 +1,12 @@
 // Stand-in for the CSJ (Pangle) ad SDK, not served: a plain ad built from the request, no network.
 package com.bytedance.sdk.openadsdk;
 
-/** What an ad request asks for: the placement (code id), sizes, count, bid markup. */
+/** What an ad request asks for: the placement (code id) and the count. */
 public class AdSlot {
     public static final int TYPE_FULL_SCREEN = 8;
 
     String codeId;
-    int width;
-    int height;
-    float expressWidth;
-    float expressHeight;
     int adCount = 1;
-    int orientation;
-    String userId;
-    String mediaExtra;
-    String bidAdm;
 
     public String getCodeId() {
         return codeId;
@@ -22,10 +14,6 @@ public class AdSlot {
 
     public int getAdCount() {
         return adCount;
-    }
-
-    public String getBidAdm() {
-        return bidAdm;
     }
 
     public static class Builder {
@@ -37,14 +25,10 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.width = width;
-            slot.height = height;
             return this;
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
-            slot.expressWidth = width;
-            slot.expressHeight = height;
             return this;
         }
 
@@ -58,17 +42,14 @@ public class AdSlot {
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 
         public Builder setUserID(String userId) {
-            slot.userId = userId;
             return this;
         }
 
         public Builder setMediaExtra(String extra) {
-            slot.mediaExtra = extra;
             return this;
         }
 
@@ -89,7 +70,6 @@ public class AdSlot {
         }
 
         public Builder withBid(String adm) {
-            slot.bidAdm = adm;
             return this;
         }
 

@@ -64,11 +64,6 @@ class PlainTTAdNative implements TTAdNative {
 
     @Override
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadNativeExpressAd(slot, listener);
-    }
-
-    @Override
-    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         PlainAd.post(() -> {
             if (PlainAd.fills(slot.getCodeId())) listener.onNativeExpressAdLoad(ads(slot));
             else listener.onError(PlainAd.NO_FILL_CODE, PlainAd.NO_FILL_MESSAGE);

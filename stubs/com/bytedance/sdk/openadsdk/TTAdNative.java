@@ -14,8 +14,6 @@ public interface TTAdNative {
 
     void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener);
 
-    void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener);
-
     void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener);
 
     void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener);

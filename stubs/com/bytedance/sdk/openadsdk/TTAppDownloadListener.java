@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk;
 
 /** Progress of an app download started from an ad (the plain ads start none). */
 public interface TTAppDownloadListener {
-    default void onIdle() {}
     default void onDownloadActive(long total, long current, String fileName, String appName) {}
     default void onDownloadPaused(long total, long current, String fileName, String appName) {}
     default void onDownloadFailed(long total, long current, String fileName, String appName) {}

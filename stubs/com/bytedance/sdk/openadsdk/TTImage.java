@@ -11,8 +11,4 @@ public class TTImage {
     public String getImageUrl() {
         return imageUrl;
     }
-
-    public boolean isValid() {
-        return imageUrl != null;
-    }
 }
