@@ -19,8 +19,6 @@ public interface KsFullScreenVideoAd {
 
     int getECPM();
 
-    void setBidEcpm(int ecpm);
-
     Map<String, Object> getMediaExtraInfo();
 
     void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);

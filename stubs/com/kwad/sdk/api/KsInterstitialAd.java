@@ -17,10 +17,6 @@ public interface KsInterstitialAd {
         default void onSkippedAd() {}
     }
 
-    int getECPM();
-
-    void setBidEcpm(int ecpm);
-
     Map<String, Object> getMediaExtraInfo();
 
     void setAdInteractionListener(AdInteractionListener listener);

@@ -20,10 +20,6 @@ public interface KsRewardVideoAd {
 
     boolean isAdEnable();
 
-    int getECPM();
-
-    void setBidEcpm(int ecpm);
-
     Map<String, Object> getMediaExtraInfo();
 
     void setRewardAdInteractionListener(RewardAdInteractionListener listener);

@@ -18,10 +18,6 @@ public interface KsSplashScreenAd {
         default void onDownloadTipsDialogCancel() {}
     }
 
-    int getECPM();
-
-    void setBidEcpm(int ecpm);
-
     Map<String, Object> getMediaExtraInfo();
 
     View getView(Context context, SplashScreenAdInteractionListener listener);

@@ -14,7 +14,7 @@ import adstub.PlainAd;
 /** One plain ad of a position, in every form the SDK gives. */
 class PlainKsAd implements KsFullScreenVideoAd, KsRewardVideoAd, KsInterstitialAd, KsSplashScreenAd {
     private final String posId;
-    private int ecpm;
+    private final int ecpm;
     private FullScreenVideoAdInteractionListener fullListener;
     private RewardAdInteractionListener rewardListener;
     private AdInteractionListener interstitialListener;
@@ -26,7 +26,6 @@ class PlainKsAd implements KsFullScreenVideoAd, KsRewardVideoAd, KsInterstitialA
 
     @Override public boolean isAdEnable() { return true; }
     @Override public int getECPM() { return ecpm; }
-    @Override public void setBidEcpm(int ecpm) { this.ecpm = ecpm; }
 
     @Override
     public Map<String, Object> getMediaExtraInfo() {
