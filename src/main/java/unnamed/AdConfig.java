@@ -26,10 +26,6 @@ public abstract class AdConfig<T> {
         this.mAdListener = listener;
     }
 
-    public T getNativeAdObj() {
-        return mNativeAdObj;
-    }
-
     public void setAdListener(AdLoadListener listener) {
         this.mAdListener = listener;
     }

@@ -38,7 +38,6 @@ public abstract class AdViewHolderBase implements AdViewHolder, View.OnClickList
     protected final ViewGroup parent;
     protected ViewGroup rootView;
     protected AdConfig<?> adConfig;
-    private View.OnClickListener closeListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private WeakTextViewHolder countdownCallback;
     private int countdown;
@@ -158,10 +157,6 @@ public abstract class AdViewHolderBase implements AdViewHolder, View.OnClickList
         handler.postDelayed(this::tick, 1000);
     }
 
-    public void setOnCloseListener(View.OnClickListener listener) {
-        closeListener = listener;
-    }
-
     /** The views that open the ad when tapped. */
     protected List<View> getClickableViews() {
         List<View> views = new ArrayList<>();
@@ -205,7 +200,6 @@ public abstract class AdViewHolderBase implements AdViewHolder, View.OnClickList
             if (adConfig != null && adConfig.getAdListener() != null) {
                 adConfig.getAdListener().onAdClosed();
             }
-            if (closeListener != null) closeListener.onClick(v);
         }
     }
 }

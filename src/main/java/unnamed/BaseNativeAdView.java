@@ -29,7 +29,6 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
     protected View view;
     protected BaseAdRenderer bannerRender;
     protected AdConfig<?> adConfig;
-    private View.OnClickListener closeListener;
 
     public BaseNativeAdView(Context context, ViewGroup parent) {
         this.context = context;
@@ -142,10 +141,6 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
         setBannerRender(render);
     }
 
-    public void setOnCloseListener(View.OnClickListener listener) {
-        closeListener = listener;
-    }
-
     public void setViewVisible(boolean isVisible) {
         rootView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
@@ -200,7 +195,6 @@ public abstract class BaseNativeAdView implements NativeAdViewHolder, View.OnCli
             if (adConfig != null && adConfig.getAdListener() != null) {
                 adConfig.getAdListener().onAdClosed();
             }
-            if (closeListener != null) closeListener.onClick(v);
         }
     }
 

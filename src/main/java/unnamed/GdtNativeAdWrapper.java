@@ -91,11 +91,6 @@ public class GdtNativeAdWrapper extends AdConfig<NativeUnifiedADData> {
     }
 
     @Override
-    public String getIconUrl() {
-        return mNativeAdObj == null ? null : mNativeAdObj.getIconUrl();
-    }
-
-    @Override
     public List<String> getImageUrlList() {
         return mNativeAdObj == null ? super.getImageUrlList() : mNativeAdObj.getImgList();
     }
@@ -103,17 +98,5 @@ public class GdtNativeAdWrapper extends AdConfig<NativeUnifiedADData> {
     @Override
     public String getBtnText() {
         return mNativeAdObj == null ? null : mNativeAdObj.getButtonText();
-    }
-
-    @Override
-    public boolean isIsApp() {
-        return mNativeAdObj != null && mNativeAdObj.isAppAd();
-    }
-
-    @Override
-    public void unRegisterView() {
-        if (mNativeAdObj != null) {
-            mNativeAdObj.setNativeAdEventListener(null);
-        }
     }
 }

@@ -64,11 +64,4 @@ public class QumengAdWrapper extends AdConfig<IMultiAdObject> {
     public String getBtnText() {
         return "Open";
     }
-
-    @Override
-    public void unRegisterView() {
-        if (mNativeAdObj != null) {
-            mNativeAdObj.destroy();
-        }
-    }
 }

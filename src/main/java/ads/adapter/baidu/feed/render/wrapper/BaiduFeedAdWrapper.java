@@ -43,10 +43,6 @@ public class BaiduFeedAdWrapper extends AdConfig<NativeResponse> {
         bindActivity(activity);
     }
 
-    public void attach(Activity activity) {
-        bindActivity(activity);
-    }
-
     @Override
     protected void doRegister(@NonNull ViewGroup clickViewGroup, @NonNull List<View> clickViews) {
         if (mNativeAdObj == null) {
@@ -82,11 +78,6 @@ public class BaiduFeedAdWrapper extends AdConfig<NativeResponse> {
     }
 
     @Override
-    public String getIconUrl() {
-        return mNativeAdObj == null ? null : mNativeAdObj.getIconUrl();
-    }
-
-    @Override
     public List<String> getImageUrlList() {
         if (mImageUrlList == null && mNativeAdObj != null) {
             mImageUrlList = new ArrayList<>();
@@ -108,10 +99,5 @@ public class BaiduFeedAdWrapper extends AdConfig<NativeResponse> {
     @Override
     public String getSource() {
         return mNativeAdObj == null ? null : mNativeAdObj.getBrandName();
-    }
-
-    @Override
-    public boolean isIsApp() {
-        return mNativeAdObj != null && mNativeAdObj.isNeedDownloadApp();
     }
 }
