@@ -26,10 +26,6 @@ public abstract class BaseKeyframeAnimation<K, A> {
         this.keyframes = keyframes;
     }
 
-    public void addUpdateListener(AnimationListener listener) {
-        listeners.add(listener);
-    }
-
     public void setProgress(float progress) {
         if (progress == this.progress) {
             return;

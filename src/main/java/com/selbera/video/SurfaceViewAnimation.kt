@@ -81,10 +81,6 @@ class SurfaceViewAnimation @JvmOverloads constructor(
         this.listener = listener
     }
 
-    fun isPlaying(): Boolean = playing
-
-    fun getPosition(): Int = position
-
     /** Plays from the first frame. */
     fun start() {
         mainHandler.removeCallbacks(tick)

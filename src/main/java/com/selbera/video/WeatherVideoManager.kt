@@ -115,8 +115,6 @@ class WeatherVideoManager(context: Context) : CustomVideoView.VideoPlayerStateLi
         )
     }
 
-    fun isFullScreenMode(): Boolean = fullScreen
-
     /** what is one of CustomVideoView's MSG_ values. */
     override fun onStateChanged(what: Int, message: String?) {
         when (what) {
