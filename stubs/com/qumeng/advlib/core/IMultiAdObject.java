@@ -34,5 +34,4 @@ public interface IMultiAdObject {
 
     void lossNotice(int price, String reason, String winner);
 
-    void destroy();
 }

@@ -70,5 +70,4 @@ public class PlainMultiAd implements IMultiAdObject {
 
     @Override public void winNotice(int price) { }
     @Override public void lossNotice(int price, String reason, String winner) { }
-    @Override public void destroy() { }
 }

@@ -16,7 +16,6 @@ public interface NativeResponse {
 
     String getDesc();
 
-    String getIconUrl();
 
     String getImageUrl();
 

@@ -24,7 +24,6 @@ public class XAdNativeResponse extends BaiduBid implements NativeResponse {
 
     @Override public String getTitle() { return "Ad " + placeId; }
     @Override public String getDesc() { return "Plain ad"; }
-    @Override public String getIconUrl() { return null; }
     @Override public String getImageUrl() { return null; }
     @Override public List<String> getMultiPicUrls() { return Collections.emptyList(); }
     @Override public String getBrandName() { return "Baidu"; }

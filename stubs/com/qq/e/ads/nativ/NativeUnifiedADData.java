@@ -15,7 +15,6 @@ public interface NativeUnifiedADData {
 
     String getDesc();
 
-    String getIconUrl();
 
     String getImgUrl();
 
@@ -23,7 +22,6 @@ public interface NativeUnifiedADData {
 
     String getButtonText();
 
-    boolean isAppAd();
 
     int getECPM();
 

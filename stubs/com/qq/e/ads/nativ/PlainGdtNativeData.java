@@ -27,11 +27,9 @@ class PlainGdtNativeData implements NativeUnifiedADData {
 
     @Override public String getTitle() { return "Ad " + posId; }
     @Override public String getDesc() { return "Plain ad"; }
-    @Override public String getIconUrl() { return null; }
     @Override public String getImgUrl() { return null; }
     @Override public List<String> getImgList() { return Collections.emptyList(); }
     @Override public String getButtonText() { return "Open"; }
-    @Override public boolean isAppAd() { return false; }
     @Override public int getECPM() { return PlainAd.price(posId); }
     @Override public String getECPMLevel() { return String.valueOf(PlainAd.price(posId)); }
 
