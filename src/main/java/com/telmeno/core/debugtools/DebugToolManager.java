@@ -43,10 +43,6 @@ public class DebugToolManager {
         }
     }
 
-    public List<DebugModel> getDebugModels() {
-        return debugModels;
-    }
-
     public void show() {
         Activity activity = AdCoreConfig.getTopActivity();
         if (activity == null || activity.isFinishing()) {

@@ -103,10 +103,6 @@ public final class AdCoreConfig {
         sdkReady = ready;
     }
 
-    public static void setConfigReady(boolean ready) {
-        configReady = ready;
-    }
-
     private static SharedPreferences prefs() {
         return application == null ? null : application.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
@@ -162,10 +158,6 @@ public final class AdCoreConfig {
     }
 
     public static String getAppId() {
-        return params.getAppId();
-    }
-
-    public static String getProjectId() {
         return params.getAppId();
     }
 
@@ -270,16 +262,8 @@ public final class AdCoreConfig {
         save("registration_id", regId);
     }
 
-    public static String getRegistrationId() {
-        return registrationId;
-    }
-
     public static void setPushMode(int mode) {
         pushMode = mode;
-    }
-
-    public static int getPushMode() {
-        return pushMode;
     }
 
     public static com.telmeno.core.base.services.IUserService getUserService() {

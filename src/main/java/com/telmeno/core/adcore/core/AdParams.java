@@ -70,16 +70,8 @@ public class AdParams {
         return appSecret;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
     public String getBaiduAppSid() {
         return baiduAppSid;
-    }
-
-    public String getCsjAppId() {
-        return csjAppId;
     }
 
     public String getGdtAppId() {
@@ -92,14 +84,6 @@ public class AdParams {
 
     public String getAppVersion() {
         return appVersion;
-    }
-
-    public String getAppLabel() {
-        return appLabel;
-    }
-
-    public String getPackageVariant() {
-        return packageVariant;
     }
 
     public boolean isToastEnabled() {
@@ -120,14 +104,6 @@ public class AdParams {
 
     public boolean isLogEnabled() {
         return logEnabled;
-    }
-
-    public boolean isMainProcessOnly() {
-        return mainProcessOnly;
-    }
-
-    public List<String> getKeys() {
-        return keys;
     }
 
     public String getDefaultChannel() {

@@ -69,10 +69,6 @@ public final class AdSources implements AdWorker.LoaderCreator {
         return e == null ? null : e.source;
     }
 
-    public synchronized boolean has(String platform) {
-        return entries.containsKey(platform);
-    }
-
     /** Starts every source's SDK with the app's settings (after the privacy agreement). */
     public synchronized void initAll(Context context, AdParams params) {
         for (Entry e : entries.values()) {

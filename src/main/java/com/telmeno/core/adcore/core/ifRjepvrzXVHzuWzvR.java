@@ -94,8 +94,4 @@ public final class ifRjepvrzXVHzuWzvR {
         });
         holder[0].load();
     }
-
-    public static int getPermissionMode() {
-        return permissionMode;
-    }
 }

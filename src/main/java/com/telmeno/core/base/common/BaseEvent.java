@@ -18,20 +18,4 @@ public class BaseEvent<T> {
         this.what = what;
         this.data = data;
     }
-
-    public int getWhat() {
-        return what;
-    }
-
-    public void setWhat(int what) {
-        this.what = what;
-    }
-
-    public T getData() {
-        return data;
-    }
-
-    public void setData(T data) {
-        this.data = data;
-    }
 }

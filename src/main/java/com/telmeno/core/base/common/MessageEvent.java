@@ -7,8 +7,4 @@ public class MessageEvent {
     public MessageEvent(int eventId) {
         this.eventId = eventId;
     }
-
-    public int getEventId() {
-        return eventId;
-    }
 }

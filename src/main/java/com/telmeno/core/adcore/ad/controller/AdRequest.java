@@ -29,24 +29,12 @@ public class AdRequest {
         return productId;
     }
 
-    public void setProductId(String productId) {
-        this.productId = productId;
-    }
-
     /** Ids of the sources already holding bids for the position. */
     public List<String> getBidList() {
         return bidList;
     }
 
-    public void setBidList(List<String> bidList) {
-        this.bidList = bidList;
-    }
-
     public boolean allowsLocalCache() {
         return allowsLocalCache;
-    }
-
-    public void setAllowsLocalCache(boolean allowsLocalCache) {
-        this.allowsLocalCache = allowsLocalCache;
     }
 }

@@ -50,10 +50,6 @@ public class BidRecordManager {
         (win ? lastWin : lastLoss).put(positionId, record);
     }
 
-    public synchronized BidRecord getLastWin(String positionId) {
-        return lastWin.get(positionId);
-    }
-
     /** The last win and loss of the position, as a Baidu request's custom extras; null before any bid. */
     public synchronized ArrayMap<String, String> getBaiduParams(String positionId, boolean bidding) {
         BidRecord win = lastWin.get(positionId);

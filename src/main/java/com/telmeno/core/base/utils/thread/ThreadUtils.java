@@ -58,10 +58,6 @@ public class ThreadUtils {
         ui().postDelayed(runnable, delayMillis);
     }
 
-    public static void removeFromUIThread(Runnable runnable) {
-        ui().removeCallbacks(runnable);
-    }
-
     public static void runInGlobalWorkThread(Runnable runnable) {
         work().post(runnable);
     }

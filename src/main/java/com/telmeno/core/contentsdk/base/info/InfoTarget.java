@@ -31,10 +31,6 @@ public class InfoTarget {
         return configId;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public String getKey() {
         return key;
     }
@@ -70,11 +66,6 @@ public class InfoTarget {
 
         public Builder setInfoItemEventListener(InfoListener listener) {
             this.callback = listener;
-            return this;
-        }
-
-        public Builder setAdEventListener(AdEventListener listener) {
-            this.adEventListener = listener;
             return this;
         }
 

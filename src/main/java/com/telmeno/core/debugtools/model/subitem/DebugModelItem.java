@@ -9,8 +9,4 @@ public abstract class DebugModelItem<T extends IDebugModelItemSetting> {
     public void setIDebugModelItemSetting(T setting) {
         this.setting = setting;
     }
-
-    public T getIDebugModelItemSetting() {
-        return setting;
-    }
 }
