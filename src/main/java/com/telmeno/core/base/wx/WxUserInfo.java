@@ -1,13 +1,11 @@
 package com.telmeno.core.base.wx;
 
-/** The WeChat account of a sign-in: ids, tokens and profile. */
+/** The WeChat account of a sign-in: ids and tokens. */
 public class WxUserInfo {
     private String openId;
     private String unionId;
     private String accessToken;
     private String refreshToken;
-    private String nickName;
-    private String iconUrl;
 
     public String getOpenId() {
         return openId;
@@ -39,21 +37,5 @@ public class WxUserInfo {
 
     public void setRefreshToken(String refreshToken) {
         this.refreshToken = refreshToken;
-    }
-
-    public String getNickName() {
-        return nickName;
-    }
-
-    public void setNickName(String nickName) {
-        this.nickName = nickName;
-    }
-
-    public String getIconUrl() {
-        return iconUrl;
-    }
-
-    public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
     }
 }

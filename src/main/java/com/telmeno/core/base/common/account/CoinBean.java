@@ -1,14 +1,5 @@
 package com.telmeno.core.base.common.account;
 
-/** The user's coins (its class is the lock for coin updates). */
+/** The lock for the user's coin updates (only its class is used). */
 public class CoinBean {
-    private int coin;
-
-    public int getCoin() {
-        return coin;
-    }
-
-    public void setCoin(int coin) {
-        this.coin = coin;
-    }
 }

@@ -34,18 +34,6 @@ public class SceneAdRequest {
         return adProductId;
     }
 
-    public void setAdProductId(String adProductId) {
-        this.adProductId = adProductId;
-    }
-
-    public SceneAdPath getAdPath() {
-        return adPath;
-    }
-
-    public void setAdPath(SceneAdPath adPath) {
-        this.adPath = adPath != null ? adPath : new SceneAdPath();
-    }
-
     public String getActivityEntrance() {
         return adPath.getActivityEntrance();
     }

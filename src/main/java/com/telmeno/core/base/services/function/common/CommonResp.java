@@ -18,8 +18,4 @@ public class CommonResp {
     public int getCode() {
         return code;
     }
-
-    public String getMsg() {
-        return msg;
-    }
 }
