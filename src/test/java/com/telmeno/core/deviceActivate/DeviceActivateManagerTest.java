@@ -118,8 +118,7 @@ public class DeviceActivateManagerTest {
     public void afterAFailedActivationALaterAskIsAnswered() throws Exception {
         DeviceActivateManager manager = start("20001");
         manager.setAdEnabled(true);
-        manager.notifyStatusChanged(3);
-        ShadowLooper.shadowMainLooper().idle();
+        manager.notifyStatusChanged(3); // on the main thread: the request starts at once, its failure comes through the looper
         assertTrue(manager.isActivating());
         await(() -> !manager.isActivating());
         assertNull(manager.getActivateBean());
