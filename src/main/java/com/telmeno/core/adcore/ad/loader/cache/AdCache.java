@@ -40,6 +40,7 @@ public abstract class AdCache implements ICacheOperate {
 
     protected AdCache(String name) {
         tag = "AdCache-" + name;
+        com.telmeno.core.adcore.core.AdCoreHelper.getInstance().registerCache(this); // emptied when the sources change
     }
 
     public static AdCacheManager getInstance() {
