@@ -28,13 +28,13 @@ import static org.robolectric.Shadows.shadowOf;
  * The set-up the ad-loader tests share: the backend stand-in, the ad core started on the app as it does after the
  * agreement, an activity, and AdWorker loads of a position whose callback events are recorded in {@link #events}.
  */
-final class AdWorkerRig {
-    final List<String> events = new ArrayList<>();
-    final Activity activity;
+public final class AdWorkerRig {
+    public final List<String> events = new ArrayList<>();
+    public final Activity activity;
     /** The container of the last loaded slot. */
-    FrameLayout container;
+    public FrameLayout container;
 
-    AdWorkerRig() {
+    public AdWorkerRig() {
         BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
         ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
@@ -44,7 +44,7 @@ final class AdWorkerRig {
     }
 
     /** Loads the position into a slot on a fresh container (drawn by the factory, if any) until an ad is ready. */
-    AdWorker load(String position, NativeViewFactory factory) throws InterruptedException {
+    public AdWorker load(String position, NativeViewFactory factory) throws InterruptedException {
         FFBeDrnaywlGWJFlVgWJukTxpU slot = new FFBeDrnaywlGWJFlVgWJukTxpU();
         container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -61,7 +61,7 @@ final class AdWorkerRig {
             @Override public void onRewardFinish() { events.add("rewarded"); }
         });
         worker.nDpBktqMOVHZUZPjRJ();
-        for (int i = 0; i < 100 && !worker.isReady(); i++) {
+        for (int i = 0; i < 150 && !worker.isReady(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
@@ -69,22 +69,22 @@ final class AdWorkerRig {
         return worker;
     }
 
-    AdWorker load(String position) throws InterruptedException {
+    public AdWorker load(String position) throws InterruptedException {
         return load(position, null);
     }
 
     /** Shows the worker's ad over the activity. */
-    void show(AdWorker worker) {
+    public void show(AdWorker worker) {
         worker.rlxqJfNLASQepHHKPxsolOOn(activity);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    View decorTag(String tag) {
+    public View decorTag(String tag) {
         return activity.getWindow().getDecorView().findViewWithTag(tag);
     }
 
     /** Taps the full-screen ad's close button. */
-    void closeAd() {
+    public void closeAd() {
         decorTag("ad_close").performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

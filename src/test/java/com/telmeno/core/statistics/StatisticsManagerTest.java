@@ -11,10 +11,8 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.telmeno.core.SdkTestSetup;
 import com.telmeno.core.adcore.core.AdWorker;
-import com.telmeno.core.adcore.core.FFBeDrnaywlGWJFlVgWJukTxpU;
 import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
-import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.net.NetWorker;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ModuleService;
@@ -46,6 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import unnamed.AdWorkerRig;
 
 /** Job 78: statistics events cached by the SDK and uploaded in batches to the statistics service (the stand-in). */
 @RunWith(RobolectricTestRunner.class)
@@ -192,22 +191,16 @@ public class StatisticsManagerTest {
      */
     @Test
     public void anAdsRequestFillShowAndCloseReachTheStatisticsService() throws Exception {
-        ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
-                RVWssjCUdRUwwmMKCGWLcfDfNdWfd.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM().NNGmTEVJtvyYykTuoZYBh());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdWorker worker = new AdWorker(activity, new SceneAdRequest("interstitial"), new FFBeDrnaywlGWJFlVgWJukTxpU());
+        AdWorkerRig rig = new AdWorkerRig();
         int before = adEvents.get();
 
-        worker.nDpBktqMOVHZUZPjRJ();
-        await(worker::isReady);
+        AdWorker worker = rig.load("interstitial");
         assertEquals(2, adEvents.get() - before);
-        worker.rlxqJfNLASQepHHKPxsolOOn(activity);
-        ShadowLooper.shadowMainLooper().idle();
+        rig.show(worker);
         assertEquals(3, adEvents.get() - before);
-        View close = activity.getWindow().getDecorView().findViewWithTag("ad_close");
+        View close = rig.decorTag("ad_close");
         ((ViewGroup) close.getParent()).getChildAt(0).performClick();
-        close.performClick();
-        ShadowLooper.shadowMainLooper().idle();
+        rig.closeAd();
         assertEquals(4, adEvents.get() - before);
     }
 }
