@@ -3,6 +3,9 @@
  * port, built on the JDK's com.sun.net.httpserver. The app finds it through one setting, the system property
  * "weather.backend", which start() sets. Each path is answered by a class in backend.endpoints named after the path
  * ("weather/info" -> WeatherInfo), from the request and the data tables in stubs/backend/data.
+ * The app asks the ad backend for every ad slot with one hidden, empty position id; ad_positions.json does not hold
+ * it, so the app's slots get no config and take their no-fill paths. A test that needs a filled ad there calls
+ * addHiddenPosition("feed") (the empty id is then answered with that row of the table) and removeHiddenPosition() after.
  * Run on its own: java -cp <class path> backend.BackendServer [port]
  */
 package backend;
@@ -33,6 +36,8 @@ public final class BackendServer {
     private static String url;
     /** The port of the last start: a restart in the same process takes it again, so URLs the app keeps stay good. */
     private static int lastPort;
+    /** The ad position whose row answers the hidden, empty position id (addHiddenPosition), or null: none does. */
+    private static volatile String hiddenPosition;
 
     private BackendServer() {
     }
@@ -68,6 +73,20 @@ public final class BackendServer {
         if (server != null) server.stop(0);
         server = null;
         url = null;
+    }
+
+    /** For a test: the ad backend answers the app's hidden, empty position id with the row of {@code position}. */
+    public static void addHiddenPosition(String position) {
+        hiddenPosition = position;
+    }
+
+    public static void removeHiddenPosition() {
+        hiddenPosition = null;
+    }
+
+    /** The position whose row answers {@code positionId}: the hidden, empty one is unknown unless a test added it. */
+    public static String position(String positionId) {
+        return positionId.isEmpty() ? hiddenPosition : positionId;
     }
 
     /** One request: its method, query and form fields, headers and raw body. */

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's ad backend (commerce server) endpoint GET ad/position/config: the config of the position
- * the request names (positionId), from data/ad_positions.json; a position the table does not list gets the "*"
- * entry. Each item names a stand-in ad source (adPlatform), its placement (adId), the ad type of its loader and its
- * price, so the app's own waterfall orders and loads them; a position with a price strategy (stgId, algStrategy)
- * is loaded through the ad core's layers, which order its sources by the strategy's price table (ad/auto/strategy).
+ * the request names (positionId), from data/ad_positions.json; a position the table does not list (as the app's
+ * hidden, empty id, unless a test added it: BackendServer.addHiddenPosition) gets no config (code 404). Each item
+ * names a stand-in ad source (adPlatform), its placement (adId), the ad type of its loader and its price, so the
+ * app's own waterfall orders and loads them; a position with a price strategy (stgId, algStrategy) is loaded
+ * through the ad core's layers, which order its sources by the strategy's price table (ad/auto/strategy).
  */
 package backend.endpoints;
 
@@ -23,7 +24,8 @@ public class AdPositionConfig implements Endpoint {
     @Override
     public Object answer(BackendServer.Request request) throws Exception {
         String positionId = request.param("positionId", "");
-        JsonObject entry = BackendServer.row("ad_positions.json", "positions", "positionId", positionId);
+        String asked = BackendServer.position(positionId);
+        JsonObject entry = asked == null ? null : BackendServer.row("ad_positions.json", "positions", "positionId", asked);
         Map<String, Object> out = new LinkedHashMap<>();
         if (entry == null) {
             out.put("code", 404);

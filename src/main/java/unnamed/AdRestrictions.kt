@@ -13,10 +13,6 @@ object AdRestrictions {
     private const val KEY_START_COUNT = "start_count"
     private const val KEY_ACTIVATED = "activated_time"
 
-    /** Hours after the first start in which no ad shows; the setting weather.ad.restrictedHours changes it. */
-    private val restrictedHours: Long
-        get() = System.getProperty("weather.ad.restrictedHours", "0")?.toLongOrNull() ?: 0L
-
     /** Keeps the install time read once; release() drops it (the home screen does on destroy). */
     object installTimeHolder {
         internal var value: Long = 0L
@@ -60,10 +56,8 @@ object AdRestrictions {
         prefs()?.edit()?.putLong(KEY_ACTIVATED, System.currentTimeMillis())?.apply()
     }
 
-    fun isRestrictedPeriod(): Boolean {
-        val hours = restrictedHours
-        return hours > 0 && System.currentTimeMillis() - installTime() < hours * 3600_000L
-    }
+    /** Nothing in the code gives the period's length, so no time is restricted. */
+    fun isRestrictedPeriod(): Boolean = false
 
     fun isAdRestricted(): Boolean = !AdCoreConfig.isEnabled() || isRestrictedPeriod()
 

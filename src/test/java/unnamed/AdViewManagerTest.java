@@ -13,6 +13,7 @@ import com.taltavan.tomatoweather.StringDecoder;
 import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,9 +36,15 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class AdViewManagerTest {
 
+    @After
+    public void tearDown() {
+        BackendServer.removeHiddenPosition();
+    }
+
     @Test
     public void afterTheAgreementTheSlotLoadsAndShowsTheFeedCard() throws Exception {
         BackendServer.start();
+        BackendServer.addHiddenPosition("feed"); // the slots' position id is hidden
         Application app = RuntimeEnvironment.getApplication();
         CommonConfig.INSTANCE.init(app);
         ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);

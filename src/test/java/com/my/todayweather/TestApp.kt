@@ -29,12 +29,9 @@ object TestApp {
     /**
      * The launch after a first one: the agreement flag set and [cityId] saved by the earlier launch, then
      * WeatherApplication.onAppCreate run again as a new process runs it (it loads the saved cities).
-     * It runs in the ad-free hours after install: the splash's hidden ad scene gets the stand-in's feed ad, which
-     * never closes, so the splash would wait for it.
      */
     fun agreedWithCity(cityId: String = HANGZHOU): City {
         backend()
-        noSplashAd()
         freshProcess()
         PreferenceStore.putBoolean("", true)
         DatabaseManager.initDatabase()
@@ -43,15 +40,9 @@ object TestApp {
         return city
     }
 
-    /** The setting of AdRestrictions' ad-free hours after install (the splash then waits its 3 s and goes on). */
-    fun noSplashAd() {
-        System.setProperty("weather.ad.restrictedHours", "24")
-    }
-
     /** After a test that ran initApp: Bugly's crash handler would end the test JVM on the next uncaught error. */
     fun dropCrashHandlers() {
         Thread.setDefaultUncaughtExceptionHandler(null)
-        System.clearProperty("weather.ad.restrictedHours")
     }
 
     /** A first launch: [freshProcess], then WeatherApplication's launch work. */

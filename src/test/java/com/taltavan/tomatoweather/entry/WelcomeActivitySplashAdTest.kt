@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import backend.BackendServer
 import com.my.todayweather.R
 import com.my.todayweather.TestApp
 import com.dordenia.common.storage.PreferenceStore
@@ -28,7 +29,10 @@ class WelcomeActivitySplashAdTest {
     fun setUp() = TestApp.freshProcess()
 
     @After
-    fun tearDown() = TestApp.dropCrashHandlers()
+    fun tearDown() {
+        BackendServer.removeHiddenPosition()
+        TestApp.dropCrashHandlers()
+    }
 
     private fun texts(v: View, out: MutableList<String>) {
         if (v is TextView) out.add(v.text.toString())
@@ -38,6 +42,7 @@ class WelcomeActivitySplashAdTest {
     @Test
     fun aLaterLaunchStartsTheAdSourcesAndTheSplashShowsItsAd() {
         TestApp.backend()
+        BackendServer.addHiddenPosition("feed") // the splash's position id is hidden
         PreferenceStore.putBoolean("", true)
         TestApp.relaunch()
         assertTrue("the ad core starts after the agreement", AdCoreConfig.isSdkReady())

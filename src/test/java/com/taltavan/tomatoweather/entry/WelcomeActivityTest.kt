@@ -74,8 +74,8 @@ class WelcomeActivityTest {
 
     @Test
     fun noCityLeadsToTheCityPickerUnlessLocationIsGranted() {
+        // the splash's ad position (hidden, empty) is unknown to the stand-in: no ad, the splash goes on after its timer
         TestApp.backend()
-        TestApp.noSplashAd()
         TestApp.firstLaunch()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

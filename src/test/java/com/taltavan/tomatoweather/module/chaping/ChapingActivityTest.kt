@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.chaping
 
 import android.widget.FrameLayout
 import android.widget.TextView
+import backend.BackendServer
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.AdManager
 import com.taltavan.tomatoweather.home.HomeFixture
@@ -27,10 +28,12 @@ class ChapingActivityTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         HomeFixture.tearDown()
+        BackendServer.removeHiddenPosition()
     }
 
     @Test
     fun updateDialogCloseOnHomeShowsTheInterstitialThenClosesAfter30s() {
+        BackendServer.addHiddenPosition("feed") // the interstitial screen's position id is hidden
         val home = HomeFixture.home()
         val clock = TestScheduler() // the screen's 30 s timer runs on Rx's computation scheduler
         RxJavaPlugins.setComputationSchedulerHandler { clock }

@@ -38,7 +38,7 @@ public class AdWorkerTest {
 
     @Test
     public void highestPriceFirstAndNoFillFallsThroughToTheNextSource() throws Exception {
-        AdWorker worker = load("feed-home");
+        AdWorker worker = load("feed");
 
         assertTrue(worker.isReady());
         assertEquals(List.of("loaded"), rig.events);
@@ -81,7 +81,7 @@ public class AdWorkerTest {
 
     @Test
     public void feedAdIsDrawnInTheSlotStyleAndReportsShowAndClick() throws Exception {
-        rig.show(load("feed-forty"));
+        rig.show(load("feed"));
 
         TextView title = rig.container.findViewById(R.id.tvTitle);
         assertEquals("Ad feed_500", title.getText().toString());
