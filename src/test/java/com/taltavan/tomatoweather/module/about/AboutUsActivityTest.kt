@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 64: the about page's protocol rows open the protocol in the web page. */
+/** Job 64: the about page's protocol rows open the protocol in the web page; the debug panel starts hidden. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AboutUsActivityTest {
@@ -24,6 +24,7 @@ class AboutUsActivityTest {
         val app = RuntimeEnvironment.getApplication()
         CommonConfig.init(app)
         val activity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_open_debug)!!.visibility)
         activity.findViewById<View>(R.id.rlUserProtocal)!!.performClick()
         assertEquals(WebViewActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }

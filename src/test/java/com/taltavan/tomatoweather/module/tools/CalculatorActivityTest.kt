@@ -1,13 +1,16 @@
 package com.taltavan.tomatoweather.module.tools
 
 import android.app.Application
+import android.os.Looper
 import android.widget.TextView
 import com.my.todayweather.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +26,8 @@ class CalculatorActivityTest {
 
     @Test
     fun keysBuildTheExpressionAndDeleteAndClearEditIt() {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(intArrayOf(R.id.btn_0, R.id.btn_a, R.id.btn_divide).all { activity.findViewById<TextView>(it)!!.height > 0 })
         assertEquals("12 + 3", press(R.id.btn_1, R.id.btn_2, R.id.btn_plus, R.id.btn_3))
         assertEquals("12 + ", press(R.id.btn_del))
         assertEquals("", press(R.id.btn_clear))

@@ -47,6 +47,7 @@ class MyCareActivityTest {
 
         activity.findViewById<android.view.View>(R.id.fl_right)!!.performClick()
         list.layOut()
+        assertTrue(!list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.tv_weather_temp).isShown)
         list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.tv_delete).performClick()
         waitFor { list.adapter!!.itemCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)
