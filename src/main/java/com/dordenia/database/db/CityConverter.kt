@@ -40,19 +40,20 @@ object CityConverter {
 
     /**
      * Saves the city with id cityId (or the given row) to the menu, after the others; the first
-     * city gets the default mark. The saved City goes to the binder.
+     * city gets the default mark. The saved City (the one already there, if any) goes to the binder; an
+     * unknown city (or a failed insert) gets no answer, as the caller casts it to City.
      */
     @JvmStatic
     fun insertCity(context: Context?, cityId: String?, entity: CityEntity?, binder: ValueBinder?) {
-        DatabaseManager.query(binder) {
+        DatabaseManager.query(binder, false) {
             val row = entity ?: cityId?.let { dao.getCityById(it).firstOrNull() }
             row?.let {
-                val city = toCity(it)
                 val saved = dao.getSortedMenuCities()
-                if (saved.none { c -> c.isDefault }) city.country = ""
-                city.index = (saved.count { c -> !c.isLocated } + 1).toString()
-                dao.insertMenuCity(city)
-                city
+                saved.firstOrNull { c -> c.cityId == it.cityId && !c.isLocated } ?: toCity(it).apply {
+                    if (saved.none { c -> c.isDefault }) country = ""
+                    index = (saved.count { c -> !c.isLocated } + 1).toString()
+                    dao.insertMenuCity(this)
+                }
             }
         }
     }
@@ -115,18 +116,18 @@ object CityConverter {
         }
     }
 
-    /** The prefectures of a province (by name). */
+    /** The prefectures of a province (by name); a mutable list, as the picker casts it. */
     @JvmStatic
     fun queryLeaderCities(context: Context?, provinceName: String?, binder: ValueBinder?) {
         DatabaseManager.query(binder) {
             val province = dao.getProvinces().firstOrNull { it.name == provinceName || it.cityName == provinceName }
-            province?.let { dao.getChildCities(it.cityId) } ?: emptyList<CityEntity>()
+            province?.let { dao.getChildCities(it.cityId) } ?: ArrayList<CityEntity>()
         }
     }
 
     /**
-     * The counties of a prefecture (by name); for a province that is one city (a municipality),
-     * the counties of its only prefecture.
+     * The counties of a prefecture (by name, or by id as the prefecture picker hands it on); for a
+     * province that is one city (a municipality), the counties of its only prefecture.
      */
     @JvmStatic
     fun queryCities(context: Context?, name: String?, binder: ValueBinder?) {
@@ -137,7 +138,8 @@ object CityConverter {
                 dao.getChildCities(province.cityId)
             } else {
                 val provinceIds = dao.getProvinces().map { it.cityId.toInt() }.toSet()
-                dao.searchCities(key, "100").filter { (it.name == key || it.cityName == key) && it.parentId in provinceIds }
+                (dao.getCityById(key) + dao.searchCities(key, "100").filter { it.name == key || it.cityName == key })
+                    .filter { it.parentId in provinceIds }
             }
             prefectures.flatMap { dao.getChildCities(it.cityId) }
         }

@@ -54,9 +54,13 @@ object DatabaseManager {
         }
     }
 
-    /** Runs a query on the database thread and hands its result (null on failure) to the binder on the main thread. */
+    /**
+     * Runs a query on the database thread and hands its result (null on failure) to the binder on the main thread;
+     * with answerNull false, a null result is not handed on (for callers that cast the answer to a non-null type).
+     */
     @JvmStatic
-    fun query(binder: ValueBinder?, work: () -> Any?) {
+    @JvmOverloads
+    fun query(binder: ValueBinder?, answerNull: Boolean = true, work: () -> Any?) {
         executor.execute {
             val result = try {
                 work()
@@ -64,7 +68,7 @@ object DatabaseManager {
                 if (CommonConfig.isDebug()) t.printStackTrace()
                 null
             }
-            binder?.let { mainHandler.post { it.bindValue(result, 0) } }
+            if (result != null || answerNull) binder?.let { mainHandler.post { it.bindValue(result, 0) } }
         }
     }
 

@@ -49,6 +49,8 @@ class DatabaseManagerTest {
         assertEquals(0, await { DatabaseManager.queryCityCount(null, it) })
         val saved = await { CityConverter.insertCity(null, "101210101", null, it) } as com.dordenia.database.bean.City
         assertTrue(saved.isDefault)
+        // choosing it again (the picker saves every chosen city) answers the saved one
+        assertEquals(saved.index, (await { CityConverter.insertCity(null, "101210101", null, it) } as com.dordenia.database.bean.City).index)
         assertEquals(1, await { DatabaseManager.queryCityCount(null, it) })
     }
 
@@ -64,6 +66,8 @@ class DatabaseManagerTest {
         @Suppress("UNCHECKED_CAST")
         val counties = await { CityConverter.queryCities(null, "杭州", it) } as List<CityEntity>
         assertEquals(listOf("萧山", "余杭"), counties.map { it.name })
+        // ChooseLeaderActivity hands the prefecture on by its id
+        assertEquals(counties.map { it.cityId }, (await { CityConverter.queryCities(null, "101210101", it) } as List<*>).map { (it as CityEntity).cityId })
         @Suppress("UNCHECKED_CAST")
         val beijing = await { CityConverter.queryCities(null, "北京", it) } as List<CityEntity>
         assertEquals(listOf("海淀", "朝阳"), beijing.map { it.name })

@@ -10,7 +10,6 @@ import com.my.todayweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.io
-import com.taltavan.tomatoweather.module.layOut
 import com.taltavan.tomatoweather.module.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,11 +32,11 @@ class ChooseCityActivityTest {
         // The province and the caller's source travel under one hidden extra name; here it carries the province.
         val intent = Intent(RuntimeEnvironment.getApplication(), ChooseCityActivity::class.java)
             .putExtra(StringDecoder.decode(""), "北京")
-        val activity = Robolectric.buildActivity(ChooseCityActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ChooseCityActivity::class.java, intent).setup().visible().get()
         val list = activity.findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)!!
-        waitFor { list.adapter!!.itemCount > 0 }
+        waitFor { list.childCount > 0 } // its rows are laid out on the screen
         assertEquals("北京", activity.findViewById<TextView>(R.id.tvLeader)!!.text.toString())
-        list.layOut()
+        Thread.sleep(700) // the picker ignores taps closer than 600 ms
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { io { DatabaseManager.database.cityDao.getSortedMenuCities() }.any { it.cityId == "101010200" } }
         assertEquals(HomePageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

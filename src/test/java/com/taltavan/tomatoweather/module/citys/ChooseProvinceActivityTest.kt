@@ -8,6 +8,7 @@ import com.dordenia.database.db.CityDbHelper
 import com.dordenia.database.db.DatabaseManager
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.module.citys.adapter.ProvinceAdapter
+import com.taltavan.tomatoweather.module.citys.adapter.SearchResultAdapter
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -17,7 +18,6 @@ import com.baidu.location.LocationClient
 import com.dordenia.common.storage.PreferenceStore
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.HomePageActivity
-import com.taltavan.tomatoweather.module.layOut
 import com.taltavan.tomatoweather.module.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -50,17 +50,20 @@ class ChooseProvinceActivityTest {
         DatabaseManager.database.cityDao.getSortedMenuCities().map { it.cityId }
     }
 
+    /** Shown to a person: some of the view is inside the screen, with a height. */
+    private fun onScreen(view: android.view.View) = android.graphics.Rect().let { view.getGlobalVisibleRect(it) && it.height() > 0 }
+
     private fun startedHome(activity: Activity): Boolean =
         shadowOf(activity).peekNextStartedActivity()?.component?.className == HomePageActivity::class.java.name
 
     /** Job 32: typed letters list the matching cities; tapping one saves it and opens the home page. */
     @Test
     fun aSearchedCityIsAddedAndHomeOpens() {
-        val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java).setup().visible().get()
         activity.findViewById<EditText>(R.id.et_choose_search)!!.setText("hangzhou")
         val results = activity.findViewById<RecyclerView>(R.id.search_result_recyclerview)!!
-        waitFor { results.adapter!!.itemCount > 0 }
-        results.layOut()
+        waitFor { results.findViewHolderForAdapterPosition(0)?.itemView?.let { onScreen(it) } == true }
+        assertEquals(listOf("杭州"), (results.adapter as SearchResultAdapter).data!!.map { it.dbChinaCity!!.name })
         Thread.sleep(700) // the picker ignores taps closer than 600 ms
         results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { "101210101" in menuCityIds() }
@@ -74,12 +77,14 @@ class ChooseProvinceActivityTest {
     /** Job 33: the eight hot cities are buttons; a tap goes home. */
     @Test
     fun aHotCityTapGoesHome() {
-        val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java).setup().visible().get()
         val hot = activity.findViewById<RecyclerView>(R.id.recyclerHotCity)!!
-        hot.layOut()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(8, hot.adapter!!.itemCount)
+        assertEquals(true, onScreen(activity.findViewById(R.id.tv_auto_location)!!) && onScreen(hot.getChildAt(7)))
         Thread.sleep(700) // the picker ignores taps closer than 600 ms
         hot.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        com.my.todayweather.TestApp.await { DatabaseManager.query(it) { null } } // the save answered (its hidden id finds no row)
         assertEquals(true, startedHome(activity))
     }
 
@@ -106,21 +111,26 @@ class ChooseProvinceActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val provinces = DatabaseManager.readBundledCities(app).filter { it.parentId == 0 }
 
-        val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java).setup().visible().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerProvince)!!
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (list.adapter!!.itemCount > 0) return@repeat
-            Thread.sleep(10)
-        }
+        waitFor { list.childCount > 0 }
         assertEquals(provinces.size, list.adapter!!.itemCount)
+        assertEquals(true, (0 until list.childCount).all { onScreen(list.getChildAt(it)) })
 
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
         val adapter = list.adapter as ProvinceAdapter
         val index = (0 until adapter.itemCount).first { !CityDbHelper.isDirectCity(adapter.getItem(it)!!.provinceName) }
         Thread.sleep(700) // the picker ignores taps closer than 600 ms
         list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-        assertEquals(ChooseLeaderActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val leader = shadowOf(activity).nextStartedActivity
+        assertEquals(ChooseLeaderActivity::class.java.name, leader.component!!.className)
+        // The province and the source travel under one hidden extra name and the source (none here) goes last, so the
+        // opened screen finds no prefecture; with the province in that extra it lists the province's prefectures.
+        for ((intent, rows) in listOf(leader to 0, Intent(leader).putExtra(StringDecoder.decode(""), "浙江") to 2)) {
+            val screen = Robolectric.buildActivity(ChooseLeaderActivity::class.java, intent).setup().visible().get()
+            val cities = screen.findViewById<RecyclerView>(R.id.recyclerLeaderCity)!!
+            com.my.todayweather.TestApp.await { DatabaseManager.query(it) { null } } // the screen's query has answered
+            waitFor { cities.childCount == rows }
+            assertEquals(rows, (0 until cities.childCount).count { onScreen(cities.getChildAt(it)) })
+        }
     }
 }
