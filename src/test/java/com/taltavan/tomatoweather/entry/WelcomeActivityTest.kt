@@ -2,13 +2,18 @@ package com.taltavan.tomatoweather.entry
 
 import android.Manifest
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.storage.PreferenceStore
+import com.dordenia.common.utils.ActivityStackUtils
+import com.dordenia.database.db.DatabaseManager
 import com.my.todayweather.R
 import com.my.todayweather.TestApp
 import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
+import com.taltavan.tomatoweather.module.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +30,11 @@ import org.robolectric.Shadows.shadowOf
 class WelcomeActivityTest {
 
     @After
-    fun tearDown() = TestApp.dropCrashHandlers()
+    fun tearDown() {
+        TestApp.dropCrashHandlers()
+        // a home page left running makes the next test's picker go back to it instead of starting one
+        generateSequence { ActivityStackUtils.topActivity() }.forEach { it.finish() }
+    }
 
     private fun splash() = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
 
@@ -82,11 +91,27 @@ class WelcomeActivityTest {
         val denied = splash()
         denied.findViewById<View>(R.id.tv_agree).performClick()
         TestApp.idle(7000)
-        assertEquals(ChooseProvinceActivity::class.java.name, shadowOf(denied).nextStartedActivity.component?.className)
+        val pick = shadowOf(denied).nextStartedActivity
+        assertEquals(ChooseProvinceActivity::class.java.name, pick.component?.className)
 
         app.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val granted = splash()
         TestApp.idle(7000)
         assertEquals(HomePageActivity::class.java.name, shadowOf(granted).nextStartedActivity.component?.className)
+
+        // in the picker the splash opened, a person types "hangzhou" and taps the row: home shows Hangzhou's weather
+        app.denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val picker = Robolectric.buildActivity(ChooseProvinceActivity::class.java, pick).setup().visible().get()
+        picker.findViewById<EditText>(R.id.et_choose_search).setText("hangzhou")
+        val results = picker.findViewById<RecyclerView>(R.id.search_result_recyclerview)
+        waitFor { results.findViewHolderForAdapterPosition(0) != null }
+        Thread.sleep(700) // the picker ignores taps closer than 600 ms
+        results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestApp.await { DatabaseManager.query(it) { null } } // the save (database thread) ends before home starts
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(picker).nextStartedActivity).setup().visible().get()
+        TestApp.idle(3000)
+        waitFor { home.findViewById<View>(R.id.air_quality_loading_layout).visibility != View.VISIBLE }
+        assertEquals("杭州", home.findViewById<TextView>(R.id.air_quality_title_view).text.toString())
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.air_quality_content_layout).visibility)
     }
 }

@@ -163,7 +163,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     if (position < 0 || it.itemCount <= position) {
                         return
                     }
-                    when (fromSource) {
+                    when (fromSource?.ifEmpty { null }) { // the splash's empty city is no hidden source
                         StringDecoder.decode("") -> {
                             val city = (it.getItem(position)!! as ChinaColorCity).dbChinaCity!!
                             EventBus.post(RecordEvent(city))
@@ -204,7 +204,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 CityManager.selectCity(city.cityKey)
                 dismissLoadingDialog()
                 EventBus.post(LocationUpdatedEvent())
-                if (fromSource == StringDecoder.decode("")) {
+                if (!fromSource.isNullOrEmpty() && fromSource == StringDecoder.decode("")) {
                     startThread { ActivityFinisher.finish(this@ChooseProvinceActivity) }
                     return
                 }
@@ -342,7 +342,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
                 val item = hotCityAdapter?.getItem(position) as HotCityBean?
                 if (item != null) {
-                    if (fromSource == StringDecoder.decode("")) {
+                    if (!fromSource.isNullOrEmpty() && fromSource == StringDecoder.decode("")) {
                         startThread { ActivityFinisher.finish(this@ChooseProvinceActivity) }
                     } else {
                         AnalyticsTracker.trackEvent(StringDecoder.decode(""))
