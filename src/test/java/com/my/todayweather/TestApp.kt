@@ -3,6 +3,7 @@ package com.my.todayweather
 import android.os.Looper
 import backend.BackendServer
 import com.dordenia.common.storage.PreferenceStore
+import com.dordenia.common.utils.ActivityStackUtils
 import com.dordenia.database.bean.City
 import com.dordenia.database.db.AppDatabase
 import com.dordenia.database.db.CityConverter
@@ -59,6 +60,7 @@ object TestApp {
     fun freshProcess() {
         field(AppDatabase::class.java, "instance").set(null, null)
         (field(ActivityFinisher::class.java, "stack").get(null) as MutableList<*>).clear()
+        (field(ActivityStackUtils::class.java, "stack").get(null) as MutableList<*>).clear()
         (field(ActivityLifecycleTracker::class.java, "activities").get(ActivityLifecycleTracker.INSTANCE) as MutableList<*>).clear()
         field(ActivityLifecycleTracker::class.java, "startedCount").setInt(ActivityLifecycleTracker.INSTANCE, 0)
         WeatherApplication.initialized = false

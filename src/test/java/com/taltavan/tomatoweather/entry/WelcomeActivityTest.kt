@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.storage.PreferenceStore
-import com.dordenia.common.utils.ActivityStackUtils
 import com.dordenia.database.db.DatabaseManager
 import com.my.todayweather.R
 import com.my.todayweather.TestApp
@@ -30,11 +29,7 @@ import org.robolectric.Shadows.shadowOf
 class WelcomeActivityTest {
 
     @After
-    fun tearDown() {
-        TestApp.dropCrashHandlers()
-        // a home page left running makes the next test's picker go back to it instead of starting one
-        generateSequence { ActivityStackUtils.topActivity() }.forEach { it.finish() }
-    }
+    fun tearDown() = TestApp.dropCrashHandlers()
 
     private fun splash() = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
 
