@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.notify
 
 import android.app.Application
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import com.dordenia.common.CommonConfig
@@ -38,5 +39,28 @@ class SetWeatherNotifyActivityTest {
         switch.isChecked = true
         assertTrue(PushManager.pushEnabled)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.cl_notify_evening)!!.visibility)
+    }
+
+    private fun screenRect(view: View) = Rect().also { assertTrue(view.isShown && view.getGlobalVisibleRect(it) && it.height() > 0) }
+
+    /** Issue 22: each switch stands beside its words and tip, none over another; a tap hides its time row, not the switch. */
+    @Test
+    fun eachSwitchStaysBesideItsWordsAndHidesOnlyItsTimeRow() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java).setup().visible().get()
+        for ((switchId, wordsId, tipId, rowId) in listOf(
+            listOf(R.id.sb_notify_morning, R.id.set_weather_notify_today_reminder, R.id.tv_notify_morning_tip, R.id.cl_notify_morning),
+            listOf(R.id.sb_notify_evening, R.id.set_weather_notify_tomorrow_reminder, R.id.tv_notify_evening_tip, R.id.cl_notify_evening))) {
+            val switch = activity.findViewById<SwitchButton>(switchId)!!
+            val row = activity.findViewById<View>(rowId)!!
+            val (switchRect, words, tip) = listOf<View>(switch, activity.findViewById(wordsId)!!, activity.findViewById(tipId)!!).map(::screenRect)
+            assertFalse(Rect.intersects(switchRect, words) || Rect.intersects(switchRect, tip) || Rect.intersects(words, tip))
+            assertTrue(row.isShown)
+
+            switch.performClick()
+            assertTrue(switch.isShown && !switch.isChecked && !row.isShown)
+            switch.performClick()
+            assertTrue(switch.isShown && switch.isChecked && row.isShown)
+        }
     }
 }
