@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.database.db.DatabaseManager
@@ -12,6 +13,7 @@ import com.my.todayweather.TestApp
 import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
+import com.taltavan.tomatoweather.module.update.AppUpdateDialog
 import com.taltavan.tomatoweather.module.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +35,8 @@ class WelcomeActivityTest {
 
     private fun splash() = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
 
+    private fun updateDialogs(activity: FragmentActivity) = activity.supportFragmentManager.fragments.count { it is AppUpdateDialog }
+
     @Test
     fun firstLaunchAgreeStoresTheFlagAndStartsTheGatedSdks() {
         TestApp.backend()
@@ -40,6 +44,8 @@ class WelcomeActivityTest {
         val splash = splash()
         assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.sv_agreement).visibility)
         assertFalse(WeatherApplication.isInitialized())
+        TestApp.idle(2000)
+        assertEquals(0, updateDialogs(splash)) // no update dialog over the agreement panel
 
         splash.findViewById<View>(R.id.tv_agree).performClick()
         assertTrue(PreferenceStore.getBoolean("", false))
@@ -74,6 +80,9 @@ class WelcomeActivityTest {
         assertEquals(city.cityName, home.findViewById<TextView>(R.id.air_quality_title_view).text.toString())
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.air_quality_content_layout).visibility)
         assertEquals(View.GONE, home.findViewById<View>(R.id.air_quality_empty_layout).visibility)
+        // the start offers the stand-in's newer version once, on home
+        assertEquals(0, updateDialogs(splash))
+        assertEquals(1, updateDialogs(home))
     }
 
     @Test

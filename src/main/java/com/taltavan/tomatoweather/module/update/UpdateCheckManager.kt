@@ -1,8 +1,6 @@
 package com.taltavan.tomatoweather.module.update
 
-import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.storage.PreferenceStore
-import com.dordenia.common.utils.ActivityStackUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent
 import unnamed.ConfigSyncManager
@@ -50,11 +48,10 @@ object UpdateCheckManager {
         return isUpdateCheckDue()
     }
 
-    /** The start-up check: when one is due, asks the server (AppUpdateManager) from the screen in front. */
+    /** The start-up check: when one is due, notes it for this session; home's AppUpdateManager asks the server. */
     fun checkUpdate() {
         if (!shouldCheckUpdate()) return
-        val activity = ActivityStackUtils.topActivity() as? KiiBaseActivity ?: return
-        AppUpdateManager(activity).checkUpdate()
+        markChecked()
     }
 
     fun setAutoUpdateEnabled(enable: Boolean) {

@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home.module.menu
 
 import android.app.Application
 import android.view.View
+import android.widget.TextView
 import backend.BackendServer
 import backend.endpoints.IndexRecommend
 import com.dordenia.common.CommonConfig
@@ -62,6 +63,12 @@ class SettingActivityTest {
         switch.isChecked = true
         waitFor { IndexRecommend.last?.get("recommend_ad") == true }
         assertEquals(true, IndexRecommend.last!!["recommend_ad"])
+    }
+
+    /** The version row shows the build's version (pom.xml's 1.0, in the manifest). */
+    @Test
+    fun theVersionRowShowsTheVersion() {
+        assertEquals("1.0", activity.findViewById<TextView>(R.id.main_setting_version_name)!!.text.toString())
     }
 
     /** Job 63: the version row asks check/upgrade; a newer version shows the update dialog. */
