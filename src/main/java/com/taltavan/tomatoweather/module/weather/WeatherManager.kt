@@ -4,6 +4,7 @@ import android.util.Log
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder.decode
+import com.taltavan.tomatoweather.common.rxevent.BeanEvent
 import com.taltavan.tomatoweather.event.WeatherNotice
 import com.taltavan.tomatoweather.module.notify.NotificationReminder
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -179,6 +180,12 @@ object WeatherManager : WeatherLoader {
             notifyListeners(request.key, request.type, weatherObject, true)
             cacheHelper.saveWeather(request.cityId, weatherObject, request.key)
             saveWeatherCache(request.cityId, weatherObject)
+            CityManager.cityList.firstOrNull { it.cityId == request.cityId }?.let { city ->
+                WeatherCache.getWeather(listOf(city))?.subscribe { weathers ->
+                    CityManager.updateFromMenu(weathers)
+                    EventBus.post(BeanEvent(city))
+                }
+            }
             updateWeatherLocalIfNeed(request.cityId, isAutoRefresh)
         } else {
             AppLogger.log(decode(""), decode(""))

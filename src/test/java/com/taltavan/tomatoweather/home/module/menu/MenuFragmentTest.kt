@@ -2,12 +2,16 @@ package com.taltavan.tomatoweather.home.module.menu
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.database.bean.City
 import com.dordenia.database.db.CityConverter
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.home.HomeFixture
 import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
+import com.taltavan.tomatoweather.module.weather.WeatherManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CityManager
 import unnamed.ValueBinder
+import unnamed.WeatherApi
 
 /** Jobs 28-30: the drawer's city list, picking a city, deleting one and choosing the reminder city. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +59,24 @@ class MenuFragmentTest {
         HomeFixture.idle(500)
         assertTrue(row("北京").findViewById<View>(R.id.menu_city_item_container)!!.isSelected)
         assertFalse(activity.isOpen())
+    }
+
+    @Test
+    fun eachRowShowsItsCitysDayTemperaturesOutsideEditMode() {
+        activity = HomeFixture.home("101210101", "101010100")
+        activity.findViewById<DrawerLayout>(R.id.home_page_drawer_layout)!!.openDrawer(GravityCompat.START, false)
+        val temp = { name: String -> row(name).findViewById<TextView>(R.id.menu_city_item_weather_temp)!! }
+        val range = { day: String?, night: String? -> (list().adapter as MenuCityAdapter).formatTemperatureRange(day, night) }
+        val beijing = WeatherApi.getInstance().getWeatherList(mapOf("city_ids" to "101010100")).blockingFirst().single()
+        HomeFixture.idle(5000) { temp("北京").text.isNotEmpty() }
+        assertEquals(range(beijing.tempDay, beijing.tempNight), temp("北京").text.toString())
+        // the stand-in's weather/list has no 杭州: its row fills when its page loads its weather
+        HomeFixture.homeFragment(activity)
+        HomeFixture.idle(5000) { temp("杭州").text.isNotEmpty() }
+        val hangzhou = WeatherManager.loadWeather("101210101")!!.dailyToday!!
+        assertEquals(range(hangzhou.tempDay, hangzhou.tempNight), temp("杭州").text.toString())
+        activity.findViewById<View>(R.id.menu_top_edit_button)!!.performClick()
+        assertEquals(listOf(View.GONE, View.GONE), listOf("杭州", "北京").map { temp(it).visibility })
     }
 
     @Test
