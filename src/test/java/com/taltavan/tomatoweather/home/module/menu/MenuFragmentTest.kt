@@ -67,13 +67,13 @@ class MenuFragmentTest {
         activity.findViewById<DrawerLayout>(R.id.home_page_drawer_layout)!!.openDrawer(GravityCompat.START, false)
         val temp = { name: String -> row(name).findViewById<TextView>(R.id.menu_city_item_weather_temp)!! }
         val range = { day: String?, night: String? -> (list().adapter as MenuCityAdapter).formatTemperatureRange(day, night) }
-        val beijing = WeatherApi.getInstance().getWeatherList(mapOf("city_ids" to "101010100")).blockingFirst().single()
+        val listed = WeatherApi.getInstance().getWeatherList(mapOf("city_ids" to "101210101,101010100")).blockingFirst()
         HomeFixture.idle(5000) { temp("北京").text.isNotEmpty() }
-        assertEquals(range(beijing.tempDay, beijing.tempNight), temp("北京").text.toString())
-        // the stand-in's weather/list has no 杭州: its row fills when its page loads its weather
+        assertEquals(listed.map { range(it.tempDay, it.tempNight) }, listOf("杭州", "北京").map { temp(it).text.toString() })
+        // a page that loads its city's weather refreshes that city's row
         HomeFixture.homeFragment(activity)
-        HomeFixture.idle(5000) { temp("杭州").text.isNotEmpty() }
         val hangzhou = WeatherManager.loadWeather("101210101")!!.dailyToday!!
+        HomeFixture.idle(5000) { temp("杭州").text.toString() == range(hangzhou.tempDay, hangzhou.tempNight) }
         assertEquals(range(hangzhou.tempDay, hangzhou.tempNight), temp("杭州").text.toString())
         activity.findViewById<View>(R.id.menu_top_edit_button)!!.performClick()
         assertEquals(listOf(View.GONE, View.GONE), listOf("杭州", "北京").map { temp(it).visibility })
