@@ -46,7 +46,7 @@ abstract class KiiBaseFragment : Fragment() {
     private val mHandler = FragmentHandler(this)
     private var viewMap: HashMap<*, *>? = null
 
-    // 记录通过mCompositeDisposable.add添加的disposable，用于在onDestroyView中释放
+    // 记录通过mCompositeDisposable.add添加的disposable，用于在onDestroy中释放
     protected lateinit var mCompositeDisposable: CompositeDisposable
 
     // 实现布局id的获取
@@ -178,14 +178,16 @@ abstract class KiiBaseFragment : Fragment() {
         // Drops pending onFirstVisible and onLazyLoad posts so they cannot run after the fragment
         // is destroyed.
         removeAllRunnables()
+        EventBusHelper.unregister(this)
+        if(viewInited) {
+            clearDisposables()
+        }
         onFragmentDestroy()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         CardTracker.release(rootView)
-        EventBusHelper.unregister(this)
-        clearDisposables()
         clearViewCache()
     }
 

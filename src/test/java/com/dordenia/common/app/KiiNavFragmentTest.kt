@@ -2,15 +2,19 @@ package com.dordenia.common.app
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import io.reactivex.functions.Consumer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.EventBus
 
 /** Job 93: nav fragments (the news tabs) report shown/hidden as start/resume and pause/stop, to their children too. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +25,31 @@ class KiiNavFragmentTest {
         val events = ArrayList<String>()
         var children: List<KiiNavFragment>? = null
         override fun getLayoutId(): Int = com.my.todayweather.R.layout.common_activity_fragment_container
-        override fun initContent(rootView: View) {}
+        override fun initContent(rootView: View) { EventBus.subscribe(this, Ping::class.java, Consumer { events += "ping" }) }
         override fun getChildNavFragments() = children
         override fun onNavStart() { events += "start" }
         override fun onNavResume() { events += "resume" }
         override fun onNavPause() { events += "pause" }
         override fun onNavStop() { events += "stop" }
+    }
+    class Ping
+
+    private fun open(): Pair<FragmentActivity, Page> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragContainerActivity::class.java)
+            .putExtra("params_frag_class", Page::class.java)
+        val activity: FragmentActivity = Robolectric.buildActivity(FragContainerActivity::class.java, intent).setup().get()
+        return activity to activity.supportFragmentManager.fragments.single() as Page
+    }
+
+    @Test
+    fun aPageWhoseViewComesBackKeepsItsSubscriptions() {
+        val (activity, page) = open()
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        page.events.clear()
+        EventBus.post(Ping())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("ping"), page.events)
     }
 
     @Test
