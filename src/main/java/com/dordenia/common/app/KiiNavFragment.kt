@@ -43,7 +43,7 @@ abstract class KiiNavFragment : KiiBaseFragment() {
     private fun dispatchHiddenChanged(hidden: Boolean) {
         getChildNavFragments()?.forEach {
             // Skipping itself prevents endless recursion when the list contains this fragment.
-            if(this@KiiNavFragment===it) {
+            if(this@KiiNavFragment===it || it.isHidden) {
                 return@forEach
             }
 

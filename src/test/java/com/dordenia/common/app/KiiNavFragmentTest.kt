@@ -53,6 +53,18 @@ class KiiNavFragmentTest {
     }
 
     @Test
+    fun aHiddenChildStaysQuietWhenItsParentHidesAndShows() {
+        val (activity, parent) = open()
+        val child = Page()
+        parent.childFragmentManager.beginTransaction().add(child, "child").hide(child).commitNow()
+        parent.children = listOf(child)
+        child.events.clear()
+        activity.supportFragmentManager.beginTransaction().hide(parent).commitNow()
+        activity.supportFragmentManager.beginTransaction().show(parent).commitNow()
+        assertEquals(emptyList<String>(), child.events)
+    }
+
+    @Test
     fun hidingAPageStopsItAndItsChildrenAndAHiddenPageStaysQuiet() {
         val intent = Intent(RuntimeEnvironment.getApplication(), FragContainerActivity::class.java)
             .putExtra("params_frag_class", Page::class.java)
