@@ -42,7 +42,7 @@ object ObjectStore {
         val f = file(k)
         if (!f.exists()) return null
         return try {
-            ObjectInputStream(f.inputStream()).use { it.readObject() }.also { cache[k] = it }
+            f.inputStream().use { ObjectInputStream(it).readObject() }.also { cache[k] = it }
         } catch (e: Exception) {
             null
         }
