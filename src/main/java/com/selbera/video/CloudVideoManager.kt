@@ -34,6 +34,8 @@ class CloudVideoManager(context: Context) {
     private val mBitmaps: HashMap<Int, Bitmap> =
         hashMapOf()
 
+    private var loadGeneration: Int = 0
+
     private var rootView: View? = null
     private val imageUrls: ArrayList<String> = arrayListOf()
     private var parentContainer: ViewGroup? = null
@@ -242,9 +244,11 @@ class CloudVideoManager(context: Context) {
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
                 isSeekTracking = true
-                // Playback pauses for the whole drag. This also clears isPlaying, so
-                // onSeekFinished resumes only if isPlaying was set again during the drag.
+                // Playback pauses for the whole drag. isPlaying keeps its earlier value, so
+                // onSeekFinished resumes if playback was running when the drag began.
+                val wasPlaying = isPlaying
                 pausePlayback()
+                isPlaying = wasPlaying
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
@@ -507,6 +511,7 @@ class CloudVideoManager(context: Context) {
         // completion of this one.
         this.imageUrls.clear()
         this.mBitmaps.clear()
+        loadGeneration++
         if (imageUrls.isNullOrEmpty().not()) {
             this.imageUrls.addAll(imageUrls!!)
         }
@@ -546,6 +551,7 @@ class CloudVideoManager(context: Context) {
 
     private fun loadImage(imageUrl: String?, index: Int) {
         imageUrl ?: return
+        val generation = loadGeneration
         try {
             // 创建一个自定义的Target对象来处理下载完成的Bitmap
             val bitmapTarget = object : BitmapTarget<Bitmap>() {
@@ -553,6 +559,7 @@ class CloudVideoManager(context: Context) {
                     resource: Bitmap,
                     transition: LoadedResource<in Bitmap>?
                 ) {
+                    if (generation != loadGeneration) return
                     getBitmaps().put(index, resource)
                     checkAllImagesLoaded()
                 }

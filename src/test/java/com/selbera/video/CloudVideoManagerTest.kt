@@ -96,6 +96,13 @@ class CloudVideoManagerTest {
         assertEquals(FRAMES - 1, frame())
     }
 
+    @Test
+    fun dragWhilePlayingGoesOnPlaying() {
+        drag(2)
+        play(500L * 2)
+        assertEquals(4, frame())
+    }
+
     private companion object {
         const val FRAMES = 8
     }
