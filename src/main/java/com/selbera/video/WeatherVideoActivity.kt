@@ -171,10 +171,10 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerCallba
                     return
                 }
 
-                // Angles are in degrees from the sensor. 50 falls in both this range and the next,
-                // and this branch wins. Angles outside every range, including ORIENTATION_UNKNOWN
-                // (-1) when the device lies flat, change nothing.
-                if ((orientation in 20..50) || (orientation in 320..350)) {
+                // Angles are in degrees from the sensor. The ranges leave gaps between them so the
+                // layout does not flap near a boundary. Angles outside every range, including
+                // ORIENTATION_UNKNOWN (-1) when the device lies flat, change nothing.
+                if ((orientation in 0..30) || (orientation in 330..359)) {
                     // 正竖屏
                     if (isRotating) {
                         // 已经在旋转中

@@ -8,6 +8,7 @@ import android.graphics.SurfaceTexture
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
+import android.view.OrientationEventListener
 import android.view.View
 import com.selbera.video.widget.CustomVideoView
 import com.selbera.video.widget.WifiTipDialog
@@ -100,5 +101,18 @@ class WeatherVideoActivityTest {
         dialog.requireView().findViewById<View>(R.id.video_wifi_tip_cancel)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(mobile.isFinishing)
+    }
+
+    @Test
+    fun turningTheDeviceUprightLeavesFullScreen() {
+        network(ConnectivityManager.TYPE_WIFI)
+        val activity = open()
+        showSurface(activity)
+        val field = WeatherVideoActivity::class.java.getDeclaredField("orientationListener")
+        val listener = field.apply { isAccessible = true }.get(activity) as OrientationEventListener
+        listener.onOrientationChanged(270)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+        listener.onOrientationChanged(0)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
     }
 }
