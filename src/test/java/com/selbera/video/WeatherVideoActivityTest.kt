@@ -115,4 +115,16 @@ class WeatherVideoActivityTest {
         listener.onOrientationChanged(0)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
     }
+
+    @Test
+    fun playOpensTheVideoAgainAfterItFailedToOpen() {
+        ShadowMediaPlayer.resetStaticState() // the video cannot be opened at first
+        network(ConnectivityManager.TYPE_WIFI)
+        val activity = open()
+        val video = showSurface(activity)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60000, 0))
+        activity.findViewById<View>(R.id.weather_video_play)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(video.isPlaying)
+    }
 }

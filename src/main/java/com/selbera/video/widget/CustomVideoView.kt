@@ -155,6 +155,7 @@ class CustomVideoView @JvmOverloads constructor(context: Context, attrs: Attribu
         // onSurfaceTextureAvailable calls start(), which reopens. release() first keeps at most
         // one player alive.
         val tempSurfaceTexture = surfaceTexture ?: return
+        val tempUrl = videoUrl ?: return
         release()
 
         try {
@@ -168,8 +169,9 @@ class CustomVideoView @JvmOverloads constructor(context: Context, attrs: Attribu
             tempPlayer.setOnInfoListener(infoListener)
             tempPlayer.setOnBufferingUpdateListener(bufferingListener)
             bufferPercent = 0
-            tempPlayer.setDataSource(context, Uri.parse(videoUrl))
+            tempPlayer.setDataSource(context, Uri.parse(tempUrl))
             prepared = false
+            this.surface?.release()
             this.surface = Surface(tempSurfaceTexture)
             tempPlayer.setSurface(surface)
             // The wake lock and screen-on flag keep the display lit only while this player is
@@ -183,6 +185,8 @@ class CustomVideoView @JvmOverloads constructor(context: Context, attrs: Attribu
         } catch (ex: Exception) {
             // Reports the failure with a null message, unlike the player error callback, which
             // passes a description.
+            mediaPlayer?.release()
+            mediaPlayer = null
             notifyState(MSG_ERROR, null)
         }
 
@@ -341,8 +345,9 @@ class CustomVideoView @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
 
 
-        // Returning false means the view does not release this SurfaceTexture itself.
-        return false
+        this.surfaceTexture = null
+        // Returning true lets the view release this SurfaceTexture itself.
+        return true
     }
 
 
