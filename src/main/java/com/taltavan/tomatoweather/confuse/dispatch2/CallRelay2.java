@@ -2427,8 +2427,8 @@ class CallRelay2 {
     }
 
     void relayStep124() {
-        relayStep40();
-        relayStep40();
+        relayStep282();
+        relayStep282();
     }
 
     void relayStep125() {
