@@ -2769,8 +2769,8 @@ class ActionRepeater {
   }
 
   void repeatAction05() {
-    relayPair04();
-    relayPair04();
+    relayPair03();
+    relayPair03();
   }
 
   void repeatAction06() {
@@ -2821,8 +2821,8 @@ class ActionRepeater {
   }
 
   void repeatAction15() {
-    relayPair15();
-    relayPair15();
+    relayPair14();
+    relayPair14();
   }
 
   void repeatAction16() {
@@ -2831,8 +2831,8 @@ class ActionRepeater {
   }
 
   void repeatAction17() {
-    relayPair17();
-    relayPair17();
+    relayPair16();
+    relayPair16();
   }
 
   void repeatAction18() {
@@ -2841,13 +2841,13 @@ class ActionRepeater {
   }
 
   void repeatAction19() {
-    relayPair19();
-    relayPair19();
+    relayPair18();
+    relayPair18();
   }
 
   void repeatAction20() {
-    relayPair20();
-    relayPair20();
+    relayPair19();
+    relayPair19();
   }
 
   void repeatAction21() {
