@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home.module.fifteen
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -66,7 +67,11 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackPositionSource {
             override fun getCount(): Int = days.size
 
             override fun getItem(position: Int): Fragment {
-                val fragment = FifteenDailyFragment.newInstance(days[position])
+                return FifteenDailyFragment.newInstance(days[position])
+            }
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val fragment = super.instantiateItem(container, position) as FifteenDailyFragment
                 fragment.setPlayer(this@FifteenDaysActivity)
                 fragment.setDefaultAqi(todayAqi)
                 fragment.setCurrentPosition(pager.currentItem)
