@@ -36,6 +36,7 @@ class DynamicBackground(context: Context) : SynopticBackground(context) {
                 if (result == null || url == null) return
                 animView.setImageAssetDelegate(ZipImageAssetLoader(url, result))
                 animView.setComposition(result)
+                animView.visibility = VISIBLE
                 animView.playAnimation()
             }
 
