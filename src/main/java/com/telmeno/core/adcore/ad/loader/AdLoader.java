@@ -103,6 +103,7 @@ public abstract class AdLoader {
     private boolean shared;
     private int shareCount;
     private long loadTime;
+    private long fillTime;
     private long expiry = DEFAULT_EXPIRY;
     private String failMessage;
     private AdLoader next;
@@ -427,7 +428,7 @@ public abstract class AdLoader {
     }
 
     public boolean isExpired() {
-        return loadSuccess && SystemClock.uptimeMillis() - loadTime > expiry;
+        return loadSuccess && SystemClock.elapsedRealtime() - fillTime > expiry;
     }
 
     public boolean isStale() {
@@ -768,6 +769,7 @@ public abstract class AdLoader {
             loadFinished = true;
             loadState = 2;
             loadTime = SystemClock.uptimeMillis();
+            fillTime = SystemClock.elapsedRealtime();
             statisticsAdBean.setFinishRequestTime(loadTime);
             try {
                 loadAdInfo();
