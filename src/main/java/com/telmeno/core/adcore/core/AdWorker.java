@@ -230,6 +230,9 @@ public class AdWorker implements AdCallback {
         if (config.getAdConfig() != null) {
             items.addAll(config.getAdConfig());
         }
+        for (AdLoader old : loaders) {
+            old.destroy();
+        }
         loaders.clear();
         AdLoader prev = null;
         for (PositionConfigBean.PositionConfigItem item : items) {
@@ -275,6 +278,9 @@ public class AdWorker implements AdCallback {
     }
 
     private void fail(String message) {
+        if (status == STATUS_DESTROYED) {
+            return;
+        }
         status = STATUS_FAILED;
         addTrace("failed: " + message);
         if (callback != null) {

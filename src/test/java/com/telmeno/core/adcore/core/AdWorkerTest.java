@@ -2,12 +2,15 @@ package com.telmeno.core.adcore.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.my.todayweather.R;
 import com.taltavan.tomatoweather.advert.style.AdViewStyle0;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.GatedAdLoader;
 
 import org.junit.Before;
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 
 import unnamed.AdWorkerRig;
@@ -97,5 +101,21 @@ public class AdWorkerTest {
         rig.closeAd();
 
         assertEquals(List.of("loaded", "shown", "rewarded", "closed"), rig.events);
+    }
+
+    @Test
+    public void loadingAgainReleasesTheEarlierAd() throws Exception {
+        AdWorker worker = load("feed");
+        AdLoader first = worker.getLoader();
+
+        worker.load();
+        for (int i = 0; i < 150 && worker.getLoader() == first; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+
+        assertTrue(first.isDestroyed());
+        assertEquals("feed_500", worker.getLoader().getAdId());
+        assertEquals(List.of("loaded", "loaded"), rig.events);
     }
 }
