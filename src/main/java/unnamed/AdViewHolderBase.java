@@ -129,6 +129,8 @@ public abstract class AdViewHolderBase implements AdViewHolder, View.OnClickList
                     }
                 }
             });
+        } else if (getCountdownStyle() == 1) {
+            startCountdownTimer(null);
         }
     }
 
