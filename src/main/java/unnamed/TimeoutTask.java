@@ -45,7 +45,13 @@ public class TimeoutTask<T> implements StatCacheCallback<T> {
     }
 
     private void onTimeout() {
-        onResult(timeoutValue);
+        synchronized (this) {
+            if (done) {
+                return;
+            }
+            done = true;
+        }
+        callback.onResult(timeoutValue);
         if (onTimeout != null) {
             onTimeout.run();
         }
