@@ -87,10 +87,22 @@ public class UrlConnectionClient implements HttpConnection {
 
     @Override
     public void disconnect() {
-        // Only the input stream is closed; an IOException is ignored.
+        // The input stream is closed, or the error stream if that fails; the HTTP connection is then released.
         try {
             connection.getInputStream().close();
         } catch (IOException e) {
+            if (connection instanceof HttpURLConnection) {
+                InputStream error = ((HttpURLConnection) connection).getErrorStream();
+                if (error != null) {
+                    try {
+                        error.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+            }
+        }
+        if (connection instanceof HttpURLConnection) {
+            ((HttpURLConnection) connection).disconnect();
         }
     }
 
