@@ -10,11 +10,11 @@ import android.webkit.WebView;
 public class DWebView extends WebView {
 
     public DWebView(Context context) {
-        super(YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(context));
+        super(WebViewContextHelper.getFixedContext(context));
     }
 
     public DWebView(Context context, AttributeSet attrs) {
-        super(YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(context), attrs);
+        super(WebViewContextHelper.getFixedContext(context), attrs);
     }
 
     /**
