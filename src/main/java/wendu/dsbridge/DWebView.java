@@ -20,7 +20,7 @@ public class DWebView extends WebView {
     /**
      * Runs a script in the page; its result goes to the handler, if one is given.
      */
-    public void evaluateJavascript(String script, final QtxbxIUDjE<String> handler) {
-        super.evaluateJavascript(script, handler == null ? null : handler::YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo);
+    public void evaluateJavascript(String script, final OnReturnValue<String> handler) {
+        super.evaluateJavascript(script, handler == null ? null : handler::onValue);
     }
 }

@@ -1,7 +1,7 @@
 package com.telmeno.core;
 
 import wendu.dsbridge.DWebView;
-import wendu.dsbridge.QtxbxIUDjE;
+import wendu.dsbridge.OnReturnValue;
 
 /**
  * Runs the app's scripts in the page of a bridge web view, on the view's own thread.
@@ -14,6 +14,6 @@ public final class WebJsBridge {
         if (webView == null || script == null) {
             return;
         }
-        webView.post(() -> webView.evaluateJavascript(script, (QtxbxIUDjE<String>) null));
+        webView.post(() -> webView.evaluateJavascript(script, (OnReturnValue<String>) null));
     }
 }
