@@ -65,7 +65,7 @@ public class EncodeUtils {
     }
 
     /** Hash of a device id, sent beside its encrypted form. */
-    public static String QtxbxIUDjE(String text) {
+    public static String md5(String text) {
         return digest("MD5", text);
     }
 

@@ -166,7 +166,7 @@ public class NetSeverUtils {
                 try {
                     temp = !TextUtils.isEmpty(androidId) ? AESUtils.encrypt(androidId) : "";
                     pHead.put(StringDecoder.decode(""), temp);
-                    temp = !TextUtils.isEmpty(androidId) ? EncodeUtils.QtxbxIUDjE(androidId) : "";
+                    temp = !TextUtils.isEmpty(androidId) ? EncodeUtils.md5(androidId) : "";
                     pHead.put(StringDecoder.decode(""), temp);
                 } catch (Exception e) {
                     e.printStackTrace();
