@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Build
-import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd
+import com.telmeno.core.adcore.core.AdCoreParams
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR
 import com.telmeno.core.base.utils.device.Machine
 import com.telmeno.core.contentsdk.base.RequestConfig
@@ -52,42 +52,42 @@ class AppBootstrap {
             ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(dbg.application, createAdConfig())
         }
 
-        fun createAdConfig(): RVWssjCUdRUwwmMKCGWLcfDfNdWfd {
-            val builder = RVWssjCUdRUwwmMKCGWLcfDfNdWfd.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM()
+        fun createAdConfig(): AdCoreParams {
+            val builder = AdCoreParams.builder()
             val dbg = CommonConfig.DebugFlags
-            builder.FFBeDrnaywlGWJFlVgWJukTxpU(dbg.isDebugEnabled)
-            builder.qnqUsNNryjXHTegNybQfbmqTfBAfXOIjolWq(1)
+            builder.setDebug(dbg.isDebugEnabled)
+            builder.setNetMode(1)
             val flavor = PackageFlavor
-            builder.RVWssjCUdRUwwmMKCGWLcfDfNdWfd(flavor.getBuildVariant())
-            builder.QtxbxIUDjE(CryptoUtils.deriveDeviceId(dbg.secret).toString())
-            builder.nURvJyRSFdupdFtgJRv(CryptoUtils.hashSecret(dbg.secret))
+            builder.setChannel(flavor.getBuildVariant())
+            builder.setAppId(CryptoUtils.deriveDeviceId(dbg.secret).toString())
+            builder.setAppKey(CryptoUtils.hashSecret(dbg.secret))
             val encoded = CryptoUtils.encryptSecret(dbg.secret)
-            builder.cYBsFTacVESoTqUzRxObXvBgfGBjOZE(encoded)
-            builder.YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(dbg.application.resources.getString(R.string.app_name))
+            builder.setAppSecret(encoded)
+            builder.setAppName(dbg.application.resources.getString(R.string.app_name))
             val sgh = ""
-            builder.CXkQFjDtAgmbfLVZMAGAJklExKjsPiUtGeeUku(StringDecoder.decode(sgh))
+            builder.setBaiduAppSid(StringDecoder.decode(sgh))
             val t = ""
-            builder.PxkfOhWPyOXgDFlWcJdWqwDjkRiOAjKMhV(StringDecoder.decode(t))
-            builder.TjroDKSEmUdkhDabReiPxZVXj(flavor.getFlavorName())
+            builder.setCsjAppId(StringDecoder.decode(t))
+            builder.setAppVersion(flavor.getFlavorName())
             val ki = ""
-            builder.rygnPBgezhKqESiOVtnMIxsGW(StringDecoder.decode(ki))
-            builder.upfALFixHChJTuRnbDONvBS(false)
-            builder.nGZzWwzmZa(true)
-            builder.PzwkPsGCGagfsDVASI(false)
-            builder.kFsYgbXlUGM(false)
+            builder.setGdtAppId(StringDecoder.decode(ki))
+            builder.setToastEnabled(false)
+            builder.setEnabled(true)
+            builder.setSimpleMode(false)
+            builder.setDelayInitEnabled(false)
             val u = ""
-            builder.AOpAdEcrWerXui(StringDecoder.decode(u))
-            builder.hRXlZkIEQyXFXLleXmMYlMsrqpX(flavor.getAppLabel())
-            builder.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM(flavor.getPackageVariant())
-            builder.ifRjepvrzXVHzuWzvR(true)
-            builder.PeuSluMIYOEKuHebPlpRSzVpuG(true)
+            builder.setKsAppId(StringDecoder.decode(u))
+            builder.setAppLabel(flavor.getAppLabel())
+            builder.setPackageVariant(flavor.getPackageVariant())
+            builder.setLogEnabled(true)
+            builder.setMainProcessOnly(true)
             val hij = ""
             val hijj = ""
             val hijjk = ""
             val klio = ""
             val pio = ""
             val ooop = ""
-            builder.inZWXZTImrbhCYWv(
+            builder.setKeys(
                 listOf(
                     StringDecoder.decode(hij),
                     StringDecoder.decode(hijj),
@@ -97,7 +97,7 @@ class AppBootstrap {
                     StringDecoder.decode(ooop),
                 ),
             )
-            val adParams = builder.NNGmTEVJtvyYykTuoZYBh()
+            val adParams = builder.build()
             return adParams
         }
 

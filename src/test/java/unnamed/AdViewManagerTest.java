@@ -10,7 +10,7 @@ import com.dordenia.common.CommonConfig;
 import com.dordenia.common.storage.PreferenceStore;
 import com.my.todayweather.R;
 import com.taltavan.tomatoweather.StringDecoder;
-import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
+import com.telmeno.core.adcore.core.AdCoreParams;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 
 import org.junit.After;
@@ -49,7 +49,7 @@ public class AdViewManagerTest {
         CommonConfig.INSTANCE.init(app);
         ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
         ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
-                RVWssjCUdRUwwmMKCGWLcfDfNdWfd.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM().NNGmTEVJtvyYykTuoZYBh());
+                AdCoreParams.builder().build());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.FFBeDrnaywlGWJFlVgWJukTxpU;
-import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
+import com.telmeno.core.adcore.core.AdCoreParams;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
@@ -39,7 +39,7 @@ public final class AdWorkerRig {
         Application app = RuntimeEnvironment.getApplication();
         ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
         ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
-                RVWssjCUdRUwwmMKCGWLcfDfNdWfd.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM().NNGmTEVJtvyYykTuoZYBh());
+                AdCoreParams.builder().build());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

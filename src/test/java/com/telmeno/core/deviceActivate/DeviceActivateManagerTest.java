@@ -12,7 +12,7 @@ import com.alibaba.fastjson.JSON;
 import com.telmeno.core.OaidManager2;
 import com.telmeno.core.SdkTestSetup;
 import com.telmeno.core.adcore.core.AdCoreConfig;
-import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
+import com.telmeno.core.adcore.core.AdCoreParams;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
@@ -48,7 +48,7 @@ public class DeviceActivateManagerTest {
     private static DeviceActivateManager start(String appChannel) {
         Application app = RuntimeEnvironment.getApplication();
         SdkTestSetup.start(app);
-        ifRjepvrzXVHzuWzvR.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(app, new RVWssjCUdRUwwmMKCGWLcfDfNdWfd() {{
+        ifRjepvrzXVHzuWzvR.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(app, new AdCoreParams() {{
             this.channel = appChannel;
             this.defaultChannel = "10000";
         }});

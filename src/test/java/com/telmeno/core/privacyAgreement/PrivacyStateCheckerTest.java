@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
+import com.telmeno.core.adcore.core.AdCoreParams;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 
 import org.junit.Test;
@@ -20,7 +20,7 @@ public class PrivacyStateCheckerTest {
 
     private static void startWithChannel(String appChannel) {
         Application app = RuntimeEnvironment.getApplication();
-        ifRjepvrzXVHzuWzvR.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(app, new RVWssjCUdRUwwmMKCGWLcfDfNdWfd() {{
+        ifRjepvrzXVHzuWzvR.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(app, new AdCoreParams() {{
             this.channel = appChannel;
             this.defaultChannel = "10000";
             this.testChannel = "99999";

@@ -23,12 +23,12 @@ public final class ifRjepvrzXVHzuWzvR {
     }
 
     /** Pre-init: keeps the settings; no ad SDK starts before the agreement. */
-    public static void KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(Application application, RVWssjCUdRUwwmMKCGWLcfDfNdWfd params) {
+    public static void KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(Application application, AdCoreParams params) {
         AdCoreConfig.attach(application, params);
     }
 
     /** Full init after the agreement: the ad sources start. */
-    public static void DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(Application application, RVWssjCUdRUwwmMKCGWLcfDfNdWfd params) {
+    public static void DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(Application application, AdCoreParams params) {
         AdCoreConfig.attach(application, params);
         if (!AdCoreConfig.isPrivacyAgreed()) {
             return;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.dordenia.common.CommonConfig
 import com.telmeno.core.base.services.ModuleService
-import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd
+import com.telmeno.core.adcore.core.AdCoreParams
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -39,7 +39,7 @@ class NewsChannelFragmentTest {
         runCatching { ModuleService.init(app) }
         ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true)
         ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
-            RVWssjCUdRUwwmMKCGWLcfDfNdWfd.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM().NNGmTEVJtvyYykTuoZYBh())
+            AdCoreParams.builder().build())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         lateinit var fragment: NewsChannelFragment
         val config = ContentConfig().apply { sourceId = "app-1"; channelIds = listOf("1022") }

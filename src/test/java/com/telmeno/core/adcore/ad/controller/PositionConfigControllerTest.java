@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.dordenia.common.CommonConfig;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
-import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
+import com.telmeno.core.adcore.core.AdCoreParams;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 
 import org.junit.After;
@@ -43,7 +43,7 @@ public class PositionConfigControllerTest {
         CommonConfig.INSTANCE.init(app);
         ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
         ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
-                RVWssjCUdRUwwmMKCGWLcfDfNdWfd.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM().NNGmTEVJtvyYykTuoZYBh());
+                AdCoreParams.builder().build());
     }
 
     @After

@@ -9,7 +9,7 @@ import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdSlotState;
 import com.telmeno.core.adcore.core.AdSources;
-import com.telmeno.core.adcore.core.RVWssjCUdRUwwmMKCGWLcfDfNdWfd;
+import com.telmeno.core.adcore.core.AdCoreParams;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 
 import org.junit.Before;
@@ -47,7 +47,7 @@ public class AdLoaderRulesTest {
         Application app = RuntimeEnvironment.getApplication();
         ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
         ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
-                RVWssjCUdRUwwmMKCGWLcfDfNdWfd.JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM().NNGmTEVJtvyYykTuoZYBh());
+                AdCoreParams.builder().build());
     }
 
     private AdLoader feedLoader(String placement) {

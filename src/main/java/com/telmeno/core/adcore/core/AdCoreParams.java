@@ -6,142 +6,142 @@ import java.util.List;
 /**
  * The ad core settings the app builds at start (AppBootstrap.createAdConfig), through its builder.
  */
-public class RVWssjCUdRUwwmMKCGWLcfDfNdWfd extends AdParams {
+public class AdCoreParams extends AdParams {
 
-    public static Builder JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM() {
+    public static Builder builder() {
         return new Builder();
     }
 
     public static class Builder {
-        private final RVWssjCUdRUwwmMKCGWLcfDfNdWfd params = new RVWssjCUdRUwwmMKCGWLcfDfNdWfd();
+        private final AdCoreParams params = new AdCoreParams();
 
         /** debug build */
-        public Builder FFBeDrnaywlGWJFlVgWJukTxpU(boolean debug) {
+        public Builder setDebug(boolean debug) {
             params.debug = debug;
             return this;
         }
 
         /** network mode */
-        public Builder qnqUsNNryjXHTegNybQfbmqTfBAfXOIjolWq(int netMode) {
+        public Builder setNetMode(int netMode) {
             params.netMode = netMode;
             return this;
         }
 
         /** channel */
-        public Builder RVWssjCUdRUwwmMKCGWLcfDfNdWfd(String channel) {
+        public Builder setChannel(String channel) {
             params.channel = channel;
             return this;
         }
 
         /** app id */
-        public Builder QtxbxIUDjE(String appId) {
+        public Builder setAppId(String appId) {
             params.appId = appId;
             return this;
         }
 
         /** app key */
-        public Builder nURvJyRSFdupdFtgJRv(Object appKey) {
+        public Builder setAppKey(Object appKey) {
             params.appKey = appKey == null ? null : String.valueOf(appKey);
             return this;
         }
 
         /** app secret */
-        public Builder cYBsFTacVESoTqUzRxObXvBgfGBjOZE(Object appSecret) {
+        public Builder setAppSecret(Object appSecret) {
             params.appSecret = appSecret == null ? null : String.valueOf(appSecret);
             return this;
         }
 
         /** app name */
-        public Builder YqwNvavOpXfWwCfVvpToogIbgGMHUVxrweMOEo(String appName) {
+        public Builder setAppName(String appName) {
             params.appName = appName;
             return this;
         }
 
         /** Baidu app sid */
-        public Builder CXkQFjDtAgmbfLVZMAGAJklExKjsPiUtGeeUku(String baiduAppSid) {
+        public Builder setBaiduAppSid(String baiduAppSid) {
             params.baiduAppSid = baiduAppSid;
             return this;
         }
 
         /** CSJ app id */
-        public Builder PxkfOhWPyOXgDFlWcJdWqwDjkRiOAjKMhV(String csjAppId) {
+        public Builder setCsjAppId(String csjAppId) {
             params.csjAppId = csjAppId;
             return this;
         }
 
         /** app version */
-        public Builder TjroDKSEmUdkhDabReiPxZVXj(String appVersion) {
+        public Builder setAppVersion(String appVersion) {
             params.appVersion = appVersion;
             return this;
         }
 
         /** GDT app id */
-        public Builder rygnPBgezhKqESiOVtnMIxsGW(String gdtAppId) {
+        public Builder setGdtAppId(String gdtAppId) {
             params.gdtAppId = gdtAppId;
             return this;
         }
 
         /** toasts of the ad core */
-        public Builder upfALFixHChJTuRnbDONvBS(boolean toastEnabled) {
+        public Builder setToastEnabled(boolean toastEnabled) {
             params.toastEnabled = toastEnabled;
             return this;
         }
 
         /** ads on */
-        public Builder nGZzWwzmZa(boolean enabled) {
+        public Builder setEnabled(boolean enabled) {
             params.enabled = enabled;
             return this;
         }
 
         /** simple mode */
-        public Builder PzwkPsGCGagfsDVASI(boolean simpleMode) {
+        public Builder setSimpleMode(boolean simpleMode) {
             params.simpleMode = simpleMode;
             return this;
         }
 
         /** delayed init */
-        public Builder kFsYgbXlUGM(boolean delayInitEnabled) {
+        public Builder setDelayInitEnabled(boolean delayInitEnabled) {
             params.delayInitEnabled = delayInitEnabled;
             return this;
         }
 
         /** Kuaishou app id */
-        public Builder AOpAdEcrWerXui(String ksAppId) {
+        public Builder setKsAppId(String ksAppId) {
             params.ksAppId = ksAppId;
             return this;
         }
 
         /** app label */
-        public Builder hRXlZkIEQyXFXLleXmMYlMsrqpX(String appLabel) {
+        public Builder setAppLabel(String appLabel) {
             params.appLabel = appLabel;
             return this;
         }
 
         /** package variant */
-        public Builder JOfKSPlQCmvDcjZPlqpElRLZoYdCYEAbRoYM(String packageVariant) {
+        public Builder setPackageVariant(String packageVariant) {
             params.packageVariant = packageVariant;
             return this;
         }
 
         /** logs on */
-        public Builder ifRjepvrzXVHzuWzvR(boolean logEnabled) {
+        public Builder setLogEnabled(boolean logEnabled) {
             params.logEnabled = logEnabled;
             return this;
         }
 
         /** init only in the main process */
-        public Builder PeuSluMIYOEKuHebPlpRSzVpuG(boolean mainProcessOnly) {
+        public Builder setMainProcessOnly(boolean mainProcessOnly) {
             params.mainProcessOnly = mainProcessOnly;
             return this;
         }
 
         /** keys */
-        public Builder inZWXZTImrbhCYWv(List<String> keys) {
+        public Builder setKeys(List<String> keys) {
             params.keys = keys == null ? new ArrayList<>() : new ArrayList<>(keys);
             return this;
         }
 
-        public RVWssjCUdRUwwmMKCGWLcfDfNdWfd NNGmTEVJtvyYykTuoZYBh() {
+        public AdCoreParams build() {
             return params;
         }
     }
