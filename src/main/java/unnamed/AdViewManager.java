@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.telmeno.core.adcore.core.AdWorker;
-import com.telmeno.core.adcore.core.FFBeDrnaywlGWJFlVgWJukTxpU;
+import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -42,9 +42,9 @@ public class AdViewManager {
     }
 
     private void loadAd(ViewGroup container){
-        FFBeDrnaywlGWJFlVgWJukTxpU useView = new FFBeDrnaywlGWJFlVgWJukTxpU();
-        useView.inZWXZTImrbhCYWv(container);
-        useView.CXkQFjDtAgmbfLVZMAGAJklExKjsPiUtGeeUku((vt, ctx, parent, config) -> {
+        AdWorkerParams useView = new AdWorkerParams();
+        useView.setAdContainer(container);
+        useView.setNativeViewFactory((vt, ctx, parent, config) -> {
             if (adStyle == 0) {
                 return new AdViewStyle0(activity, container);
             } else if (adStyle == 1) {

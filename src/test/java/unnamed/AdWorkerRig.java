@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.telmeno.core.adcore.core.AdWorker;
-import com.telmeno.core.adcore.core.FFBeDrnaywlGWJFlVgWJukTxpU;
+import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.AdCoreParams;
 import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
@@ -45,12 +45,12 @@ public final class AdWorkerRig {
 
     /** Loads the position into a slot on a fresh container (drawn by the factory, if any) until an ad is ready. */
     public AdWorker load(String position, NativeViewFactory factory) throws InterruptedException {
-        FFBeDrnaywlGWJFlVgWJukTxpU slot = new FFBeDrnaywlGWJFlVgWJukTxpU();
+        AdWorkerParams slot = new AdWorkerParams();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        slot.inZWXZTImrbhCYWv(container);
+        slot.setAdContainer(container);
         if (factory != null) {
-            slot.CXkQFjDtAgmbfLVZMAGAJklExKjsPiUtGeeUku(factory);
+            slot.setNativeViewFactory(factory);
         }
         AdWorker worker = new AdWorker(activity, new SceneAdRequest(position), slot, new AdLoadCallback() {
             @Override public void onAdLoaded() { events.add("loaded"); }

@@ -7,15 +7,15 @@ import unnamed.NativeViewFactory;
 /**
  * Where and how an AdWorker draws its ad: the container and the factory of the native ad's view.
  */
-public class FFBeDrnaywlGWJFlVgWJukTxpU extends AdSlotState {
+public class AdWorkerParams extends AdSlotState {
 
     /** The container the ad is drawn in. */
-    public void inZWXZTImrbhCYWv(ViewGroup container) {
+    public void setAdContainer(ViewGroup container) {
         setContainer(container);
     }
 
     /** The factory of the native ad's view (the app's ad styles). */
-    public void CXkQFjDtAgmbfLVZMAGAJklExKjsPiUtGeeUku(NativeViewFactory factory) {
+    public void setNativeViewFactory(NativeViewFactory factory) {
         setListener(factory);
     }
 }
