@@ -1,6 +1,6 @@
 package unnamed
 
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR
+import com.telmeno.core.adcore.core.AdCore
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.PreferenceStore
 import com.dordenia.common.utils.CryptoUtils
@@ -52,7 +52,7 @@ internal object AdSliderController {
      */
     fun showPrimarySlider() {
         if(shouldShow(true)) {
-            ifRjepvrzXVHzuWzvR.gQTXvXXJDF(10169, StringDecoder.decode(""))
+            AdCore.launchSceneAd(10169, StringDecoder.decode(""))
             Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
     }
@@ -97,7 +97,7 @@ internal object AdSliderController {
      */
     fun showSecondarySlider() {
         if(shouldShow(false)) {
-            ifRjepvrzXVHzuWzvR.gQTXvXXJDF(10170, StringDecoder.decode(""))
+            AdCore.launchSceneAd(10170, StringDecoder.decode(""))
             Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
     }

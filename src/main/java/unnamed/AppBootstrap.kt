@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Build
 import com.telmeno.core.adcore.core.AdCoreParams
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR
+import com.telmeno.core.adcore.core.AdCore
 import com.telmeno.core.base.utils.device.Machine
 import com.telmeno.core.contentsdk.base.RequestConfig
 import com.telmeno.core.contentsdk.base.FeatureConfig
@@ -33,10 +33,10 @@ class AppBootstrap {
 
         fun initContentAndAds() {
             val dbg = CommonConfig.DebugFlags
-            ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(dbg.application, false)
-            ifRjepvrzXVHzuWzvR.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(dbg.application, createAdConfig())
+            AdCore.setPrivacyAgreed(dbg.application, false)
+            AdCore.preInit(dbg.application, createAdConfig())
 
-            val key = ifRjepvrzXVHzuWzvR.ZOiCswjPEHkkeCSUUbSj()
+            val key = AdCore.getAppKey()
             CryptoUtils.storeKey(key)
             val st = FeatureConfig.newBuilder()
             st.setEnabled(dbg.isDebugEnabled)
@@ -48,8 +48,8 @@ class AppBootstrap {
 
         fun initAdSwitches() {
             val dbg = CommonConfig.DebugFlags
-            ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(dbg.application, true)
-            ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(dbg.application, createAdConfig())
+            AdCore.setPrivacyAgreed(dbg.application, true)
+            AdCore.init(dbg.application, createAdConfig())
         }
 
         fun createAdConfig(): AdCoreParams {

@@ -11,7 +11,7 @@ import com.dordenia.common.storage.PreferenceStore;
 import com.my.todayweather.R;
 import com.taltavan.tomatoweather.StringDecoder;
 import com.telmeno.core.adcore.core.AdCoreParams;
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.adcore.core.AdCore;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,8 +47,8 @@ public class AdViewManagerTest {
         BackendServer.addHiddenPosition("feed"); // the slots' position id is hidden
         Application app = RuntimeEnvironment.getApplication();
         CommonConfig.INSTANCE.init(app);
-        ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
-        ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
+        AdCore.setPrivacyAgreed(app, true);
+        AdCore.init(app,
                 AdCoreParams.builder().build());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.AdCoreParams;
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.adcore.core.AdCore;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 import org.robolectric.Robolectric;
@@ -37,8 +37,8 @@ public final class AdWorkerRig {
     public AdWorkerRig() {
         BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
-        ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
+        AdCore.setPrivacyAgreed(app, true);
+        AdCore.init(app,
                 AdCoreParams.builder().build());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }

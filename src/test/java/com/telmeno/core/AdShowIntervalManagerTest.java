@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import android.app.Activity;
 import android.app.Application;
 
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.adcore.core.AdCore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class AdShowIntervalManagerTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
+        AdCore.setPrivacyAgreed(app, true);
         activity = Robolectric.buildActivity(Activity.class).get();
         manager = new AdShowIntervalManager(Activity.class.getCanonicalName());
     }

@@ -2,7 +2,7 @@ package com.telmeno.core;
 
 import android.app.Application;
 
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.adcore.core.AdCore;
 import com.telmeno.core.base.services.ModuleService;
 
 /** Starts the SDK core as the app does: the privacy state, then the services the app looks up through ModuleService. */
@@ -11,7 +11,7 @@ public final class SdkTestSetup {
     }
 
     public static void start(Application app) {
-        ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
+        AdCore.setPrivacyAgreed(app, true);
         ModuleService.init(app);
     }
 }

@@ -19,7 +19,7 @@ import com.baidu.location.LocationClient
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.mob.MobSDK
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR
+import com.telmeno.core.adcore.core.AdCore
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.app.KiiSplashActivity
 import com.dordenia.common.storage.PreferenceStore
@@ -227,7 +227,7 @@ class WelcomeActivity : KiiSplashActivity() {
                     Observable.create<Long> { emitter ->
                         Logger.d(StringDecoder.decode(""), StringDecoder.decode(""))
                         val startTime = System.currentTimeMillis()			// 耗时统计
-                        ifRjepvrzXVHzuWzvR.nGZzWwzmZa(if (LocationPermissionHelper.hasDeviceInfoPermission(this@WelcomeActivity)) 1 else 2, {
+                        AdCore.prepareBeforeSplash(if (LocationPermissionHelper.hasDeviceInfoPermission(this@WelcomeActivity)) 1 else 2, {
                             emitter.onNext(System.currentTimeMillis() - startTime)
                         })
                     }

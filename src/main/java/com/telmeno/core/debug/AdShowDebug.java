@@ -6,7 +6,7 @@ import android.text.InputType;
 import android.widget.EditText;
 
 import com.my.todayweather.R;
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.adcore.core.AdCore;
 
 /** Asks for an ad position and shows its ad over the activity in front. */
 class AdShowDebug {
@@ -26,7 +26,7 @@ class AdShowDebug {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     String position = input.getText().toString().trim();
                     if (!position.isEmpty()) {
-                        ifRjepvrzXVHzuWzvR.gQTXvXXJDF(Integer.parseInt(position), "debug");
+                        AdCore.launchSceneAd(Integer.parseInt(position), "debug");
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null)

@@ -13,7 +13,7 @@ import com.telmeno.core.OaidManager2;
 import com.telmeno.core.SdkTestSetup;
 import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdCoreParams;
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.adcore.core.AdCore;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
@@ -48,7 +48,7 @@ public class DeviceActivateManagerTest {
     private static DeviceActivateManager start(String appChannel) {
         Application app = RuntimeEnvironment.getApplication();
         SdkTestSetup.start(app);
-        ifRjepvrzXVHzuWzvR.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(app, new AdCoreParams() {{
+        AdCore.preInit(app, new AdCoreParams() {{
             this.channel = appChannel;
             this.defaultChannel = "10000";
         }});
@@ -105,7 +105,7 @@ public class DeviceActivateManagerTest {
         ModuleService.getService(IUserService.class).init(AdCoreConfig.getApplication()); // a fresh process's login
         BackendServer.start();
 
-        ifRjepvrzXVHzuWzvR.nGZzWwzmZa(1, null);
+        AdCore.prepareBeforeSplash(1, null);
         await(() -> manager.getActivateBean() != null && !manager.isActivating());
 
         assertEquals(200, manager.getActivateBean().code);

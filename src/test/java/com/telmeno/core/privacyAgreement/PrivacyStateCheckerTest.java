@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.telmeno.core.adcore.core.AdCoreParams;
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.adcore.core.AdCore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ public class PrivacyStateCheckerTest {
 
     private static void startWithChannel(String appChannel) {
         Application app = RuntimeEnvironment.getApplication();
-        ifRjepvrzXVHzuWzvR.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(app, new AdCoreParams() {{
+        AdCore.preInit(app, new AdCoreParams() {{
             this.channel = appChannel;
             this.defaultChannel = "10000";
             this.testChannel = "99999";

@@ -12,7 +12,7 @@ import com.android.volley.RequestQueue;
 import com.telmeno.core.SdkTestSetup;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdCoreParams;
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.adcore.core.AdCore;
 import com.telmeno.core.base.net.NetWorker;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ModuleService;
@@ -136,7 +136,7 @@ public class StatisticsManagerTest {
      */
     @Test
     public void anActivationEventIsCachedUploadedWhenTheAppLeavesAndKeptWhenRefused() throws Exception {
-        ifRjepvrzXVHzuWzvR.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(app, new AdCoreParams() {{
+        AdCore.preInit(app, new AdCoreParams() {{
             this.channel = "20001";
             this.defaultChannel = "10000";
         }});

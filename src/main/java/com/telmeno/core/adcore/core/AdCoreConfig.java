@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * The ad core's state, read everywhere: the application, the settings the app handed in at start
- * ({@link ifRjepvrzXVHzuWzvR}), the device ids learnt later, and whether the core is ready.
+ * ({@link AdCore}), the device ids learnt later, and whether the core is ready.
  */
 public final class AdCoreConfig {
     private static final String PREFS = "ad_core_config";

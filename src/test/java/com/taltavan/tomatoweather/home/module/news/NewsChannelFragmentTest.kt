@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import com.dordenia.common.CommonConfig
 import com.telmeno.core.base.services.ModuleService
 import com.telmeno.core.adcore.core.AdCoreParams
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR
+import com.telmeno.core.adcore.core.AdCore
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -37,8 +37,8 @@ class NewsChannelFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         CommonConfig.init(app)
         runCatching { ModuleService.init(app) }
-        ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true)
-        ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
+        AdCore.setPrivacyAgreed(app, true)
+        AdCore.init(app,
             AdCoreParams.builder().build())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         lateinit var fragment: NewsChannelFragment

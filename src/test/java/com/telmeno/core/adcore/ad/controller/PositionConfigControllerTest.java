@@ -7,7 +7,7 @@ import com.dordenia.common.CommonConfig;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.core.AdCoreParams;
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.adcore.core.AdCore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,8 +41,8 @@ public class PositionConfigControllerTest {
         BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         CommonConfig.INSTANCE.init(app);
-        ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
-        ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
+        AdCore.setPrivacyAgreed(app, true);
+        AdCore.init(app,
                 AdCoreParams.builder().build());
     }
 

@@ -10,7 +10,7 @@ import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdSlotState;
 import com.telmeno.core.adcore.core.AdSources;
 import com.telmeno.core.adcore.core.AdCoreParams;
-import com.telmeno.core.adcore.core.ifRjepvrzXVHzuWzvR;
+import com.telmeno.core.adcore.core.AdCore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,8 +45,8 @@ public class AdLoaderRulesTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        ifRjepvrzXVHzuWzvR.PzwkPsGCGagfsDVASI(app, true);
-        ifRjepvrzXVHzuWzvR.DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(app,
+        AdCore.setPrivacyAgreed(app, true);
+        AdCore.init(app,
                 AdCoreParams.builder().build());
     }
 

@@ -10,25 +10,25 @@ import com.telmeno.core.base.common.ad.SceneAdRequest;
  * Entry of the ad core, called by the app: settings at start, the privacy state, the full init after the
  * agreement, the start preparation of the splash and the launch of an ad scene.
  */
-public final class ifRjepvrzXVHzuWzvR {
+public final class AdCore {
     private static int permissionMode;
 
-    private ifRjepvrzXVHzuWzvR() {
+    private AdCore() {
     }
 
     /** Privacy state: whether the user agreed (ad SDKs may start only then). */
-    public static void PzwkPsGCGagfsDVASI(Application application, boolean agreed) {
+    public static void setPrivacyAgreed(Application application, boolean agreed) {
         AdCoreConfig.attach(application, null);
         AdCoreConfig.setPrivacyAgreed(agreed);
     }
 
     /** Pre-init: keeps the settings; no ad SDK starts before the agreement. */
-    public static void KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF(Application application, AdCoreParams params) {
+    public static void preInit(Application application, AdCoreParams params) {
         AdCoreConfig.attach(application, params);
     }
 
     /** Full init after the agreement: the ad sources start. */
-    public static void DUeOCFncnFrhwELFgViKSnKWGGIDeZYNlhriSsY(Application application, AdCoreParams params) {
+    public static void init(Application application, AdCoreParams params) {
         AdCoreConfig.attach(application, params);
         if (!AdCoreConfig.isPrivacyAgreed()) {
             return;
@@ -41,7 +41,7 @@ public final class ifRjepvrzXVHzuWzvR {
     }
 
     /** The key of the app the app keeps for its own crypto. */
-    public static String ZOiCswjPEHkkeCSUUbSj() {
+    public static String getAppKey() {
         String key = AdCoreConfig.getParams().getAppKey();
         return key == null ? "" : key;
     }
@@ -50,7 +50,7 @@ public final class ifRjepvrzXVHzuWzvR {
      * Start preparation before the splash (mode 1: the device info permission is granted, 2: not): after the
      * agreement it starts the SDK's OAID, device login and device activation; done is called on the main thread.
      */
-    public static void nGZzWwzmZa(int mode, Runnable done) {
+    public static void prepareBeforeSplash(int mode, Runnable done) {
         permissionMode = mode;
         Application app = AdCoreConfig.getApplication();
         if (app != null && AdCoreConfig.isPrivacyAgreed()) {
@@ -73,7 +73,7 @@ public final class ifRjepvrzXVHzuWzvR {
      * Launches the ad of a scene (position) over the activity in front: loads it and shows it once filled
      * (the slider ad of the hourly trend).
      */
-    public static void gQTXvXXJDF(int sceneId, String extra) {
+    public static void launchSceneAd(int sceneId, String extra) {
         android.app.Activity activity = AdCoreConfig.getTopActivity();
         if (activity == null || !AdCoreConfig.isSdkReady()) {
             return;
