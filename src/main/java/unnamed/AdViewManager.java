@@ -164,15 +164,15 @@ public class AdViewManager {
         }
         loadAd(adContainer);
         adWorker.trackMPrepare();
-        adWorker.nDpBktqMOVHZUZPjRJ();
+        adWorker.loadAd();
     }
 
     private void destroyOldAd(){
         if(oldAdWorker != null){
-            oldAdWorker.sPXUliuptpPYLMgaT(null);
-            oldAdWorker.YJrLVXBVzxLzVbZdZFvEFFmvzlcPpvnxyiGQr();
+            oldAdWorker.setCallback(null);
+            oldAdWorker.stop();
             AppLogger.logger.log(StringDecoder.decode(""),StringDecoder.decode(""));
-            oldAdWorker.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF();
+            oldAdWorker.destroyAd();
             oldAdWorker = null;
         }
         if(adContainer != null && adContainer.getChildCount() > 1){
@@ -234,9 +234,9 @@ public class AdViewManager {
         destroyOldAd();
         if(adWorker != null) {
             released = true;
-            adWorker.YJrLVXBVzxLzVbZdZFvEFFmvzlcPpvnxyiGQr();
+            adWorker.stop();
             AppLogger.logger.log(StringDecoder.decode(""),StringDecoder.decode("") + adWorker);
-            adWorker.KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF();
+            adWorker.destroyAd();
             adWorker = null;
         }
         removeAdView();
@@ -254,7 +254,7 @@ public class AdViewManager {
         if(adWorker != null) {
             AppLogger.logger.log(StringDecoder.decode(""),StringDecoder.decode(""));
             if (adWorker.isReady()) {
-                adWorker.rlxqJfNLASQepHHKPxsolOOn(activity);
+                adWorker.showAd(activity);
             }
             adWorker.trackMGet();
         }else{

@@ -60,7 +60,7 @@ public final class AdWorkerRig {
             @Override public void onAdClicked() { events.add("clicked"); }
             @Override public void onRewardFinish() { events.add("rewarded"); }
         });
-        worker.nDpBktqMOVHZUZPjRJ();
+        worker.loadAd();
         for (int i = 0; i < 150 && !worker.isReady(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
@@ -75,7 +75,7 @@ public final class AdWorkerRig {
 
     /** Shows the worker's ad over the activity. */
     public void show(AdWorker worker) {
-        worker.rlxqJfNLASQepHHKPxsolOOn(activity);
+        worker.showAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -145,7 +145,7 @@ public class AdWorker implements AdCallback {
     }
 
     /** Sets the app's callback (null: the app no longer listens). */
-    public void sPXUliuptpPYLMgaT(AdLoadCallback callback) {
+    public void setCallback(AdLoadCallback callback) {
         setAdListener(callback);
     }
 
@@ -178,7 +178,7 @@ public class AdWorker implements AdCallback {
     }
 
     /** Loads the position's ad. */
-    public void nDpBktqMOVHZUZPjRJ() {
+    public void loadAd() {
         load();
     }
 
@@ -292,7 +292,7 @@ public class AdWorker implements AdCallback {
     }
 
     /** Shows the filled ad over the activity. */
-    public void rlxqJfNLASQepHHKPxsolOOn(Activity activity) {
+    public void showAd(Activity activity) {
         show(activity);
     }
 
@@ -329,14 +329,14 @@ public class AdWorker implements AdCallback {
     }
 
     /** Stops listening to the sources (the ad stays until destroyed). */
-    public void YJrLVXBVzxLzVbZdZFvEFFmvzlcPpvnxyiGQr() {
+    public void stop() {
         for (AdLoader loader : loaders) {
             loader.stop();
         }
     }
 
     /** Destroys the loaders and their ads. */
-    public void KKkZScCgesfpPSyanuRSbUpfcqvQoUzzUF() {
+    public void destroyAd() {
         destroy();
     }
 
