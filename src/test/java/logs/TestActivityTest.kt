@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.ActivityFinisher
 
-/** Jobs 86 and 89: with debug on, Settings shows the debug block; its test page opens the date selector on the typed date. */
+/** With debug on, Settings shows the debug block; its test page opens the date selector on the typed date. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TestActivityTest {

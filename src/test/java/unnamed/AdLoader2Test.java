@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 70: a source named by the config starts on load; a platform the app carries no SDK of never becomes ready. */
+/** A source named by the config starts on load; a platform the app carries no SDK of never becomes ready. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdLoader2Test {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 74: a page's ad slot (AdViewManager) loads its position and draws the feed card; the user closes nothing. */
+/** A page's ad slot (AdViewManager) loads its position and draws the feed card; the user closes nothing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdViewManagerTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 79: events reach the statistics SDK once the user has agreed to the privacy terms, and not before. */
+/** Events reach the statistics SDK once the user has agreed to the privacy terms, and not before. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AnalyticsTrackerTest {

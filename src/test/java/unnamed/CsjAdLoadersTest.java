@@ -17,7 +17,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Jobs 71, 74, 76: CSJ positions loaded and shown through the app's ad core, from the backend's config. */
+/** CSJ positions loaded and shown through the app's ad core, from the backend's config. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CsjAdLoadersTest {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 76 on the CSJ source: a reward video position (CSJ type 6) loaded by RewardVideoAdLoader through AdWorker. */
+/** On the CSJ source: a reward video position (CSJ type 6) loaded by RewardVideoAdLoader through AdWorker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CsjRewardVideoTest {

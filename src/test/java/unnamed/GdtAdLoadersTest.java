@@ -14,7 +14,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Jobs 73 and 76 on the GDT source: its interstitial and reward video loaded and shown through the ad core. */
+/** On the GDT source: its interstitial and reward video loaded and shown through the ad core. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GdtAdLoadersTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 73: a CSJ ad drawn in the interstitial view; its close button closes it. */
+/** A CSJ ad drawn in the interstitial view; its close button closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InteractionAdViewTest {

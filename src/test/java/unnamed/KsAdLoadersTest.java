@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 71 and 76 on the Kuaishou source: its splash and full-screen video loaded and shown through the ad core. */
+/** On the Kuaishou source: its splash and full-screen video loaded and shown through the ad core. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class KsAdLoadersTest {

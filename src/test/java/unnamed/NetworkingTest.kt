@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 94: the Retrofit factory against the backend stand-in, the signature and the number adapters. */
+/** The Retrofit factory against the backend stand-in, the signature and the number adapters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NetworkingTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 12, its error path: a location round without a location ends without a city (the located path: HomeFragmentTest). */
+/** The location's error path: a location round without a location ends without a city (the located path: HomeFragmentTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WeatherRequestManagerTest {

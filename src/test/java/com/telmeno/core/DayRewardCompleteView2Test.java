@@ -18,7 +18,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 76: the card shown when the day's reward videos are done: continue closes it, "earn more" follows the module's link. */
+/** The card shown when the day's reward videos are done: continue closes it, "earn more" follows the module's link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DayRewardCompleteView2Test {

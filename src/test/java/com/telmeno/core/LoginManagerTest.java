@@ -58,7 +58,7 @@ public class LoginManagerTest {
         }
     }
 
-    /** Job 83: the app's user service logs the device in at the stand-in, which knows no hidden account path. */
+    /** The app's user service logs the device in at the stand-in, which knows no hidden account path. */
     @Test
     public void aRefusedLoginWithoutACachedUserLeavesNoUser() throws Exception {
         assertTrue(ModuleService.getService(IUserService.class) instanceof UserService);

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.EventBus
 
-/** Job 93: nav fragments (the news tabs) report shown/hidden as start/resume and pause/stop, to their children too. */
+/** Nav fragments (the news tabs) report shown/hidden as start/resume and pause/stop, to their children too. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KiiNavFragmentTest {

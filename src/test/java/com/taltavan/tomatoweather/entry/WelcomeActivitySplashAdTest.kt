@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 70 and 71: a launch after the agreement starts the ad sources, and the splash shows its ad. */
+/** A launch after the agreement starts the ad sources, and the splash shows its ad. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivitySplashAdTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 10 and 21: the home shell's tabs and drawer, and the page a tab opens (air quality). */
+/** The home shell's tabs and drawer, and the page a tab opens (air quality). */
 @RunWith(RobolectricTestRunner::class)
 class HomePageActivityTest {
 

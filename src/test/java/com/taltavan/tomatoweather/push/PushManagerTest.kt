@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CityManager
 
-/** Job 54: the home page fetches the push registration id and uploads it with the located city (push/register). */
+/** The home page fetches the push registration id and uploads it with the located city (push/register). */
 @RunWith(RobolectricTestRunner::class)
 class PushManagerTest {
 

@@ -68,7 +68,7 @@ public class DeviceActivateManagerTest {
         }
     }
 
-    /** Job 82: once logged in and the OAID is had, the device is activated at the stand-in and its answer kept. */
+    /** Once logged in and the OAID is had, the device is activated at the stand-in and its answer kept. */
     @Test
     public void theActivationAnswerAttributesTheInstallToItsChannel() throws Exception {
         DeviceActivateManager manager = start("20001");
@@ -94,7 +94,7 @@ public class DeviceActivateManagerTest {
         assertEquals("20001", JSON.parseObject(prefs.getString(StringDecoder.decode("")), DeviceActivateBean.class).activityChannel);
     }
 
-    /** Job 82 from the app's start: the pre-init after the agreement logs in, gets the OAID and activates. */
+    /** From the app's start: the pre-init after the agreement logs in, gets the OAID and activates. */
     @Test
     public void thePreInitAfterTheAgreementActivatesTheDevice() throws Exception {
         DeviceActivateManager manager = start("20001");

@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import unnamed.AdWorkerRig;
 
-/** Job 78: statistics events cached by the SDK and uploaded in batches to the statistics service (the stand-in). */
+/** Statistics events cached by the SDK and uploaded in batches to the statistics service (the stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StatisticsManagerTest {

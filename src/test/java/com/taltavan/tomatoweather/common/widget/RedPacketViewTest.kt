@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 26: the floating entry shows once the config holds its image and link, and a tap opens the link's page. */
+/** The floating entry shows once the config holds its image and link, and a tap opens the link's page. */
 @RunWith(RobolectricTestRunner::class)
 class RedPacketViewTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 64: the about page's protocol rows open the protocol in the web page; the debug panel starts hidden. */
+/** The about page's protocol rows open the protocol in the web page; the debug panel starts hidden. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AboutUsActivityTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.Date
 
-/** Jobs 35 and 36: the calendar opens on today's lunar date and almanac, and shows the day's horoscope. */
+/** The calendar opens on today's lunar date and almanac, and shows the day's horoscope. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CalendarFragmentTest {

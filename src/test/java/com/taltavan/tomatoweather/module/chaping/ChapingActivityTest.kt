@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ConfigSyncManager
 import java.util.concurrent.TimeUnit
 
-/** Job 73: the update dialog's close on the home page opens the interstitial screen; it shows the ad and closes 30 s later. */
+/** The update dialog's close on the home page opens the interstitial screen; it shows the ad and closes 30 s later. */
 @RunWith(RobolectricTestRunner::class)
 class ChapingActivityTest {
 

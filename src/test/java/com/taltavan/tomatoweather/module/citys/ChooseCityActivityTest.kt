@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 31, last step: the counties of a province are listed; tapping one saves it and opens the home page. */
+/** The last step of picking a city: the counties of a province are listed; tapping one saves it and opens the home page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChooseCityActivityTest {

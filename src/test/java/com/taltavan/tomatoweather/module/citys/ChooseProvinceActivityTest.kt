@@ -56,7 +56,7 @@ class ChooseProvinceActivityTest {
     private fun startedHome(activity: Activity): Boolean =
         shadowOf(activity).peekNextStartedActivity()?.component?.className == HomePageActivity::class.java.name
 
-    /** Job 32: typed letters list the matching cities; tapping one saves it and opens the home page. */
+    /** Typed letters list the matching cities; tapping one saves it and opens the home page. */
     @Test
     fun aSearchedCityIsAddedAndHomeOpens() {
         val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java).setup().visible().get()
@@ -74,7 +74,7 @@ class ChooseProvinceActivityTest {
         assertEquals(android.view.View.GONE, results.visibility)
     }
 
-    /** Job 33: the eight hot cities are buttons; a tap goes home. */
+    /** The eight hot cities are buttons; a tap goes home. */
     @Test
     fun aHotCityTapGoesHome() {
         val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java).setup().visible().get()
@@ -88,7 +88,7 @@ class ChooseProvinceActivityTest {
         assertEquals(true, startedHome(activity))
     }
 
-    /** Job 34: "locate" opens the app settings; back with the permission, the located city is selected and home opens. */
+    /** "locate" opens the app settings; back with the permission, the located city is selected and home opens. */
     @Test
     fun autoLocationAddsTheLocatedCity() {
         BackendServer.start()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 57: a widget tap goes through DispatcherActivity, which closes at once whatever the tap carries. */
+/** A widget tap goes through DispatcherActivity, which closes at once whatever the tap carries. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DispatcherActivityTest {

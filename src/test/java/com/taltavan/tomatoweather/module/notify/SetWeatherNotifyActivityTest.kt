@@ -43,7 +43,7 @@ class SetWeatherNotifyActivityTest {
 
     private fun screenRect(view: View) = Rect().also { assertTrue(view.isShown && view.getGlobalVisibleRect(it) && it.height() > 0) }
 
-    /** Issue 22: each switch stands beside its words and tip, none over another; a tap hides its time row, not the switch. */
+    /** Each switch stands beside its words and tip, none over another; a tap hides its time row, not the switch. */
     @Test
     fun eachSwitchStaysBesideItsWordsAndHidesOnlyItsTimeRow() {
         CommonConfig.init(RuntimeEnvironment.getApplication())

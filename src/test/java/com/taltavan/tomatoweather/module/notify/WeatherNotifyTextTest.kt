@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The tip rules of the resident notification (job 51). The tip texts are hidden strings (empty here); only the
+ * The tip rules of the resident notification. The tip texts are hidden strings (empty here); only the
  * temperature-change tips carry a value of their own (the number of degrees put in place of the marker), so the
  * rules show through them.
  */

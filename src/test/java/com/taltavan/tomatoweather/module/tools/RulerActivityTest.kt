@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 44: the ruler is drawn at the screen's real scale: 30 cm long. */
+/** The ruler is drawn at the screen's real scale: 30 cm long. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RulerActivityTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 40: the tools tab lists the configured tool groups and routes a tap to its tool. */
+/** The tools tab lists the configured tool groups and routes a tap to its tool. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ToolsFragmentTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ActivityFinisher
 
-/** Job 66: the in-app web page shows the page once it is loaded, the error view without network, and closes. */
+/** The in-app web page shows the page once it is loaded, the error view without network, and closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebViewActivityTest {

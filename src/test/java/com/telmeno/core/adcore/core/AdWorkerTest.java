@@ -24,7 +24,7 @@ import java.util.List;
 
 import unnamed.AdWorkerRig;
 
-/** Job 77: the waterfall of a position (plain or through the price strategy's layers), from the backend's config to the source that fills. */
+/** The waterfall of a position (plain or through the price strategy's layers), from the backend's config to the source that fills. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdWorkerTest {

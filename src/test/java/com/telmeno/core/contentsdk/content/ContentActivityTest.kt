@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 80: the content SDK's page, opened by the app's news loader, shows a Baidu content list for its config. */
+/** The content SDK's page, opened by the app's news loader, shows a Baidu content list for its config. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ContentActivityTest {

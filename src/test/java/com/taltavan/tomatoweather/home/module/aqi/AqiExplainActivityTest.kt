@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 23: the explanation lists the six AQI levels with their ranges. */
+/** The explanation lists the six AQI levels with their ranges. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AqiExplainActivityTest {

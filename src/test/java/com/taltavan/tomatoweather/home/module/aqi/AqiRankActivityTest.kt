@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Job 22: the air-quality ranking comes from weather/rank, cleanest city first, the asking city marked. */
+/** The air-quality ranking comes from weather/rank, cleanest city first, the asking city marked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AqiRankActivityTest {

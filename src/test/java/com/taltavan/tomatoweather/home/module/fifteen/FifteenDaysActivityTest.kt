@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CityManager
 
-/** Job 19: the 15-day pages of the current city open on the day asked, each with that day's weather. */
+/** The 15-day pages of the current city open on the day asked, each with that day's weather. */
 @RunWith(RobolectricTestRunner::class)
 class FifteenDaysActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 20: the 40-day page asks weather/info for the city, shows the selected day and pages through the months. */
+/** The 40-day page asks weather/info for the city, shows the selected day and pages through the months. */
 @RunWith(RobolectricTestRunner::class)
 class FortyFragmentTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 11, 13, 16, 18 and 25: the city pages of the home tab, drawn from weather/info of the backend stand-in. */
+/** The city pages of the home tab, drawn from weather/info of the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
@@ -39,7 +39,7 @@ class HomeFragmentTest {
         assertEquals(2, pager.adapter!!.count)
         assertEquals("杭州", text(root, R.id.home_weather_title_city_view))
 
-        // job 13: the conditions card shows the answer's current conditions over the weather's background
+        // The conditions card shows the answer's current conditions over the weather's background
         val weather = WeatherManager.loadWeather("101210101")!!.conditions!!
         val condition = HomeFixture.card(fragment, 1)
         assertEquals(weather.temperature, text(condition, R.id.tv_temp))

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 24: a life index opens a dialog with its level and advice; OK closes it. */
+/** A life index opens a dialog with its level and advice; OK closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LiveIndexDialogTest {

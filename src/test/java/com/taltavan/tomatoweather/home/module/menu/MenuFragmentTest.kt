@@ -23,7 +23,7 @@ import unnamed.CityManager
 import unnamed.ValueBinder
 import unnamed.WeatherApi
 
-/** Jobs 28-30: the drawer's city list, picking a city, deleting one and choosing the reminder city. */
+/** The drawer's city list, picking a city, deleting one and choosing the reminder city. */
 @RunWith(RobolectricTestRunner::class)
 class MenuFragmentTest {
 

@@ -43,7 +43,7 @@ class SettingActivityTest {
         return shadowOf(activity).nextStartedActivity?.component?.className
     }
 
-    /** Job 61: the rows open the widget settings, the reminder times and the about page. */
+    /** The rows open the widget settings, the reminder times and the about page. */
     @Test
     fun rowsOpenTheirScreens() {
         assertEquals(WidgetSettingActivity::class.java.name, opened(R.id.main_setting_widget_setting_layout))
@@ -52,7 +52,7 @@ class SettingActivityTest {
         assertEquals(AboutUsActivity::class.java.name, opened(R.id.main_setting_about_us_layout))
     }
 
-    /** Job 62: switching personalised ads off is saved and sent to index/recommend. */
+    /** Switching personalised ads off is saved and sent to index/recommend. */
     @Test
     fun turningPersonalisedAdsOffIsSentToTheServer() {
         val switch = activity.findViewById<SwitchButton>(R.id.sb_recommend_ad)!!
@@ -71,7 +71,7 @@ class SettingActivityTest {
         assertEquals("1.0", activity.findViewById<TextView>(R.id.main_setting_version_name)!!.text.toString())
     }
 
-    /** Job 63: the version row asks check/upgrade; a newer version shows the update dialog. */
+    /** The version row asks check/upgrade; a newer version shows the update dialog. */
     @Test
     fun theVersionRowFindsTheNewerVersion() {
         activity.findViewById<View>(R.id.main_setting_version_layout)!!.performClick()

@@ -27,7 +27,7 @@ import com.telmeno.core.adcore.core.AdCore
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 69: a news channel loads pages of items from the Baidu content loader, opens one and drops a disliked one. */
+/** A news channel loads pages of items from the Baidu content loader, opens one and drops a disliked one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewsChannelFragmentTest {

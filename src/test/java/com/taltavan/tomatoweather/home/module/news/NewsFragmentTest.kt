@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 69: the news tab shows one tab and one page per channel of the config. */
+/** The news tab shows one tab and one page per channel of the config. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewsFragmentTest {

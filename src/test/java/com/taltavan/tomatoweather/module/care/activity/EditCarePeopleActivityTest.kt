@@ -25,7 +25,7 @@ import unnamed.EventBus
 import com.taltavan.tomatoweather.module.io
 import com.taltavan.tomatoweather.module.waitFor
 
-/** Job 49: add or edit a cared person (Room table carepeople), at most ten people. */
+/** Add or edit a cared person (Room table carepeople), at most ten people. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EditCarePeopleActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 48: the care list shows each person with the weather of their city; a row can be deleted in edit mode. */
+/** The care list shows each person with the weather of their city; a row can be deleted in edit mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MyCareActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.CityManager
 
-/** Job 47: the care tab shows a card per cared person with the weather of the person's city (weather/info). */
+/** The care tab shows a card per cared person with the weather of the person's city (weather/info). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CareFragmentTest {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 38: a day's web action (as lunar/info sends it) opens the in-app web page. */
+/** A day's web action (as lunar/info sends it) opens the in-app web page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LunarRequestResultTest {

@@ -28,7 +28,7 @@ class SolarTermsFragmentTest {
         return fragment
     }
 
-    /** Job 37: four pages (festivals, lunar festivals, solar terms, holidays); the solar-terms page is a grid. */
+    /** Four pages (festivals, lunar festivals, solar terms, holidays); the solar-terms page is a grid. */
     @Test
     fun theFourListsArePagesAndTheSolarTermsPageIsAGrid() {
         val fragment = host(SolarTermsFragment())
@@ -41,7 +41,7 @@ class SolarTermsFragmentTest {
         assertEquals(3, (grid.layoutManager as androidx.recyclerview.widget.GridLayoutManager).spanCount)
     }
 
-    /** Job 39: the picture tab lists the picture addresses of the saved config. */
+    /** The picture tab lists the picture addresses of the saved config. */
     @Test
     fun thePictureTabListsTheConfiguredPictures() {
         CommonConfig.init(RuntimeEnvironment.getApplication())

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 56: the configuration screen previews the located city's weather; confirming returns the widget id. */
+/** The configuration screen previews the located city's weather; confirming returns the widget id. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppWidgetConfigure4x2Test {

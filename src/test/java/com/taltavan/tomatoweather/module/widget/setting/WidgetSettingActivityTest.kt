@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 58: the "more days" switch is saved and shown in the preview; the guide rows open the guides. */
+/** The "more days" switch is saved and shown in the preview; the guide rows open the guides. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WidgetSettingActivityTest {

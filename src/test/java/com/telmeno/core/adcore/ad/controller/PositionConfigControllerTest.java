@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 77: the position and global configs come from the ad backend; without it the last good ones serve. */
+/** The position and global configs come from the ad backend; without it the last good ones serve. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PositionConfigControllerTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 81: the Xiaoman scene page asks its scene config; a config that can't be had shows the error view. */
+/** The Xiaoman scene page asks its scene config; a config that can't be had shows the error view. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SceneXiaomanActivityTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 17: the weather icon legend lists every icon of the app. */
+/** The weather icon legend lists every icon of the app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WeatherIconExplainActivityTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: which cards a city page lists: the whole set once the user agreed, else the tourists card. */
+/** Which cards a city page lists: the whole set once the user agreed, else the tourists card. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherAdapterTest {
 

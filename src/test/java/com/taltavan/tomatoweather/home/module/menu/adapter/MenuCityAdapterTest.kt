@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 29: the order of the drawer's cities after a drag; the reminder city keeps the top place. */
+/** The order of the drawer's cities after a drag; the reminder city keeps the top place. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MenuCityAdapterTest {

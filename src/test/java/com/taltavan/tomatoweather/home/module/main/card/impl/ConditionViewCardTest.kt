@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 15: the minute-rain chart is shown for the located city when rain is coming; else its hint or nothing. */
+/** The minute-rain chart is shown for the located city when rain is coming; else its hint or nothing. */
 @RunWith(RobolectricTestRunner::class)
 class ConditionViewCardTest {
 

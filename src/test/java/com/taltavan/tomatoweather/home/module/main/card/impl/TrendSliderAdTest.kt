@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 75: dragging the 24-hour trend to the right pops the slider ad over the page; its close button hides it. */
+/** Dragging the 24-hour trend to the right pops the slider ad over the page; its close button hides it. */
 @RunWith(RobolectricTestRunner::class)
 class TrendSliderAdTest {
 
