@@ -393,7 +393,7 @@ class KiiSectionPicker<T : TimeItem> : LinearLayout {
             canvas.scale(k, k)
 
             val scrollSelectorValue =  textCache[selector]
-            canvas.drawText(scrollSelectorValue, x, y as Float, smallTextPaint!!)
+            canvas.drawText(scrollSelectorValue, x, y, smallTextPaint!!)
             y += itemHeight
 
             canvas.restore()

@@ -175,7 +175,7 @@ public class HourlyTrendView extends ViewGroup {
         touchSlop = vc.getScaledTouchSlop();
         minFlingVelocity = vc.getScaledMinimumFlingVelocity();
         maxFlingVelocity = vc.getScaledMaximumFlingVelocity() / 4;
-        itemWidth = (float) (DisplayUtils.getScreenWidth() - DisplayUtils.dp(4.0F)) / 6;
+        itemWidth = (DisplayUtils.getScreenWidth() - DisplayUtils.dp(4.0F)) / 6;
 
         chartHeight *= density;
         primaryTextSize *= density;
