@@ -126,7 +126,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onItemClick(view: View, position: Int) {
                 val adapter: MenuCityAdapter? = cityAdapter
                 if (adapter != null) {
-                    val city: City? = adapter.getItem(position) as City?
+                    val city: City? = adapter.getItem(position)
                     if (city == null) {
                         return
                     }

@@ -237,7 +237,7 @@ class NewsFlowFragment : KiiNavFragment() {
                 val fragmentObj = super.instantiateItem(container, position) as Fragment
                 val fragment = fragments[position]
                 return if (fragmentObj === fragment) {
-                    fragmentObj as NewsChannelFragment
+                    fragmentObj
                 } else {
                     fm.beginTransaction().add(container.id, fragment)
                         .commitNowAllowingStateLoss()

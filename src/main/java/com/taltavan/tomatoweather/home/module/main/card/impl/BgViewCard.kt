@@ -157,11 +157,11 @@ class BgViewCard : BasicViewCard {
 				if (StringDecoder.decode("").equals((this@BgViewCard.adapter?.getItem(position) as PreAlert?)?.type)) {
 					postJumpToPage()
 				} else if (StringDecoder.decode("").equals((this@BgViewCard.adapter?.getItem(position) as PreAlert?)?.type)) {
-					if (this@BgViewCard.adapter?.getItem(position) as PreAlert? != null) {
-						(this@BgViewCard.adapter?.getItem(position) as PreAlert?)?.action?.execute(context)
+					if (this@BgViewCard.adapter?.getItem(position) != null) {
+						this@BgViewCard.adapter?.getItem(position)?.action?.execute(context)
 					}
 				} else {
-					showAlertDialog(this@BgViewCard.adapter?.getItem(position) as PreAlert?)
+					showAlertDialog(this@BgViewCard.adapter?.getItem(position))
 				}
 			}
 		})

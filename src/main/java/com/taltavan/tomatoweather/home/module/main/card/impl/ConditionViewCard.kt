@@ -159,7 +159,7 @@ class ConditionViewCard @JvmOverloads constructor(
 
             // 1. 定位没有权限 - 弹窗
             // 2. 勾选逻辑判断 = ture
-            val hasNotLocationPermission = !LocationPermissionHelper.hasLocationPermission(context as FragmentActivity)
+            val hasNotLocationPermission = !LocationPermissionHelper.hasLocationPermission(context)
             if(hasNotLocationPermission && !PreferenceStore.getBoolean(StringDecoder.decode(""))){
                 var dialog = PermissionHintDialog(context, 2)
                 PreferenceStore.putBoolean(StringDecoder.decode(""),true)
