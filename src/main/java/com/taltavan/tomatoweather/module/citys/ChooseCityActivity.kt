@@ -82,7 +82,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         adapter?.setOnItemClickListener(object:BaseRecyclerAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
                 if (ClickGuard.canClick()) {
-                    val city: CityEntity? = adapter?.getItem(position) as CityEntity?
+                    val city: CityEntity? = adapter?.getItem(position)
                     city?.let {
                         // In this mode the chosen city is handed back through the event bus instead of being saved
                         if (currentCity == decode("")){

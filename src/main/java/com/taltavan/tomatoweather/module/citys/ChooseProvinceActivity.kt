@@ -165,7 +165,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                     when (fromSource?.ifEmpty { null }) { // the splash's empty city is no hidden source
                         StringDecoder.decode("") -> {
-                            val city = (it.getItem(position)!! as ChinaColorCity).dbChinaCity!!
+                            val city = it.getItem(position)!!.dbChinaCity!!
                             EventBus.post(RecordEvent(city))
                             ChooseProvinceActivity.finishAll()
                         }
@@ -173,7 +173,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                             AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                             ReminderPrefs.markDailyCheck()
-                            CityRepository.saveCity(null, (it.getItem(position) as ChinaColorCity?)?.dbChinaCity)
+                            CityRepository.saveCity(null, it.getItem(position)?.dbChinaCity)
                             //如果HomePageActivity存在，finish到HomePageActivity，否则启动HomePageActivity，finish当前Activity
                             if (ActivityUtils2.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                 ActivityFinisher.finishAbove(HomePageActivity::class.java)
@@ -340,7 +340,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (ClickGuard.isFastClick()) {
                     return
                 }
-                val item = hotCityAdapter?.getItem(position) as HotCityBean?
+                val item = hotCityAdapter?.getItem(position)
                 if (item != null) {
                     if (!fromSource.isNullOrEmpty() && fromSource == StringDecoder.decode("")) {
                         startThread { ActivityFinisher.finish(this@ChooseProvinceActivity) }
@@ -385,7 +385,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (ClickGuard.isFastClick()) {
                     return
                 }
-                val item = provinceAdapter?.getItem(position) as CityEntity?
+                val item = provinceAdapter?.getItem(position)
                 if (item == null) {
                     return
                 }

@@ -56,10 +56,10 @@ class MyCareActivity : KiiBaseActivity() {
 
         adapter?.setOnItemChildClickListener { _, view, position ->
             when(view.id) {
-                R.id.iv_edit -> EditCarePeopleActivity.launch(this, (this.adapter!!.getItem(position) as CareBean).carePeople.id)
+                R.id.iv_edit -> EditCarePeopleActivity.launch(this, this.adapter!!.getItem(position).carePeople.id)
                 R.id.tv_delete -> {
                     startThread {
-                        AppDatabase.getInstance().personDao().delete((this.adapter!!.getItem(position) as CareBean).carePeople)
+                        AppDatabase.getInstance().personDao().delete(this.adapter!!.getItem(position).carePeople)
                         runOnUiThread {
                             this.adapter?.remove(position)
                             updateTitleBar()

@@ -22,7 +22,7 @@ class PictureFragment : HomeBaseFragment() {
                 ll_container.paddingRight,
                 0
             )
-            (title_view as TitleView).setShowLeftBack(true)
+            title_view.setShowLeftBack(true)
         }
         title_view.setLeftClickListener {
             activity?.onBackPressed()
