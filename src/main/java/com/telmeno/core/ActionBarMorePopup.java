@@ -80,7 +80,7 @@ public class ActionBarMorePopup extends PopupWindow{
                 public void onClick(View v) {
                     try{
                         int index = ((Integer)v.getTag()).intValue();
-                        ActionBarButtonBean b = (ActionBarButtonBean)ActionBarMorePopup.this.buttons.get(index);
+                        ActionBarButtonBean b = ActionBarMorePopup.this.buttons.get(index);
                         if(b.hasRedPoint()){
                             b.clearRedPoint();
                             View redpoint = v.findViewById(R.id.redpoint);
