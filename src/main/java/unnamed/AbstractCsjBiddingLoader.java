@@ -255,7 +255,7 @@ public abstract class AbstractCsjBiddingLoader extends BaseAdLoader3 {
             List<String> urls = JSON.parseArray(impressionUrlsJson, String.class);
             if (urls != null) {
                 for (String url : urls) {
-                    GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AdCoreConfig.getContext())
+                    GETNetRequest request = GETNetRequest.requestBuilder(AdCoreConfig.getContext())
                             .Url(url)
                             .Success(response -> logSuccessResponse(response))
                             .Fail(error -> logFailedResponse(error))
@@ -288,7 +288,7 @@ public abstract class AbstractCsjBiddingLoader extends BaseAdLoader3 {
             for (String url : urls) {
                 String processedUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                 LogUtils.logd(logTag + StringDecoder.decode(""), StringDecoder.decode("") + processedUrl);
-                GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AdCoreConfig.getContext())
+                GETNetRequest request = GETNetRequest.requestBuilder(AdCoreConfig.getContext())
                         .Url(processedUrl)
                         .Success(response -> logTrackingResponse(response))
                         .Fail(error -> onTrackingRequestError(error))
@@ -327,7 +327,7 @@ public abstract class AbstractCsjBiddingLoader extends BaseAdLoader3 {
                             .replace(StringDecoder.decode(""), String.valueOf(winPrice))
                             .replace(StringDecoder.decode(""), adSourceId);
                     LogUtils.logd(logTag + StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(winPrice) + StringDecoder.decode("") + adSourceId);
-                    GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AdCoreConfig.getContext())
+                    GETNetRequest request = GETNetRequest.requestBuilder(AdCoreConfig.getContext())
                             .Url(processedUrl)
                             .Success(response -> logLoadUrlResponse(response))
                             .Fail(error -> onReportRequestError(error))

@@ -176,7 +176,7 @@ public abstract class BaseRewardAdLoader extends BaseBiddingAdLoader {
            url = url.replace(StringDecoder.decode(""), String.valueOf(getBidPrice()));
            url = url.replace(StringDecoder.decode(""), String.valueOf(priceValue));
             LogUtils.logd(position + StringDecoder.decode(""), StringDecoder.decode("") + url);
-            GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AdCoreConfig.getContext()).Url(url).Success(result -> {
+            GETNetRequest request = GETNetRequest.requestBuilder(AdCoreConfig.getContext()).Url(url).Success(result -> {
                 onFirstRequestSuccess(result);
             }).Fail(error -> {
                 onFirstRequestError(error);
@@ -231,7 +231,7 @@ public abstract class BaseRewardAdLoader extends BaseBiddingAdLoader {
             url = url.replace(StringDecoder.decode(""), lossReason);
             LogUtils.logd(position + StringDecoder.decode(""), StringDecoder.decode("") + pathTemplate);
             LogUtils.logd(position + StringDecoder.decode(""), StringDecoder.decode("") + url);
-            GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AdCoreConfig.getContext()).Url(url).Success(result -> {
+            GETNetRequest request = GETNetRequest.requestBuilder(AdCoreConfig.getContext()).Url(url).Success(result -> {
                 onSecondRequestSuccess(result);
             }).Fail(error -> {
                 onSecondRequestError(error);

@@ -137,7 +137,7 @@ public class KsInterstitialAdAdapter extends BaseRewardAdLoader {
         f.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) f.get(ksInterstitialAd);
         return adTemplate == null || adTemplate.adInfoList.size() <= 0 ?
-                null : (AdInfo) adTemplate.adInfoList.get(0);
+                null : adTemplate.adInfoList.get(0);
     }
 
     @Override

@@ -258,7 +258,7 @@ public abstract class RewardVideoLoader extends BaseAdLoader3 {
         String commandString = String.valueOf(command);
         requestUrl = requestUrl.replace(commandValue, commandString);
         LogUtils.logd(TAG + StringDecoder.decode(""), StringDecoder.decode("") + requestUrl);
-        GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AdCoreConfig.getContext())
+        GETNetRequest request = GETNetRequest.requestBuilder(AdCoreConfig.getContext())
                 .Url(requestUrl)
                 .Success(this::logResponseWithTag)
                 .Fail(this::logErrorWithTag)
@@ -282,7 +282,7 @@ public abstract class RewardVideoLoader extends BaseAdLoader3 {
         }
         bidUrl = bidUrl.replace(indexPlaceholderValue, indexValue);
 
-        GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AdCoreConfig.getContext())
+        GETNetRequest request = GETNetRequest.requestBuilder(AdCoreConfig.getContext())
                 .Url(bidUrl)
                 .Success(this::logResponse)
                 .Fail(this::logError)
