@@ -38,7 +38,6 @@ object HomeCardMeasurer {
 
     fun getRemainingSpace(city: City?, data: WeatherObject?, activity: Activity): Int {
         val cardWidth = getCardWidth(city, data, activity)
-        val reminingSpace = getAvailableHeight(activity) - cardWidth
-        return reminingSpace
+        return getAvailableHeight(activity) - cardWidth
     }
 }

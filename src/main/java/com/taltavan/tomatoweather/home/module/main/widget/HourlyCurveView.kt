@@ -603,8 +603,7 @@ class HourlyCurveView : ScrollableView {
         private var icon: Drawable? = null
         fun getCenterX(scrollX: Float): Float {
             if (spanCount <= 1) {
-                val itemLeft: Float = (itemWidth + itemSpacing) * startIndex + (itemWidth * spanCount + itemSpacing * (spanCount - 1)) / 2 + leftPadding
-                return itemLeft
+                return (itemWidth + itemSpacing) * startIndex + (itemWidth * spanCount + itemSpacing * (spanCount - 1)) / 2 + leftPadding
             }
             var getmLeft = itemWidth
             var screenWidth = measuredWidth.toFloat()
