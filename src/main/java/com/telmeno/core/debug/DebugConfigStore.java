@@ -46,8 +46,7 @@ public class DebugConfigStore {
             if (!TextUtils.isEmpty(parseStr)) {
                 String[] results = parseStr.replace("\n", "").split(separator);
                 if (results.length > 1) {
-                    String result = results[1];
-                    return result;
+                    return results[1];
                 }
             }
             return def;

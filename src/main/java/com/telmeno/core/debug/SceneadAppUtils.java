@@ -52,8 +52,7 @@ public class SceneadAppUtils {
                 String[] results = parseStr.replace("\n", "").split(ID_SP_LITERATOR);
                 if (results.length >= 2) {
                     String value = results[1];
-                    String[] ids = value.split(SPLIT_KEY);
-                    return ids;
+                    return value.split(SPLIT_KEY);
                 }
             }
         }

@@ -297,16 +297,14 @@ public class Machine {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(""));
         windowManager.getDefaultDisplay().getMetrics(dm);
-        int h_screen = dm.heightPixels;
-        return h_screen;
+        return dm.heightPixels;
     }
 
     public static int getDisplayWidth(Context context) {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(""));
         windowManager.getDefaultDisplay().getMetrics(dm);
-        int w_screen = dm.widthPixels;
-        return w_screen;
+        return dm.widthPixels;
     }
 
     @SuppressLint("HardwareIds")

@@ -344,8 +344,7 @@ public class AdConfigManager {
     public String getKsMediaId() {
         GlobalConfigBean globalConfigBean = AdConfigCache.loadGlobalConfig();
         if (globalConfigBean != null) {
-            String ksId = globalConfigBean.ksMediaId;
-            return ksId;
+            return globalConfigBean.ksMediaId;
         }
         return "";
     }
@@ -353,8 +352,7 @@ public class AdConfigManager {
     public String getIp() {
         GlobalConfigBean globalConfigBean = AdConfigCache.loadGlobalConfig();
         if (globalConfigBean != null) {
-            String ip = globalConfigBean.ip;
-            return ip;
+            return globalConfigBean.ip;
         }
         return "";
     }
