@@ -178,8 +178,7 @@ public abstract class AbstractCsjBiddingLoader extends BaseAdLoader3 {
     }
 
     protected TTAdNative createAdNative2() {
-        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(appContext);
-        return adNative;
+        return TTAdSdk.getAdManager().createAdNative(appContext);
     }
     @Override
     protected void requestBidding() {

@@ -106,8 +106,7 @@ class AppBootstrap {
             builder.setCookie("")
             builder.setLocale("")
             builder.setVersion("")
-            val config = builder.build()
-            return config
+            return builder.build()
         }
 
         fun initSensorsAnalytics() {

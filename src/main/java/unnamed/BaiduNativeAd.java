@@ -129,7 +129,6 @@ public class BaiduNativeAd extends BaseAdLoader {
   @Override
   protected Object fetchAdObject() throws Throwable{
     ReflectUtils adapter = ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode(""));
-    Object fetchObj = adapter.get();
-    return fetchObj;
+    return adapter.get();
   }
 }

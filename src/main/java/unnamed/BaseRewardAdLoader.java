@@ -75,8 +75,7 @@ public abstract class BaseRewardAdLoader extends BaseBiddingAdLoader {
             return null;
         }
         KsScene.Builder builder = buildSceneBuilder();
-        String token = KsAdSDK.getLoadManager().getBidRequestToken(builder.build());
-        return token;
+        return KsAdSDK.getLoadManager().getBidRequestToken(builder.build());
     }
 
 

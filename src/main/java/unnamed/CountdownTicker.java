@@ -22,8 +22,7 @@ public class CountdownTicker {
     }
 
     public static CountdownTicker start(TickCallback result) {
-        final CountdownTicker ticker = new CountdownTicker(result);
-        return ticker;
+        return new CountdownTicker(result);
     }
 
 }

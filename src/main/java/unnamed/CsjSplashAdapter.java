@@ -169,8 +169,7 @@ public class CsjSplashAdapter extends AbstractCsjBiddingLoader{
     protected String getPlacementId() {
         AdSlot adSlot = buildAdSlot2();
         TTAdManager adManager = TTAdSdk.getAdManager();
-        String  token = adManager.getBiddingToken(adSlot,true,3);
-        return token;
+        return adManager.getBiddingToken(adSlot,true,3);
     }
 
     @Override

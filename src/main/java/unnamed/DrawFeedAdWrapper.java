@@ -75,8 +75,7 @@ public class DrawFeedAdWrapper extends AbstractCsjBiddingLoader {
 
     @Override
     protected String getPlacementId() {
-        String token = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), false, 9);
-        return token;
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), false, 9);
     }
 
     @Override

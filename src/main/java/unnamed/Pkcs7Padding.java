@@ -13,8 +13,7 @@ final class Pkcs7Padding implements BlockPadding {
 	@Override
 	public int getOutputSize(int inputLength) {
 		int remainder=inputLength%blockSize;
-		int count=blockSize-remainder;
-		return count;
+		return blockSize-remainder;
 	}
 
 	@Override

@@ -77,8 +77,7 @@ public class RewardVideoAdAdapter extends RewardVideoLoader {
         obj = ReflectInvoker.getFieldValue(obj, obj.getClass(), StringDecoder.decode(""));
         obj = ReflectInvoker.getFieldValue(obj, obj.getClass().getSuperclass(), StringDecoder.decode(""));
         if (obj != null) {
-            JSONObject jsonObject = (JSONObject) obj;
-            return jsonObject;
+            return (JSONObject) obj;
         }
         return null;
     }

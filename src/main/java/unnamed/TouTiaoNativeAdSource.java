@@ -60,8 +60,7 @@ public class TouTiaoNativeAdSource extends AbstractCsjBiddingLoader {
 
     @Override
     protected String getPlacementId() {
-        String bidingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), false, 2);
-        return bidingToken;
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), false, 2);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class ToutiaoFeedLoader extends AbstractCsjBiddingLoader {
         if (!TextUtils.isEmpty(adMarkup) ) {
             adBuilder.withBid(adMarkup);
         }
-        AdSlot adSlot = adBuilder.build();
-        return adSlot;
+        return adBuilder.build();
     }
 
 
