@@ -26,8 +26,8 @@ import com.dordenia.common.utils.DisplayUtils
 import java.util.ArrayList
 import java.util.HashMap
 
-import unnamed.BitmapTarget
-import unnamed.LoadedResource
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import unnamed.logErrorWithTag
 
 class CloudVideoManager(context: Context) {
@@ -554,10 +554,10 @@ class CloudVideoManager(context: Context) {
         val generation = loadGeneration
         try {
             // 创建一个自定义的Target对象来处理下载完成的Bitmap
-            val bitmapTarget = object : BitmapTarget<Bitmap>() {
+            val bitmapTarget = object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: LoadedResource<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
                     if (generation != loadGeneration) return
                     getBitmaps().put(index, resource)
