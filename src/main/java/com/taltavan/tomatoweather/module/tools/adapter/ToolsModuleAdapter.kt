@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.bean.ToolsModule
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 
 import unnamed.FontManager
-import unnamed.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 

@@ -38,7 +38,7 @@ import unnamed.AppLogger
 import unnamed.ConfigSyncManager
 import unnamed.CountdownListener
 import unnamed.EventBus
-import unnamed.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import unnamed.ViewVisibility
 
 class BgViewCard : BasicViewCard {
