@@ -61,7 +61,8 @@ object SynopticBgCache {
             if (cacheFile != null && cacheFile.exists()) {
                 // 1.使用文件加载
                 val inputStream = FileInputStream(cacheFile)
-                LottieCompositionFactory.fromZipStream(ZipInputStream(inputStream), key).apply {
+                (if (cacheFile.name.endsWith(FileExtension.JSON.extension)) LottieCompositionFactory.fromJsonInputStream(inputStream, key)
+                else LottieCompositionFactory.fromZipStream(ZipInputStream(inputStream), key)).apply {
                     addListener(CacheStoreListener(key, listener))
                     addFailureListener(DeleteCorruptFileListener(cacheFile, listener))
                 }
