@@ -85,14 +85,17 @@ object VoiceResourceManager {
             targetUrl = downloadUrl,
             listener = object : DownloadListener {
                 override fun onComplete(file: File) {
-                    if (async) {
-                        IoUtils.runAsync { ZipExtractor.unzip(file, getVoiceDir()) }
-                    } else {
-                        ZipExtractor.unzip(file, getVoiceDir())
+                    val install: () -> Unit = {
+                        val unzipped = ZipExtractor.unzip(file, getVoiceDir())
+                        if (unzipped) PreferenceStore.prefs.put(StringDecoder.decode(""), version)
+                        downloading = false
+                        callback?.onResult(unzipped)
                     }
-                    PreferenceStore.prefs.put(StringDecoder.decode(""), version)
-                    downloading = false
-                    callback?.onResult(true)
+                    if (async) {
+                        IoUtils.runAsync(install)
+                    } else {
+                        install()
+                    }
                 }
                 override fun onError(message: String?) {
                     downloading = false
