@@ -58,7 +58,7 @@ public class AlarmScheduler {
             } else {
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAt, intervalTime, pendingIntent);
             }
-            tasks.put(taskId, new ScheduledAlarm(pendingIntent, callback, true, repeating?1:0, intervalTime));
+            tasks.put(taskId, new ScheduledAlarm(pendingIntent, callback, repeating, repeating?1:0, intervalTime));
         }catch (Exception e){
             e.printStackTrace();
         }
