@@ -50,7 +50,7 @@ public class DailyQuotaInterceptor implements EventReporter {
         }
         if (allowedKeys != null && allowedKeys.contains(tag)) {
             rollDayIfChanged();
-            if (trackedKeys.contains(normalize(eventType))) {
+            if (trackedKeys.contains(normalize(tag))) {
                 if (new Random().nextInt(100) < percent) {
                     StatisticsDispatcher.getInstance().logInfo(StringDecoder.decode(""), StringDecoder.decode("") + eventType);
                     rtn = 5;

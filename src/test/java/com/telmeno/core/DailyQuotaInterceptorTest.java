@@ -19,14 +19,14 @@ public class DailyQuotaInterceptorTest {
         interceptor.configure(100, Collections.singletonList("feed"));
         assertEquals(0, interceptor.trackEvent("show", "", "feed", false, false));
 
-        interceptor.recordEvent("pos", "show", "", 20001, "");
+        interceptor.recordEvent("pos", "feed", "", 20001, "");
         assertEquals(5, interceptor.trackEvent("show", "", "feed", false, false));
         // other tags, forced and silent events pass
         assertEquals(0, interceptor.trackEvent("show", "", "splash", false, false));
         assertEquals(0, interceptor.trackEvent("show", "", "feed", true, false));
 
         // any other answer lifts the quota again
-        interceptor.recordEvent("pos", "show", "", 0, "");
+        interceptor.recordEvent("pos", "feed", "", 0, "");
         assertEquals(0, interceptor.trackEvent("show", "", "feed", false, false));
     }
 
@@ -34,7 +34,7 @@ public class DailyQuotaInterceptorTest {
     public void aZeroPercentOrAnEmptyListNeverDrops() {
         DailyQuotaInterceptor interceptor = new DailyQuotaInterceptor();
         interceptor.configure(0, Collections.singletonList("feed"));
-        interceptor.recordEvent("pos", "show", "", 20001, "");
+        interceptor.recordEvent("pos", "feed", "", 20001, "");
         assertEquals(0, interceptor.trackEvent("show", "", "feed", false, false));
 
         interceptor.configure(100, Collections.emptyList());
