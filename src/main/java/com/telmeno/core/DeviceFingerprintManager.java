@@ -99,7 +99,6 @@ public class DeviceFingerprintManager {
         isRequesting.set(false);
 
         if (callback == null) {
-            isRequesting.set(true);
             return;
         }
 
@@ -122,7 +121,6 @@ public class DeviceFingerprintManager {
         String msg2 = StringDecoder.decode("") + delayDuration;
         LogUtils.logi(LOG_TAG, msg2);
         if (!TextUtils.isEmpty(currentFingerprint) || delayDuration == 0) {
-            isRequesting.set(true);
             callback.onResult(currentFingerprint);
             AdEventReporter.logAndReport(!TextUtils.isEmpty(currentFingerprint), -1, SystemClock.elapsedRealtime() - initStartTime);
             String msg3 = StringDecoder.decode("") + currentFingerprint;

@@ -2,6 +2,7 @@ package com.telmeno.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -18,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.FingerprintStore;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -61,6 +65,25 @@ public class DeviceIdentityTest {
         DeviceFingerprintManager.requestFingerprint(fingerprint::set);
         ShadowLooper.shadowMainLooper().idle();
         assertTrue(fingerprint.get().startsWith("td"));
+    }
+
+    @Test
+    public void aWaitingFingerprintRequestIsAnsweredThoughALaterOneHasNoCallback() throws Exception {
+        SdkTestSetup.start(RuntimeEnvironment.getApplication());
+        DeviceFingerprintManager.primaryId = null;
+        DeviceFingerprintManager.secondaryId = null;
+        FingerprintStore.save("");
+        FingerprintStore.saveDuration(100);
+
+        AtomicReference<String> fingerprint = new AtomicReference<>();
+        DeviceFingerprintManager.requestFingerprint(fingerprint::set);
+        DeviceFingerprintManager.requestFingerprint(null);
+        for (int i = 0; i < 100 && fingerprint.get() == null; i++) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        FingerprintStore.saveDuration(0);
+        assertNotNull(fingerprint.get());
     }
 
     @Test
