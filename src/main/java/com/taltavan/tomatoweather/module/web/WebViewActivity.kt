@@ -208,7 +208,7 @@ open class WebViewActivity : KiiBaseActivity() {
                     setAppCachePath(CacheStore.getDir(this@WebViewActivity)?.absolutePath)
                     allowFileAccess = true
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                        mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     }
                 } catch (t: Throwable) {
                     if (CommonConfig.DebugFlags.isDebugEnabled()) {

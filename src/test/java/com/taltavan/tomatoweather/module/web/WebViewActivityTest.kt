@@ -2,8 +2,10 @@ package com.taltavan.tomatoweather.module.web
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import com.dordenia.common.CommonConfig
@@ -50,5 +52,19 @@ class WebViewActivityTest {
 
         activity.findViewById<View>(R.id.webview_close_view).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun insecureContentIsNotLoadedIntoTheWebPage() {
+        val webView = openPage().findViewById<WebView>(R.id.webview_webview)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.settings.mixedContentMode)
+    }
+
+    private fun openPage(): WebViewActivity {
+        val app = RuntimeEnvironment.getApplication()
+        CommonConfig.init(app)
+        // the extras' keys are hidden strings, so the page's address goes alone
+        val intent = Intent(app, WebViewActivity::class.java).putExtra(WebViewActivity.urlKey, "http://127.0.0.1/page")
+        return Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
     }
 }
