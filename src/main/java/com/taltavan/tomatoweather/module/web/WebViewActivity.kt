@@ -345,6 +345,7 @@ open class WebViewActivity : KiiBaseActivity() {
     }
 
     private fun showContent() {
+        if (findViewById<View>(R.id.webview_data_empty)!!.visibility == View.VISIBLE) return
         findViewById<View>(R.id.webview_data_loading)?.visibility = View.GONE
         findViewById<WebView>(R.id.webview_webview)?.visibility = View.VISIBLE
         findViewById<View>(R.id.webview_data_empty)!!.visibility = View.GONE

@@ -55,6 +55,23 @@ class WebViewActivityTest {
     }
 
     @Test
+    fun aFailedPageKeepsTheErrorViewUntilARetryLoads() {
+        val activity = openPage()
+        val webView = activity.findViewById<WebView>(R.id.webview_webview)
+        val client = shadowOf(webView).webViewClient
+
+        client.onReceivedError(webView, -2, "unreachable", "http://127.0.0.1/page")
+        client.onPageFinished(webView, "http://127.0.0.1/page")
+        assertEquals(View.GONE, webView.visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.webview_data_empty).visibility)
+
+        activity.findViewById<View>(R.id.empty_data_retry_button).performClick()
+        client.onPageFinished(webView, "http://127.0.0.1/page")
+        assertEquals(View.VISIBLE, webView.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.webview_data_empty).visibility)
+    }
+
+    @Test
     fun insecureContentIsNotLoadedIntoTheWebPage() {
         val webView = openPage().findViewById<WebView>(R.id.webview_webview)
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.settings.mixedContentMode)
