@@ -366,7 +366,7 @@ public class HourlyTrendView extends ViewGroup {
             lastTouchX = downX;
             downY = event.getY();
             downTime = event.getEventTime();
-            isTapCandidate = false;
+            isTapCandidate = true;
             // ask the parent not to intercept while this view handles the gesture
             getParent().requestDisallowInterceptTouchEvent(true);
             if (!horizontalScroller.isFinished()) {
