@@ -132,7 +132,7 @@ class FortyRainTrendView @JvmOverloads constructor(
     }
 
     private fun updateSelection(touchX: Float) {
-        val rawIndex = Math.round((touchX - marginStart) / columnWidth)
+        val rawIndex = Math.round((touchX - marginStart - columnWidth / 2) / columnWidth)
 
         selectedIndex = when {
             rawIndex < 0 -> 0
