@@ -33,7 +33,7 @@ class ConstellationView @JvmOverloads constructor(
     }
 
     fun setSelect(select: Boolean) {
-        ViewVisibility.visible(!select, iv_select)
+        ViewVisibility.visible(select, iv_select)
     }
 
 }

@@ -25,9 +25,9 @@ class SelectConstellationActivityTest {
         val activity = Robolectric.buildActivity(SelectConstellationActivity::class.java).setup().get()
         val signs = activity.findViewById<ViewGroup>(R.id.cl_constellation)!!
         signs.getChildAt(3).performClick()
-        // the marker shows on the signs not chosen (ConstellationView.setSelect)
-        assertEquals(android.view.View.INVISIBLE, signs.getChildAt(3).findViewById<android.view.View>(R.id.iv_select)!!.visibility)
-        assertEquals(android.view.View.VISIBLE, signs.getChildAt(0).findViewById<android.view.View>(R.id.iv_select)!!.visibility)
+        // the marker shows on the chosen sign alone (ConstellationView.setSelect)
+        assertEquals(android.view.View.VISIBLE, signs.getChildAt(3).findViewById<android.view.View>(R.id.iv_select)!!.visibility)
+        assertEquals(android.view.View.INVISIBLE, signs.getChildAt(0).findViewById<android.view.View>(R.id.iv_select)!!.visibility)
 
         activity.findViewById<ViewGroup>(R.id.title_view)!!.findViewById<android.view.View>(R.id.fl_right)!!.performClick()
         assertEquals(3, PreferenceStore.instance.getInt(StringDecoder.decode(""), 0))
