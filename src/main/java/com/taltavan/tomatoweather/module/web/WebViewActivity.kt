@@ -208,7 +208,7 @@ open class WebViewActivity : KiiBaseActivity() {
                     setAppCachePath(CacheStore.getDir(this@WebViewActivity)?.absolutePath)
                     allowFileAccess = true
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                        mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     }
                 } catch (t: Throwable) {
                     if (CommonConfig.DebugFlags.isDebugEnabled()) {
@@ -345,6 +345,7 @@ open class WebViewActivity : KiiBaseActivity() {
     }
 
     private fun showContent() {
+        if (findViewById<View>(R.id.webview_data_empty)!!.visibility == View.VISIBLE) return
         findViewById<View>(R.id.webview_data_loading)?.visibility = View.GONE
         findViewById<WebView>(R.id.webview_webview)?.visibility = View.VISIBLE
         findViewById<View>(R.id.webview_data_empty)!!.visibility = View.GONE
