@@ -208,14 +208,14 @@ class WelcomeActivity : KiiSplashActivity() {
             if (pushData == null) {
                 val parsedBundle = intent?.extras
                 city = parsedBundle?.getString(StringDecoder.decode("")) ?: StringDecoder.decode("")
-                alert = parsedBundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
+                alert = parsedBundle?.getSerializable(StringDecoder.decode("")) as? PreAlert
             } else {
                 PushManager.handleClick(pushData)
             }
         } catch (e: Exception) {
             val parsedBundle = intent?.extras
             city = parsedBundle?.getString(StringDecoder.decode("")) ?: StringDecoder.decode("")
-            alert = parsedBundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
+            alert = parsedBundle?.getSerializable(StringDecoder.decode("")) as? PreAlert
         }
     }
 
@@ -510,7 +510,10 @@ class WelcomeActivity : KiiSplashActivity() {
                         }
                     }
                 }
-                ActivityUtils2.startActivitySafely(this, Intent(this, WelcomeActivity::class.java))
+                val intent = Intent(this, WelcomeActivity::class.java)
+                city?.let { intent.putExtra(StringDecoder.decode(""), it) }
+                alert?.let { intent.putExtra(StringDecoder.decode(""), it) }
+                ActivityUtils2.startActivitySafely(this, intent)
             }
 		}
     }

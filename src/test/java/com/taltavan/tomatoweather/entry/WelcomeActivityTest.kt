@@ -86,6 +86,19 @@ class WelcomeActivityTest {
     }
 
     @Test
+    fun aStartWithACityHandsThatCityOnToHome() {
+        TestApp.agreedWithCity()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.clearNextStartedActivities()
+        WelcomeActivity.start(RuntimeEnvironment.getApplication(), "上海")
+        val splash = Robolectric.buildActivity(WelcomeActivity::class.java, app.nextStartedActivity).setup().get()
+        TestApp.idle(7000)
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(HomePageActivity::class.java.name, next.component?.className)
+        assertEquals("上海", next.extras?.getString(""))
+    }
+
+    @Test
     fun noCityLeadsToTheCityPickerUnlessLocationIsGranted() {
         // the splash's ad position (hidden, empty) is unknown to the stand-in: no ad, the splash goes on after its timer
         TestApp.backend()
