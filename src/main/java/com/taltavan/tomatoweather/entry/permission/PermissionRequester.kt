@@ -20,7 +20,7 @@ import unnamed.StringArrayListener
 
 class PermissionRequester(private val activity: FragmentActivity) {
 
-    private var callback: ResultCallback? = null
+    var callback: ResultCallback? = null
 
     private fun evaluatePermissions(permissions: Array<String>, grantResults: IntArray): PermissionType {
         var result = PermissionType.DENIED

@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.entry.permission
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -36,5 +38,22 @@ class PermissionRequesterTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertNotNull(started)
         assertEquals(PermissionRequester.REQUEST_CODE_PERMISSION_SETTINGS, started.requestCode)
+    }
+
+    @Test
+    fun permissionResultIsReportedToTheCallback() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var results = 0
+        val requester = PermissionRequester(activity)
+        requester.callback = object : PermissionRequester.ResultCallback {
+            override fun onResult() {
+                results++
+            }
+        }
+
+        requester.onRequestPermissionsResult(PermissionRequester.REQUEST_CODE_PERMISSIONS,
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        assertEquals(1, results)
     }
 }
