@@ -24,8 +24,8 @@ import unnamed.ViewVisibility
  */
 class ProtocolDialog : BaseDialogFragment() {
 
-    private var negativeClickListener: View.OnClickListener? = null
-    private var positiveClickListener: View.OnClickListener? = null
+    var negativeClickListener: View.OnClickListener? = null
+    var positiveClickListener: View.OnClickListener? = null
 
     /** Mode that affects title, content, and button text; 1 selects the "continue" texts */
     private var dialogMode: Int = 0
