@@ -61,7 +61,7 @@ class TouristsModeDialog(
                 ExitClickListener
             )
             .create()
-        setVisible(!showExit, tv_exit)
+        setVisible(showExit, tv_exit)
     }
 
     override fun getLayoutById(): Int {

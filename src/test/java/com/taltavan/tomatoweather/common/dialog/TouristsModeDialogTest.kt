@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.common.dialog
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import com.my.todayweather.R
 import org.junit.Assert.assertEquals
@@ -30,5 +31,14 @@ class TouristsModeDialogTest {
         dialog.show()
         dialog.findViewById<TextView>(R.id.tv_negative)!!.performClick()
         assertEquals(1 to 1, positive to negative)
+    }
+
+    @Test
+    fun exitLinkShowsOnlyWhenAsked() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val plain = TouristsModeDialog(activity, "limited", "allow", "leave").apply { show() }
+        assertEquals(View.GONE, plain.findViewById<View>(R.id.tv_exit)!!.visibility)
+        val withExit = TouristsModeDialog(activity, "limited", "allow", "leave", true).apply { show() }
+        assertEquals(View.VISIBLE, withExit.findViewById<View>(R.id.tv_exit)!!.visibility)
     }
 }
