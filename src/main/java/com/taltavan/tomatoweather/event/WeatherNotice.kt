@@ -2,6 +2,6 @@ package com.taltavan.tomatoweather.event
 
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
-class WeatherNotice(flag: Boolean, message: String?, weather: WeatherObject? = null){
+class WeatherNotice(val flag: Boolean, val message: String?, val weather: WeatherObject? = null){
 
 }
