@@ -49,9 +49,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
             visibility = View.VISIBLE
             if (adHelper == null) {
                 adHelper = AdViewManager(adContainer, ActivityFinisher.currentActivity(), StringDecoder.decode(""), object : AdListener {
-                    override fun onAdFailed() {
-                        adHelper?.requestAd()
-                    }
+                    override fun onAdFailed() {}
 
                     override fun onAdClicked() {}
 
