@@ -28,15 +28,15 @@ import unnamed.ResUtils
 class NewsChannelFragment : KiiNavFragment() {
 
     companion object {
-        private var listener : NewsChannelListener? = null
-
         @JvmStatic
         fun newInstance(channelListener: NewsChannelListener?): NewsChannelFragment {
             val fragment = NewsChannelFragment()
-            listener = channelListener
+            fragment.listener = channelListener
             return fragment
         }
     }
+
+    private var listener : NewsChannelListener? = null
 
     private var viewCache: HashMap<Int, View?>? = null
 

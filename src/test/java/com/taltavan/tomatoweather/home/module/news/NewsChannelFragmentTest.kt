@@ -27,7 +27,7 @@ import com.telmeno.core.adcore.core.AdCore
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A news channel loads pages of items from the Baidu content loader, opens one and drops a disliked one. */
+/** A news channel loads pages of items from the Baidu content loader, opens one and drops a disliked one; it asks its own listener. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewsChannelFragmentTest {
@@ -69,5 +69,20 @@ class NewsChannelFragmentTest {
         fragment.requireView().requireViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout).autoLoadMore()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(39, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun eachChannelAsksItsOwnListener() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        val asked = mutableListOf<String>()
+        fun channel(name: String) = NewsChannelFragment.newInstance(object : NewsChannelListener {
+            override fun onNewsChanged() { asked += name }
+        })
+        val first = channel("first")
+        channel("second")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, first).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("first"), asked)
     }
 }
