@@ -151,11 +151,12 @@ class NewsFlowFragment : KiiNavFragment() {
 
     private fun loadChannelNews() {
         val provider = newsProvider ?: return
-        val apiChannel = channels?.get(selectedIndex)
+        val index = selectedIndex
+        val apiChannel = channels?.getOrNull(index)
         val stringChannelId = apiChannel?.channelId?.toString()
         provider.loadNews(stringChannelId, object : AdLoadCallback {
             override fun onLoaded(tag: String?, infos: MutableList<CpuAdInfo>?) {
-                fragments[selectedIndex].onDataLoaded(infos)
+                fragments.getOrNull(index)?.onDataLoaded(infos)
             }
 
             override fun onError(error: String?) {
