@@ -194,9 +194,10 @@ class CalendarFragment : HomeBaseFragment() {
             .setText(constellationInfo!!.name)
         requireView().findViewById<TextView>(R.id.tv_constellation_period)
             .setText(constellationInfo!!.period)
-        CalendarRepository.fetchConstellation().subscribe(object :
+        CalendarRepository.fetchConstellation().doOnSubscribe { compositeDisposable.add(it) }.subscribe(object :
             AbstractHttpObserver<ConstellationBean>() {
             override fun onNext(bean: ConstellationBean) {
+                if (view == null) return
                 requireView().findViewById<CustomRatingBar>(R.id.rb_synthesize)
                     .setSelectedNum(bean.z)
                 requireView().findViewById<CustomRatingBar>(R.id.rb_wealth)
@@ -258,7 +259,7 @@ class CalendarFragment : HomeBaseFragment() {
         startThread {
             val lunar = solar.getLunar()
             runOnUiThread {
-                bindLunarInfo(lunar)
+                if (view != null) bindLunarInfo(lunar)
             }
         }
         CalendarRepository.fetchHoliday(solar.getYear().toString())

@@ -9,6 +9,7 @@ import com.my.todayweather.R
 import com.nlf.calendar.Solar
 import com.taltavan.tomatoweather.module.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,26 @@ class CalendarFragmentTest {
         assertEquals(lunar.dayYi.joinToString(" "), view.requireViewById<TextView>(R.id.tv_should_text).text.toString())
         val fortune = view.requireViewById<TextView>(R.id.tv_fortune_desc).text.toString()
         assertTrue(fortune, BackendServer.data("constellations.json").contains(fortune))
+    }
+
+    @Test
+    fun leavingBeforeTheHoroscopeComesIsQuiet() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        BackendServer.start()
+        CalendarRepository.setConstellationData(null)
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val fragment = CalendarFragment.newInstance()
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+            waitFor { CalendarRepository.constellationData != null }
+            assertNotNull(CalendarRepository.constellationData)
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 }
