@@ -106,8 +106,8 @@ class EditCarePeopleActivity: KiiBaseActivity() {
 
         fun launch(activity: Activity, id: Long? = null) {
             thread {
-                // Only opens the editor while fewer than 10 people are stored
-                val canAdd = AppDatabase.database().personDao().getAll().size < 10
+                // Opens the editor on a person, or on a new one while fewer than 10 people are stored
+                val canAdd = id != null || AppDatabase.database().personDao().getAll().size < 10
                 activity.runOnUiThread {
                     if(canAdd) {
                         val intent = Intent(activity, EditCarePeopleActivity::class.java).apply {

@@ -89,4 +89,13 @@ class EditCarePeopleActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(home).nextStartedActivity)
     }
+
+    @Test
+    fun withTenPeopleCaredAPersonCanStillBeEdited() {
+        val home = Robolectric.buildActivity(MyCareActivity::class.java).setup().get()
+        io { repeat(10) { dao.insert(CareCity("p$it", "101010100")) } }
+        EditCarePeopleActivity.launch(home, io { dao.getAll() }.first().id)
+        waitFor { shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals(EditCarePeopleActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+    }
 }
