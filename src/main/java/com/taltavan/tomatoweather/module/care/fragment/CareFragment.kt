@@ -62,7 +62,7 @@ class CareFragment : HomeBaseFragment() {
                     )
                 )
             }
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 adapter?.setCarePeople(carePeople, isDefault)
             }
         }

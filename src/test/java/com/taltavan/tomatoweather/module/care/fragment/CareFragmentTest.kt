@@ -79,4 +79,27 @@ class CareFragmentTest {
         assertEquals("北京", card.requireViewById<TextView>(R.id.tv_city_name).text.toString())
         assertEquals(View.VISIBLE, card.requireViewById<View>(R.id.cl_cover).visibility)
     }
+
+    @Test
+    fun leavingTheTabBeforeItsPeopleAreReadIsQuiet() {
+        val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            io { dao.insert(CareCity("Grandma", "101280101")) }
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val fragment = CareFragment()
+            val before = Thread.getAllStackTraces().keys
+            // The tab's read waits for the database, which this test holds until the tab is gone.
+            synchronized(AppDatabase.Companion) {
+                activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+                activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+            }
+            (Thread.getAllStackTraces().keys - before).filter { it.javaClass.name.startsWith("unnamed.ThreadsKt") }
+                .forEach { it.join(5000) }
+            assertEquals(emptyList<Throwable>(), crashes.toList())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
 }
