@@ -11,7 +11,7 @@ import unnamed.DebouncedClickListener
 /**
  * 小时、分钟二级选择器
  */
-class TimeSelectPicker(private val evening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val evening: Boolean = false) : BaseDialogFragment() {
 
     private val hours: ArrayList<TimeItem> = arrayListOf()
     private val minutes: ArrayList<TimeItem> = arrayListOf()
@@ -61,6 +61,14 @@ class TimeSelectPicker(private val evening: Boolean) : BaseDialogFragment() {
 
     private var hourPicker: KiiSectionPicker<TimeItem>? = null
     private var minutePicker: KiiSectionPicker<TimeItem>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 重建后监听已丢失，所选时间无法回传，直接关闭
+        if (null != savedInstanceState) {
+            dismissAllowingStateLoss()
+        }
+    }
 
     override fun initView(rootView: View, savedInstanceState: Bundle?) {
         this.hourPicker = rootView.findViewById<KiiSectionPicker<TimeItem>>(R.id.time_select_content_wheel_hour)

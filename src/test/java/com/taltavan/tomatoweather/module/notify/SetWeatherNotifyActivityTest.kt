@@ -2,10 +2,13 @@ package com.taltavan.tomatoweather.module.notify
 
 import android.app.Application
 import android.graphics.Rect
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.dordenia.common.CommonConfig
 import com.my.todayweather.R
+import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.push.PushManager
 import org.junit.Assert.assertEquals
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,5 +66,20 @@ class SetWeatherNotifyActivityTest {
             switch.performClick()
             assertTrue(switch.isShown && switch.isChecked && row.isShown)
         }
+    }
+
+    /** A reminder time picker left open when the app is ended closes as the screen comes back, instead of failing it. */
+    @Test
+    fun anOpenTimePickerClosesWhenTheScreenIsRestored() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        val first = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java).create() // the picker's own view is not needed
+        TimeSelectPicker(true).show(first.get().supportFragmentManager, "time")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(first.get().supportFragmentManager.fragments.any { it is TimeSelectPicker })
+
+        val state = Bundle().also { first.saveInstanceState(it) }
+        val second = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java).create(state)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(second.get().supportFragmentManager.fragments.any { it is TimeSelectPicker })
     }
 }
