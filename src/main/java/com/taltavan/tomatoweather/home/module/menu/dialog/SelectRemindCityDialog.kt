@@ -25,6 +25,9 @@ class SelectRemindCityDialog: BaseDialogFragment() {
         fun onCitySelected(city: City?)
     }
     private var listener: OnCitySelectListener? = null
+    fun setListener(listener: OnCitySelectListener?) {
+        this.listener = listener
+    }
 
     override fun initView(rootView: View, savedInstanceState: Bundle?) {
         recyclerView = rootView.findViewById(R.id.select_remind_city_recycler_view)
