@@ -7,6 +7,7 @@ import backend.BackendServer
 import com.dordenia.common.CommonConfig
 import com.my.todayweather.R
 import com.nlf.calendar.Solar
+import com.taltavan.tomatoweather.module.crashesDuring
 import com.taltavan.tomatoweather.module.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,19 +48,14 @@ class CalendarFragmentTest {
         CommonConfig.init(RuntimeEnvironment.getApplication())
         BackendServer.start()
         CalendarRepository.setConstellationData(null)
-        val crashes = mutableListOf<Throwable>()
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
-        try {
+        val crashes = crashesDuring {
             val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
             val fragment = CalendarFragment.newInstance()
             activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
             activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
             waitFor { CalendarRepository.constellationData != null }
-            assertNotNull(CalendarRepository.constellationData)
-            assertEquals(emptyList<Throwable>(), crashes)
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
+        assertNotNull(CalendarRepository.constellationData)
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

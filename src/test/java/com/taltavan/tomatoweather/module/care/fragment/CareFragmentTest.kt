@@ -14,6 +14,7 @@ import com.dordenia.database.db.AppDatabase
 import com.dordenia.database.db.DatabaseManager
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.module.crashesDuring
 import com.taltavan.tomatoweather.module.io
 import com.taltavan.tomatoweather.module.layOut
 import com.taltavan.tomatoweather.module.waitFor
@@ -82,10 +83,7 @@ class CareFragmentTest {
 
     @Test
     fun leavingTheTabBeforeItsPeopleAreReadIsQuiet() {
-        val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
-        try {
+        val crashes = crashesDuring {
             io { dao.insert(CareCity("Grandma", "101280101")) }
             val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
             val fragment = CareFragment()
@@ -97,9 +95,7 @@ class CareFragmentTest {
             }
             (Thread.getAllStackTraces().keys - before).filter { it.javaClass.name.startsWith("unnamed.ThreadsKt") }
                 .forEach { it.join(5000) }
-            assertEquals(emptyList<Throwable>(), crashes.toList())
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }
