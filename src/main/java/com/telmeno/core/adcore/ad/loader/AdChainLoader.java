@@ -376,7 +376,7 @@ public abstract class AdChainLoader extends AdLayer {
             LogUtils.logi(name, logTag + StringDecoder.formatTag("")
                     + pointer.getAdType() + StringDecoder.formatTag("") + pointer.getLoaderId() + StringDecoder.formatTag("") + pointer.getSourceType() + StringDecoder.formatTag(""), sticky);
             log.append(StringDecoder.formatTag("")).append(getPriority()).append(StringDecoder.formatTag(""));
-            pointer.stop();
+            pointer.load();
             getWorker().report(slotKey);
             AdLoader nextPointer = pointer.getNext();
             if (nextPointer == null) cacheExpiry = pointer.getExpiry();
