@@ -56,7 +56,7 @@ public class AdLoaderSelector {
         int result = 0;
         boolean isLoaded = isValid && !isExpired && !isShown && !isLoading;
         if(!loader.isValid()) {
-            result = 10;
+            result = 0;
         } else if(isLoaded) {
             result = 9;
         } else if(isExpired) {
