@@ -42,7 +42,7 @@ public class PriceAdLoader extends BaseAdLoader2 {
         if (AdStrategyConfig.isFloorPriceStrategy()) {
             Double priceFloor =  AdStrategyConfig.getFloorPrice();
             LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + priceFloor);
-            return priceFloor != null && price < priceFloor;
+            return priceFloor != null && price >= priceFloor;
         }
         return false;
     }
