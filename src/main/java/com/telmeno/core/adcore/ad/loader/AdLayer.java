@@ -92,8 +92,8 @@ public abstract class AdLayer {
         pendingLoaders = new ArrayList<>();
         requireBid = AdConfigManager.getInstance().isBidRequired();
         log = new StringBuffer();
-        builder.isSerial();
-        builder.isSticky();
+        serial = builder.isSerial();
+        sticky = builder.isSticky();
         layerName = builder.getLayerName();
     }
 
