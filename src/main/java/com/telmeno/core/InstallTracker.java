@@ -15,15 +15,15 @@ import com.tencent.mmkv.MMKV;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AdStatisticsReporter;
 import unnamed.MmkvProvider;
 
 public class InstallTracker {
-    private final Map<String, AdClickRecord> pendingApps = new HashMap<>();
+    private final Map<String, AdClickRecord> pendingApps = new ConcurrentHashMap<>();
     private final MMKV storage = MmkvProvider.getMmkv(StringDecoder.decode(""));
     private DelayedWorker delayedWorker;
     private static final String logTag = StringDecoder.decode("");
