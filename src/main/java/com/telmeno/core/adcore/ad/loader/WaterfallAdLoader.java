@@ -354,7 +354,7 @@ public abstract class WaterfallAdLoader extends AdChainLoader {
         public int compare(WaterfallItem o1, WaterfallItem o2) {
             double ecpm1 = getEffectiveEcpm(o1.configItem);
             double ecpm2 = getEffectiveEcpm(o2.configItem);
-            return o1 == o2 ? 0 : ecpm1 > ecpm2 ? -1 : 1;
+            return o1 == o2 || ecpm1 == ecpm2 ? 0 : ecpm1 > ecpm2 ? -1 : 1;
         }
     }
 
