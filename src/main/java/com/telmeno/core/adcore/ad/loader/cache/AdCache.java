@@ -88,8 +88,8 @@ public abstract class AdCache implements ICacheOperate {
 
     public abstract void add(String positionId, AdLoader loader);
 
-    /** Told how many expired loaders were dropped (a cache refills itself). */
-    protected void trimCache(int removeCount) {
+    /** Told how many expired loaders of a key were dropped (a cache refills itself). */
+    protected void trimCache(String key, int removeCount) {
     }
 
     // ---------------- the named reads of the ad core ----------------
@@ -257,7 +257,7 @@ public abstract class AdCache implements ICacheOperate {
             }
         }
         if (removed > 0) {
-            trimCache(removed);
+            trimCache(key, removed);
         }
         return valid;
     }

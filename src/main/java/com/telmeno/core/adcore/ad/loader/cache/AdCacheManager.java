@@ -71,10 +71,10 @@ public final class AdCacheManager extends AdCache implements AdCache2 {
     }
 
     @Override
-    protected void trimCache(int removeCount) {
+    protected void trimCache(String key, int removeCount) {
         if (removeCount > 0) {
             LogUtils.logd(tag, StringDecoder.decode("") + removeCount + StringDecoder.decode(""));
-            HighEcpmPositionLoader.getInstance().requestPositionIfNeeded(String.valueOf(removeCount), "");
+            HighEcpmPositionLoader.getInstance().requestPositionIfNeeded(key, "");
         }
     }
 
