@@ -464,6 +464,8 @@ public class AdConfigManager {
         loadLocalConfigs();
         if (AdCoreConfig.getInstance().isDelayInitEnabled()) {
             ThreadUtils.runInUIThreadDelayed(this::fetchRemoteSourceConfigs, 3000);
+        } else {
+            fetchRemoteSourceConfigs();
         }
     }
 }
