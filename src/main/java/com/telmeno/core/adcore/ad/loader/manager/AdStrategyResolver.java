@@ -55,6 +55,9 @@ public class AdStrategyResolver {
         }
 
         public String toLogString() {
+            if (strategyItem == null) {
+                return StringDecoder.decode("") + ecpm + StringDecoder.decode("") + strategyItem;
+            }
             return StringDecoder.decode("") + ecpm + StringDecoder.decode("") + strategyItem.getBidPriceLow() + StringDecoder.decode("") + strategyItem.getBidPriceHigh() + StringDecoder.decode("")+ strategyItem;
         }
     }
