@@ -234,7 +234,7 @@ public class Machine {
         if (null != androidIdCache) {
             return androidIdCache;
         }
-        if (service.isDisableAndroidId()) {
+        if (service != null && service.isDisableAndroidId()) {
             return "";
         }
         String androidId = getDeviceAndroidId(contextRoot);
@@ -273,7 +273,7 @@ public class Machine {
             return androidIdCache;
         }
         IModuleSceneAdService service = ModuleService.getService(IModuleSceneAdService.class);
-        if (service.isDisableAndroidId()) {
+        if (service != null && service.isDisableAndroidId()) {
             return "";
         }
         String deviceInfo = null;
