@@ -5,6 +5,7 @@ import com.android.volley.Response;
 import com.telmeno.core.base.utils.FileUtil;
 import com.taltavan.tomatoweather.StringDecoder;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -28,7 +29,7 @@ public class StarbabaJsonObjectGzipRequest extends StarbabaJsonObjectRequest {
 
     @Override
     public Map<String, String> getHeaders() throws AuthFailureError {
-        Map<String, String> headers = super.getHeaders();
+        Map<String, String> headers = new HashMap<>(super.getHeaders());
         headers.put(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         return headers;
     }
