@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.ConnectivityManager;
 
 import com.alibaba.fastjson.JSON;
 import com.telmeno.core.OaidManager2;
@@ -19,6 +22,8 @@ import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.utils.MMKVUtils;
 import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
+import com.telmeno.core.deviceActivate.operation.ActivateCallback;
+import com.telmeno.core.deviceActivate.operation.OperationManager;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import org.junit.After;
@@ -30,6 +35,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -127,5 +135,56 @@ public class DeviceActivateManagerTest {
         manager.requestActivateData();
         await(() -> manager.getActivateBean() != null && !manager.isActivating());
         assertEquals("20001", manager.getActivityChannel());
+    }
+
+    /** Asks the operation manager whether to stop, with the network up (it looks it up under a hidden service name). */
+    private static void askOperation(List<Boolean> answers) {
+        Application app = AdCoreConfig.getApplication();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        Context withNetwork = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return cm;
+            }
+        };
+        OperationManager.getInstance(); // made with the real application
+        ReflectionHelpers.setStaticField(AdCoreConfig.class, "application", new Application() {
+            @Override
+            public Context getApplicationContext() {
+                return withNetwork;
+            }
+        });
+        try {
+            OperationManager.getInstance().requestActivation(new ActivateCallback() {
+                @Override
+                public void onResult(boolean blocked) {
+                    answers.add(blocked);
+                }
+
+                @Override
+                public void onNoActivity() {
+                }
+            });
+        } finally {
+            ReflectionHelpers.setStaticField(AdCoreConfig.class, "application", app);
+        }
+    }
+
+    /** A first launch's ask waits for the activation that runs, and with none running it is answered at once. */
+    @Test
+    public void anOperationAskWaitsForTheRunningActivation() throws Exception {
+        DeviceActivateManager manager = start("20001");
+        List<Boolean> answers = new ArrayList<>();
+        askOperation(answers);
+        assertEquals(Arrays.asList(false), answers);
+
+        BackendServer.start();
+        manager.setAdEnabled(true);
+        manager.notifyStatusChanged(3);
+        assertTrue(manager.isActivating());
+        askOperation(answers);
+        assertEquals(1, answers.size());
+        await(() -> answers.size() == 2);
+        assertEquals(Arrays.asList(false, false), answers);
     }
 }

@@ -135,7 +135,7 @@ public class DeviceActivateManager {
                 LogUtils.logi(TAG, StringDecoder.decode(""));
                 callback.onResult(false);
             } else if (!Machine.isNetworkOK(AdCoreConfig.getApplication().getApplicationContext())
-                    || activateBean != null || DeviceActivator.getInstance().isRequesting()) {
+                    || activateBean != null || !DeviceActivator.getInstance().isRequesting()) {
                 LogUtils.logi(TAG, StringDecoder.decode(""));
                 callback.onResult(false);
             } else {
