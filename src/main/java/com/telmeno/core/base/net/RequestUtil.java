@@ -54,6 +54,7 @@ public class RequestUtil {
                         t.setCode(error1.getErrorCode());
                         t.setSuccess(false);
                         netListeners.accept(NetResponse.success(tClass.cast(t)));
+                        return;
                     } catch (InstantiationException e) {
                         e.printStackTrace();
                     } catch (IllegalAccessException e) {
