@@ -373,6 +373,8 @@ public final class BaiduContentItemView extends RelativeLayout {
             appDownloadLayout.setVisibility(GONE);
             bottomLayout.setVisibility(VISIBLE);
             adLogoView.setVisibility(GONE);
+            explain2View.setOnClickListener(null);
+            explain2View.setClickable(false);
 
             if (infoType == InfoType.INFO) {
                 author = itemData.getAuthor();
