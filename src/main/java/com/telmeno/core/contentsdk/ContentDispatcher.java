@@ -33,6 +33,7 @@ public class ContentDispatcher implements Response.Listener<ContentConfig>, Resp
     public ContentDispatcher(Context context) {
         this.networkController = new ContentNetworkController(context);
         this.context = context.getApplicationContext();
+        this.activity = context instanceof Activity ? (Activity) context : null;
     }
 
 
