@@ -61,8 +61,8 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
             adWrapper.setAdListener(new AdEventListener(loadListener, null) {
 
                 @Override
-                public void onAdClicked() {
-                    super.onAdClicked();
+                public void onAdShown() {
+                    super.onAdShown();
                     if(checkPositionType() && nativeResponse != null){
                         LogUtils.logd(tag, StringDecoder.decode("") + getRequestConfig().getSourceType() + StringDecoder.decode("")
                                 + positionId + StringDecoder.decode("") + nativeResponse.getECPMLevel());
