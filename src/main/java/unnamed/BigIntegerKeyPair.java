@@ -7,8 +7,8 @@ public class BigIntegerKeyPair implements RsaKey {
 	private BigInteger exponent;
 
 	public BigIntegerKeyPair(byte[] modulus, byte[] exponent) {
-		this.modulus = new BigInteger(modulus);
-		this.exponent = new BigInteger(exponent);
+		this.modulus = new BigInteger(1, modulus);
+		this.exponent = new BigInteger(1, exponent);
 	}
 
 	@Override

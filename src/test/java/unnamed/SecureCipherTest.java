@@ -76,4 +76,20 @@ public class SecureCipherTest {
         assertEquals(message, new BigInteger(1, out));
         assertThrows(BadPaddingException.class, () -> RsaRawCipher.decrypt(n.toByteArray(), key));
     }
+
+    @Test
+    public void readsTheKeyFromUnsignedBytes() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        java.security.KeyPair pair = generator.generateKeyPair();
+        BigInteger n = ((RSAPublicKey) pair.getPublic()).getModulus();
+        BigInteger message = new BigInteger(1, "weather".getBytes(StandardCharsets.UTF_8));
+        byte[] signed = message.modPow(((RSAPrivateKey) pair.getPrivate()).getPrivateExponent(), n).toByteArray();
+        // the modulus as RSA keys carry it: its 128 bytes, the first with the high bit set
+        byte[] modulus = RsaRawCipher.copyRange(n.toByteArray(), 1, 128);
+
+        RsaKey key = new BigIntegerKeyPair(modulus, ((RSAPublicKey) pair.getPublic()).getPublicExponent().toByteArray());
+        assertEquals(n, key.getModulus());
+        assertEquals(message, new BigInteger(1, RsaRawCipher.decrypt(signed, key)));
+    }
 }
