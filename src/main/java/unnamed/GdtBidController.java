@@ -281,7 +281,7 @@ public final class GdtBidController extends BaseNetController {
 
     public void requestBid(String posId, String adxTagid, String dspId, String userId, ICommonRequestListener<GDTS2SBiddingBean.Resp> listener) {
         if (AdConfigManager.getInstance().isFrequencyEnabled()) {
-            requestBidViaVolley(posId, adxTagid, dspId, userId, listener);
+            requestBidViaVolley(posId, adxTagid, userId, dspId, listener);
         } else {
             requestBidViaProtobuf(posId, adxTagid, dspId, listener);
         }
