@@ -11,7 +11,7 @@ public class CountdownTicker {
         new CountDownTimer(timeoutMillis, 500) {
             @Override
             public void onTick(long millisUntilFinished) {
-                result.onTick(0);
+                result.onTick((int) millisUntilFinished);
             }
 
             @Override
