@@ -1,6 +1,6 @@
 package unnamed
 
-class FloatRange {
+class FloatRange(lower: Float, upper: Float) {
     /**
      * Returns `true` if this range is empty.
      */
@@ -33,7 +33,7 @@ class FloatRange {
         return "$lower..$upper"
     }
 
-    private var lower: Float = 0.toFloat()
-    private var upper: Float = 0.toFloat()
+    private var lower: Float = lower
+    private var upper: Float = upper
 
 }
