@@ -55,10 +55,7 @@ public class AdStrategyResolver {
         }
 
         public String toLogString() {
-            if (strategyItem == null) {
-                return StringDecoder.decode("") + ecpm + StringDecoder.decode("") + strategyItem;
-            }
-            return StringDecoder.decode("") + ecpm + StringDecoder.decode("") + strategyItem.getBidPriceLow() + StringDecoder.decode("") + strategyItem.getBidPriceHigh() + StringDecoder.decode("")+ strategyItem;
+            return StringDecoder.decode("") + ecpm + StringDecoder.decode("") + (strategyItem == null ? null : strategyItem.getBidPriceLow()) + StringDecoder.decode("") + (strategyItem == null ? null : strategyItem.getBidPriceHigh()) + StringDecoder.decode("")+ strategyItem;
         }
     }
 
