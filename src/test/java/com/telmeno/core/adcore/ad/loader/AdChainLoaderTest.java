@@ -3,10 +3,7 @@ package com.telmeno.core.adcore.ad.loader;
 import android.app.Activity;
 import android.app.Application;
 
-import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdSlotState;
-import com.telmeno.core.adcore.core.AdSources;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdCoreParams;
 import com.telmeno.core.adcore.core.AdCore;
@@ -37,15 +34,7 @@ public class AdChainLoaderTest {
             @Override public boolean isAvailable() { return false; }
             @Override public void showAd(Activity activity, int timeout) { }
         };
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdPlatform(AdSources.BAIDU);
-        item.setAdId("feed_200");
-        item.setAdType(10);
-        item.setAdPositionID("chain-feed");
-        AdLoader loader = AdSources.getInstance().create(app, item, new AdLoadListener() {
-            @Override public void onAdLoaded() { }
-            @Override public void onAdFailed(String message) { }
-        }, new AdSlotState());
+        AdLoader loader = FeedLoaders.baiduFeed(app, "chain-feed", null);
         layer.addLoader(loader);
 
         layer.loadAd();

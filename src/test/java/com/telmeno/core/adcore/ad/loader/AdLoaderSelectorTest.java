@@ -3,11 +3,8 @@ package com.telmeno.core.adcore.ad.loader;
 import android.app.Application;
 import android.os.Looper;
 
-import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.cache.AdCache;
-import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdSlotState;
-import com.telmeno.core.adcore.core.AdSources;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdCoreParams;
 import com.telmeno.core.adcore.core.AdCore;
@@ -29,16 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AdLoaderSelectorTest {
 
     private AdLoader filledLoader(Application app, String position, double price) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setThirdEcpm(price);
-        item.setAdPlatform(AdSources.BAIDU);
-        item.setAdId("feed_200");
-        item.setAdType(10);
-        item.setAdPositionID(position);
-        AdLoader loader = AdSources.getInstance().create(app, item, new AdLoadListener() {
-            @Override public void onAdLoaded() { }
-            @Override public void onAdFailed(String message) { }
-        }, new AdSlotState());
+        AdLoader loader = FeedLoaders.baiduFeed(app, position, price);
         loader.load();
         shadowOf(Looper.getMainLooper()).idle();
         return loader;

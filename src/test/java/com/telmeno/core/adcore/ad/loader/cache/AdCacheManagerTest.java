@@ -4,12 +4,10 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
-import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.loader.FeedLoaders;
 import com.telmeno.core.adcore.core.AdCore;
 import com.telmeno.core.adcore.core.AdCoreParams;
-import com.telmeno.core.adcore.core.AdLoadListener;
-import com.telmeno.core.adcore.core.AdSlotState;
 import com.telmeno.core.adcore.core.AdSources;
 import com.telmeno.core.adcore.core.AdWorker;
 
@@ -58,15 +56,7 @@ public class AdCacheManagerTest {
             return null;
         });
         try {
-            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-            item.setAdPlatform(AdSources.BAIDU);
-            item.setAdId("feed_200");
-            item.setAdType(10);
-            item.setAdPositionID("pool-test");
-            AdLoader spent = AdSources.getInstance().create(app, item, new AdLoadListener() {
-                @Override public void onAdLoaded() { }
-                @Override public void onAdFailed(String message) { }
-            }, new AdSlotState());
+            AdLoader spent = FeedLoaders.baiduFeed(app, "pool-test", null);
             AdCache.getHighEcpmCache().put("7", spent);
             spent.destroy();
 
