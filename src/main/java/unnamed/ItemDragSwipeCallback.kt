@@ -17,12 +17,12 @@ open class ItemDragSwipeCallback {
     /**
      * 是否支持侧滑，默认不支持
      */
-    fun isSwipeEnabled(): Boolean = false
+    open fun isSwipeEnabled(): Boolean = false
 
     /**
      * 是否支持长按拖拽，默认不支持
      */
-    fun isLongPressDragEnabled(): Boolean = false
+    open fun isLongPressDragEnabled(): Boolean = false
 
     /**
      * 绑定条目的 holder
