@@ -3,11 +3,16 @@ package com.taltavan.tomatoweather.module.calendar
 import android.app.Application
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.dordenia.common.CommonConfig
 import com.my.todayweather.R
 import com.nlf.calendar.Solar
+import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter
+import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import com.taltavan.tomatoweather.module.crashesDuring
+import com.taltavan.tomatoweather.module.layOut
 import com.taltavan.tomatoweather.module.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -57,5 +62,21 @@ class CalendarFragmentTest {
         }
         assertNotNull(CalendarRepository.constellationData)
         assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
+    fun aDayPickedMonthsAwayLeavesNoMarkOnThePagesAroundToday() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        BackendServer.start()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = CalendarFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val pager = fragment.requireView().requireViewById<ViewPager2>(R.id.vp_calendar)
+        pager.layOut()
+        (pager.adapter as CalendarAdapter).selectedSolar = Solar.fromDate(Date()).next(100)
+        pager.layOut()
+        val list = pager.getChildAt(0) as RecyclerView
+        val marks = (0 until list.childCount).map { list.getChildAt(it).requireViewById<CalendarView>(R.id.view_calendar).mSelectSolar }
+        assertEquals(List(list.childCount) { null }, marks)
     }
 }

@@ -45,6 +45,8 @@ class CalendarAdapter(list: List<Any?>) : BaseAdapter<Any?>(list.toMutableList()
         val calendar = holder.getView<CalendarView>(R.id.view_calendar)
         if (selectedSolar != null && selectedSolar!!.getMonth() == itemSolar.getMonth()) {
             calendar.mSelectSolar = selectedSolar!!
+        } else {
+            calendar.mSelectSolar = null
         }
         calendar.setHolidayData(holidayBean)
         calendar.mItemClickListener = itemClickListener
