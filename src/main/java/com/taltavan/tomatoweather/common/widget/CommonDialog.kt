@@ -33,7 +33,7 @@ class CommonDialog : BaseDialogFragment() {
         })
         negativeView?.setOnClickListener(object:DebouncedClickListener(){
             override fun onDebouncedClick(v: View?) {
-                negativeListener?.onClick(v)
+                negativeListener?.onClick(v) ?: dismissAllowingStateLoss()
             }
 
         })
