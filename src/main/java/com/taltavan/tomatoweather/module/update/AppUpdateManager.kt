@@ -140,14 +140,15 @@ class AppUpdateManager(private val activity: KiiBaseActivity) {
 
     private fun handleCheckResult(response: AppUpdateResponse,
                                  showDialog: Boolean,
-                                 showError: Boolean) {
+                                 showError: Boolean,
+                                 callback: UpdateCallback?) {
         if (showDialog) {
             // Direct install
             UpdateCheckManager.setAutoUpdateEnabled(false)
             ActivityUtils2.installApk(activity, getUpdateFile(response))
         } else {
             // Download and install
-            downloadUpdate(response, showError)
+            downloadUpdate(response, showError, callback)
         }
     }
 
@@ -234,15 +235,15 @@ class AppUpdateManager(private val activity: KiiBaseActivity) {
         dialog.setCancelOutSide(false)
         dialog.setListener(object : AppUpdateDialog.UpdateDialogListener {
             override fun onConfirm(isDownloadPage: Boolean) {
-                if (isDownloadPage ||
-                        getUpdateFile(response).exists()) {
+                val dismissed = isDownloadPage || getUpdateFile(response).exists()
+                if (dismissed) {
                     callback?.onDismiss()
                     if (ActivityStack.top()!!::class.qualifiedName == HomePageActivity::class.qualifiedName) {
                         AdManager.getInstance().showInterstitialAd()
                     }
                 }
 
-                handleCheckResult(response, isDownloadPage, showError)
+                handleCheckResult(response, isDownloadPage, showError, if (dismissed) null else callback)
                 AnalyticsTracker.trackEvent(StringDecoder.decode(""))
             }
 

@@ -11,9 +11,11 @@ import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.module.about.AboutUsActivity
 import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog
+import com.taltavan.tomatoweather.module.update.AppUpdateManager
 import com.taltavan.tomatoweather.module.waitFor
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +79,19 @@ class SettingActivityTest {
         activity.findViewById<View>(R.id.main_setting_version_layout)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.any { it is AppUpdateDialog } }
         assertEquals(true, activity.supportFragmentManager.fragments.any { it is AppUpdateDialog })
+    }
+
+    /** Update in the dialog downloads the APK from download/apk; its end is handed back to the caller. */
+    @Test
+    fun theDownloadsEndIsHandedBackToTheCaller() {
+        var dismissed = false
+        AppUpdateManager(activity).checkUpdate(true, object : AppUpdateManager.UpdateCallback {
+            override fun onDismiss() { dismissed = true }
+        })
+        waitFor { activity.supportFragmentManager.fragments.any { it is AppUpdateDialog } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<AppUpdateDialog>().single()
+        dialog.requireView().findViewById<View>(R.id.update_dialog_button_confirm)!!.performClick()
+        waitFor { dismissed }
+        assertTrue(dismissed)
     }
 }
