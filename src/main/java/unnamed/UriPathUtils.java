@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -79,6 +80,7 @@ public class UriPathUtils {
 
             } else if (isNumericIdDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
+                if (!TextUtils.isDigitsOnly(id)) return null;
                 final Uri contentUri = ContentUris.withAppendedId(
                         Uri.parse(com.taltavan.tomatoweather.StringDecoder.decode("")), Long.valueOf(id));
 
