@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * 将URI解析为文件路径
@@ -151,15 +151,19 @@ public class UriPathUtils {
             File file = new File(pathName);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(file),null,options);
+            try (FileInputStream input = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(input,null,options);
+            }
             int sampleSize = 1;
             while (options.outWidth / sampleSize / 2 >= reqWidth && options.outHeight / sampleSize / 2 >= reqHeight) {
                 sampleSize *= 2;
             }
             options = new BitmapFactory.Options();
             options.inSampleSize = sampleSize;
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(file),null,options);
-        } catch (FileNotFoundException e) {
+            try (FileInputStream input = new FileInputStream(file)) {
+                bitmap = BitmapFactory.decodeStream(input,null,options);
+            }
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return bitmap;
