@@ -20,8 +20,8 @@ class UriPathUtilsTest {
     fun decodingAnImageLeavesNoFileOpen() {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "image.png")
         file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val open = File("/proc/self/fd").list()!!.size
+        val openOnImage = { File("/proc/self/fd").listFiles()!!.count { runCatching { it.canonicalPath }.getOrNull() == file.canonicalPath } }
         assertNotNull(UriPathUtils.decodeSampledBitmap(file.path, 16, 16))
-        assertEquals(open, File("/proc/self/fd").list()!!.size)
+        assertEquals(0, openOnImage())
     }
 }
