@@ -11,6 +11,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.CareBean
 import com.taltavan.tomatoweather.module.care.adapter.CareAdapter
 import com.taltavan.tomatoweather.module.weather.WeatherCache
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.activity_my_care.*
 import unnamed.AppLogger
 import unnamed.setOnClickListenerSafe
@@ -80,13 +81,13 @@ class MyCareActivity : KiiBaseActivity() {
         startThread {
             val list = AppDatabase.getInstance().personDao().getAll()
             if (list.isEmpty()) {
-                updateTitleBar()
+                runOnUiThread { updateTitleBar() }
                 return@startThread
             }
             val ids = list.map { it.cityId }.toTypedArray()
             AppLogger.log(StringDecoder.decode(""), ids)
             val cities = AppDatabase.getInstance().cityDao().getCitiesByIds(ids)
-            WeatherCache.getWeather(cities.map { CityConverter.toCity(it) })?.subscribe { weathers ->
+            WeatherCache.getWeather(cities.map { CityConverter.toCity(it) })?.observeOn(AndroidSchedulers.mainThread())?.subscribe { weathers ->
                 val newList = arrayListOf<CareBean>().apply {
                     list.forEachIndexed { index, eo ->
                         weathers.firstOrNull { it.cityId == eo.cityId }?.let {

@@ -9,6 +9,7 @@ import com.dordenia.database.bean.CareCity
 import com.dordenia.database.db.AppDatabase
 import com.dordenia.database.db.DatabaseManager
 import com.my.todayweather.R
+import com.taltavan.tomatoweather.module.crashesDuring
 import com.taltavan.tomatoweather.module.io
 import com.taltavan.tomatoweather.module.layOut
 import com.taltavan.tomatoweather.module.waitFor
@@ -52,5 +53,29 @@ class MyCareActivityTest {
         waitFor { list.adapter!!.itemCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)
         assertTrue(io { dao.getAll() }.isEmpty())
+    }
+
+    /** Back on the list, with the weather cached by the first visit, the rows are set again without a crash. */
+    @Test
+    fun aSecondVisitListsThePeopleAgain() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        BackendServer.start()
+        DatabaseManager.initDatabase()
+        val dao = AppDatabase.database().personDao()
+        io {
+            dao.getAll().forEach { dao.delete(it) }
+            dao.insert(CareCity("Dad", "101010100"))
+        }
+        val controller = Robolectric.buildActivity(MyCareActivity::class.java).setup()
+        val list = controller.get().findViewById<RecyclerView>(R.id.rv_care)!!
+        waitFor { list.adapter!!.itemCount == 1 }
+
+        io { dao.insert(CareCity("Mum", "101010100")) }
+        val crashes = crashesDuring {
+            controller.pause().resume()
+            waitFor { list.adapter!!.itemCount == 2 }
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(2, list.adapter!!.itemCount)
     }
 }
