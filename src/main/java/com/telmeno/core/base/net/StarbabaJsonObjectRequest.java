@@ -64,15 +64,17 @@ public class StarbabaJsonObjectRequest extends JsonObjectRequest {
                                      Response.Listener<JSONObject> listener, Response.ErrorListener errorListener, int businessCode) {
         super(method, url, jsonRequest, listener, errorListener);
         this.authToken = authToken;
-        try {
-            // drop the field from the token JSON if present
-            JSONObject temp = new JSONObject(authToken);
-            if (temp.has(StringDecoder.decrypt(""))) {
-                temp.remove(StringDecoder.decrypt(""));
-                this.authToken = temp.toString();
+        if (authToken != null) {
+            try {
+                // drop the field from the token JSON if present
+                JSONObject temp = new JSONObject(authToken);
+                if (temp.has(StringDecoder.decrypt(""))) {
+                    temp.remove(StringDecoder.decrypt(""));
+                    this.authToken = temp.toString();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } catch (JSONException e) {
-            e.printStackTrace();
         }
 
         this.businessCode = businessCode;
