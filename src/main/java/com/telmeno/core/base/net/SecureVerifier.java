@@ -31,7 +31,7 @@ public class SecureVerifier {
         StringBuilder eb = new StringBuilder();
         for (final byte b : rawHmac) {
             String temp = Integer.toHexString(b & 0XFF | 0X100);
-            eb.append(temp).substring(1, 3);
+            eb.append(temp.substring(1, 3));
         }
         return eb.toString().toUpperCase();
     }
