@@ -20,6 +20,7 @@ import kotlinx.android.synthetic.main.activity_compass.*
 class CompassActivity : KiiBaseActivity(), SensorEventListener {
 
     private var currentDegree = 0f
+    private var sensorManager: SensorManager? = null
 
     override fun getLayoutId(): Int = R.layout.activity_compass
 
@@ -28,6 +29,19 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
         val compassSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
         sensorManager.registerListener(this, compassSensor,
                 SensorManager.SENSOR_DELAY_FASTEST)
+        this.sensorManager = sensorManager
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        sensorManager?.let {
+            it.registerListener(this, it.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_FASTEST)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        sensorManager?.unregisterListener(this)
     }
 
     override fun onSensorChanged(event: SensorEvent?) {
