@@ -87,7 +87,7 @@ class MyCareActivity : KiiBaseActivity() {
             val ids = list.map { it.cityId }.toTypedArray()
             AppLogger.log(StringDecoder.decode(""), ids)
             val cities = AppDatabase.getInstance().cityDao().getCitiesByIds(ids)
-            WeatherCache.getWeather(cities.map { CityConverter.toCity(it) })?.observeOn(AndroidSchedulers.mainThread())?.subscribe { weathers ->
+            WeatherCache.getWeather(cities.map { CityConverter.toCity(it) })?.observeOn(AndroidSchedulers.mainThread())?.subscribe({ weathers ->
                 val newList = arrayListOf<CareBean>().apply {
                     list.forEachIndexed { index, eo ->
                         weathers.firstOrNull { it.cityId == eo.cityId }?.let {
@@ -99,7 +99,7 @@ class MyCareActivity : KiiBaseActivity() {
                 }
                 adapter?.setNewData(newList)
                 updateTitleBar()
-            }
+            }, { })
         }
     }
 

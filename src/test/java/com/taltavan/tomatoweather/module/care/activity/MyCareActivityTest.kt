@@ -78,4 +78,29 @@ class MyCareActivityTest {
         assertEquals(emptyList<Throwable>(), crashes)
         assertEquals(2, list.adapter!!.itemCount)
     }
+
+    /** With the backend out of reach the list opens and stays empty, with no crash. */
+    @Test
+    fun aFailedWeatherLoadLeavesTheListEmpty() {
+        CommonConfig.init(RuntimeEnvironment.getApplication())
+        BackendServer.start()
+        DatabaseManager.initDatabase()
+        val dao = AppDatabase.database().personDao()
+        io {
+            dao.getAll().forEach { dao.delete(it) }
+            dao.insert(CareCity("Mum", "101210101"))
+        }
+        BackendServer.stop()
+        try {
+            var list: RecyclerView? = null
+            val crashes = crashesDuring {
+                list = Robolectric.buildActivity(MyCareActivity::class.java).setup().get().findViewById(R.id.rv_care)
+                waitFor { list!!.adapter!!.itemCount > 0 }
+            }
+            assertEquals(emptyList<Throwable>(), crashes)
+            assertEquals(0, list!!.adapter!!.itemCount)
+        } finally {
+            BackendServer.start()
+        }
+    }
 }
