@@ -168,7 +168,7 @@ public class RewardVideoAdLoader extends AbstractCsjBiddingLoader {
                         LogUtils.logi(position, StringDecoder.decode("")+ isRewardValid + StringDecoder.decode("")+ rewardType + StringDecoder.decode("") + bundle.getRewardName() + StringDecoder.decode("") + bundle.getRewardAmount() + StringDecoder.decode("") + bundle.getExtraInfo());
                         if (!isRewardValid) {
                             LogUtils.logw(position, StringDecoder.decode("") + bundle.getErrorCode() + StringDecoder.decode("") + bundle.getErrorMessage());
-                            if (listener != null) {
+                            if (listener instanceof AdCallback) {
 
                                 ((AdCallback) listener).onRewardFailed(new ErrorInfo(bundle.getErrorCode(), bundle.getErrorMessage()));
                             }

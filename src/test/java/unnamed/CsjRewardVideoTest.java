@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import com.telmeno.core.adcore.core.AdWorker;
 
@@ -10,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -34,5 +38,16 @@ public class CsjRewardVideoTest {
         rig.closeAd();
 
         assertEquals(List.of("loaded", "shown", "rewarded", "closed"), rig.events);
+    }
+
+    @Test
+    public void anInvalidRewardIsNoReward() throws Exception {
+        AdWorker worker = rig.load("csj-reward");
+        Field field = RewardVideoAdLoader.class.getDeclaredField("interactionListener");
+        field.setAccessible(true);
+
+        ((TTRewardVideoAd.RewardAdInteractionListener) field.get(worker.getLoader())).onRewardArrived(false, 0, new Bundle());
+
+        assertEquals(List.of("loaded"), rig.events);
     }
 }
