@@ -53,6 +53,9 @@ public class SplashAdapter extends BaseRewardAdLoader {
             @Override
             public void onAdShowError(int i, String s) {
                 LogUtils.logi(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                if (adLoadListener != null) {
+                    adLoadListener.onAdClosed();
+                }
             }
 
             @Override

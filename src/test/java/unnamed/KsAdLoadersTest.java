@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 
+import com.kwad.sdk.api.KsSplashScreenAd;
 import com.telmeno.core.adcore.core.AdWorker;
 
 import org.junit.Before;
@@ -11,7 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +44,24 @@ public class KsAdLoadersTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("loaded", "shown", "closed"), rig.events);
+    }
+
+    @Test
+    public void splashThatFailsToShowEndsTheWait() throws Exception {
+        AdWorker worker = rig.load("ks-splash");
+        Field field = SplashAdapter.class.getDeclaredField("splashScreenAd");
+        field.setAccessible(true);
+        field.set(worker.getLoader(), new KsSplashScreenAd() {
+            @Override public Map<String, Object> getMediaExtraInfo() { return null; }
+            @Override public View getView(Context context, SplashScreenAdInteractionListener listener) {
+                listener.onAdShowError(1, "show error");
+                return null;
+            }
+        });
+
+        rig.show(worker);
+
+        assertEquals(List.of("loaded", "closed"), rig.events);
     }
 
     @Test
