@@ -100,6 +100,7 @@ public class ToutiaoFeedLoader extends AbstractCsjBiddingLoader {
                         listener.onAdLoaded();
                     }
                 }else{
+                    notifyLoadFailed();
                     notifyFinished();
                 }
             }

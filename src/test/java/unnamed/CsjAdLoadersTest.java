@@ -3,8 +3,12 @@ package unnamed;
 import android.app.Application;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.my.todayweather.R;
 import com.taltavan.tomatoweather.advert.style.AdViewStyle0;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdSources;
 import com.telmeno.core.adcore.core.AdWorker;
 
 import org.junit.Before;
@@ -13,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -44,6 +50,22 @@ public class CsjAdLoadersTest {
         assertEquals("Ad csj_feed_500", title.getText().toString());
         rig.container.findViewById(R.id.btnOption).performClick();
         assertEquals(List.of("loaded", "shown", "clicked"), rig.events);
+    }
+
+    @Test
+    public void feedAnsweredWithNoAdFails() {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform(AdSources.CSJ);
+        item.setAdId("csj_feed_500");
+        TTAdNative sdk = (TTAdNative) Proxy.newProxyInstance(TTAdNative.class.getClassLoader(), new Class<?>[]{TTAdNative.class},
+                (proxy, method, args) -> { ((TTAdNative.FeedAdListener) args[1]).onFeedAdLoad(new ArrayList<>()); return null; });
+        new ToutiaoFeedLoader(rig.activity, AdSources.getInstance().get(AdSources.CSJ), item, new AdLoadListener() {
+            @Override public void onAdFailed(String message) { rig.events.add("failed"); }
+        }, null, AdSources.CSJ) {
+            @Override protected TTAdNative createAdNative2() { return sdk; }
+        }.load();
+
+        assertEquals(List.of("failed"), rig.events);
     }
 
     @Test
