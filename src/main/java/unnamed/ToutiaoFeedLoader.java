@@ -85,8 +85,8 @@ public class ToutiaoFeedLoader extends AbstractCsjBiddingLoader {
             @Override
             public void onError(int i, String s) {
                 LogUtils.logi(logTag, StringDecoder.decode("")+adName+StringDecoder.decode("")+codeId+StringDecoder.decode("")+ i +StringDecoder.decode("")+ s);
-                notifyFinished();
                 notifyFailed(i+StringDecoder.decode("") +s);
+                notifyFinished();
             }
 
             @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** CSJ positions loaded and shown through the app's ad core, from the backend's config. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +66,20 @@ public class CsjAdLoadersTest {
         }, null, AdSources.CSJ) {
             @Override protected TTAdNative createAdNative2() { return sdk; }
         }.load();
+
+        assertEquals(List.of("failed"), rig.events);
+    }
+
+    @Test
+    public void feedWithNoFillFails() {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform(AdSources.CSJ);
+        item.setAdId("nofill_csj_feed");
+        item.setAdType(4);
+        AdSources.getInstance().create(rig.activity, item, new AdLoadListener() {
+            @Override public void onAdFailed(String message) { rig.events.add("failed"); }
+        }, null).load();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("failed"), rig.events);
     }
