@@ -65,4 +65,19 @@ class HomePageActivityTest {
         assertEquals(View.VISIBLE, pollutants.visibility)
         assertEquals(6, pollutants.adapter!!.itemCount) // PM2.5, PM10, SO2, NO2, O3, CO
     }
+
+    @Test
+    fun airQualityPageLetsGoOfTheWeatherWhenItCloses() {
+        val activity = HomeFixture.home()
+        ((activity.findViewById<CommonTabLayout>(R.id.home_page_tab_container).getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
+        HomeFixture.idle(300)
+        val page = activity.supportFragmentManager.findFragmentById(R.id.home_page_content_container) as AirQualityFragment
+        val listener = AirQualityFragment::class.java.getDeclaredField("weatherListener").apply { isAccessible = true }.get(page)
+        val byCity = WeatherManager::class.java.getDeclaredField("listenersByKey").apply { isAccessible = true }
+        assertTrue((byCity.get(null) as Map<*, *>).values.any { (it as List<*>).contains(listener) })
+
+        HomeFixture.tearDown() // the activity, and with it the page, is destroyed
+
+        assertFalse((byCity.get(null) as Map<*, *>).values.any { (it as List<*>).contains(listener) })
+    }
 }

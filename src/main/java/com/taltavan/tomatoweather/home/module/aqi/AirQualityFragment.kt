@@ -483,6 +483,9 @@ class AirQualityFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        WeatherManager.removeListener(weatherListener)
+        topAd?.destroy()
+        bottomAd?.destroy()
     }
 
     fun loadTopAd() {
