@@ -21,8 +21,10 @@ public class NativeAdContainerViewHolder implements NativeAdViewHolder {
         container = new NativeAdContainer(rootView.getContext());
         if (rootView.getParent() != null) {
             ViewGroup parent = (ViewGroup) rootView.getParent();
+            int index = parent.indexOfChild(rootView);
             parent.removeView(rootView);
-            parent.addView(container);
+            parent.addView(container, index, rootView.getLayoutParams());
+            rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         container.addView(rootView);
     }
