@@ -134,7 +134,7 @@ public class RewardVideoLoader2 extends BaseAdLoader {
                         LogUtils.logi(ActivityShowTracker, StringDecoder.decode(""));
 
                         adListener.onRewardVerified();
-                    } else {
+                    } else if (adListener instanceof AdCallback) {
                         ((AdCallback) adListener).onAdError(new ErrorInfo(-500, StringDecoder.decode("")));
                     }
                 }

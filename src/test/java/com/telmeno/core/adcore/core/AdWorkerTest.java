@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.my.todayweather.R;
 import com.taltavan.tomatoweather.advert.style.AdViewStyle0;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -101,6 +103,19 @@ public class AdWorkerTest {
         rig.closeAd();
 
         assertEquals(List.of("loaded", "shown", "rewarded", "closed"), rig.events);
+    }
+
+    @Test
+    public void anUnverifiedRewardIsNoReward() throws Exception {
+        AdWorker worker = load("reward");
+        Field field = RewardVideoAd.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        Field ad = worker.getLoader().getClass().getDeclaredField("rewardVideoAd");
+        ad.setAccessible(true);
+
+        ((RewardVideoAd.RewardVideoAdListener) field.get(ad.get(worker.getLoader()))).onRewardVerify(false);
+
+        assertEquals(List.of("loaded"), rig.events);
     }
 
     @Test
