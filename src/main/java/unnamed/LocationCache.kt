@@ -41,7 +41,7 @@ object LocationCache {
                     StringDecoder.decode(""),
                     key + StringDecoder.decode("") + province + StringDecoder.decode("") + city +
                         StringDecoder.decode("") + district
-                ).subscribeOn(Schedulers.io()).subscribe()
+                ).subscribeOn(Schedulers.io()).subscribe({}, {})
                 null
             }
             callback?.bindValue(newCity, 0)
