@@ -122,7 +122,7 @@ object WeatherRequestManager : LocationConfig {
 
     override fun onResult(result: PushRecordHolder, errorCode: Int) {
         // 100 marks the current round as finished; later results are ignored.
-        if (loadState.get() == 100) {
+        if (loadState.get() >= 100) {
             return
         }
         val cityName = result.record?.name

@@ -63,4 +63,12 @@ class WeatherRequestManagerTest {
         assertFalse(ok!!)
         assertEquals(null, city)
     }
+
+    /** A city that a provider delivers after the round has ended is not taken as the located city. */
+    @Test
+    fun aLateCityAfterTheRoundIsIgnored() {
+        assertFalse(locate().second!!)
+        WeatherRequestManager.onResult(PushRecordHolder().apply { record = City().apply { cityId = "101210101"; cityName = "杭州" } }, 0)
+        assertEquals(null, LocationStore.getLocatedCity())
+    }
 }
