@@ -169,6 +169,10 @@ object WeatherManager : WeatherLoader {
                 decode("") + (System.currentTimeMillis() - StartupClock.startTime())
             )
             handleResponse(request, null, isAutoRefresh)
+
+            if (callback != null) {
+                callback.onWeatherError(request.cityId, code)
+            }
         }
     }
 
