@@ -191,7 +191,7 @@ class LocationTracker(
                 } // else pass
 
                 if (city != null) {
-                    LocationStore.saveLocation(info.longitude, info.latitude)
+                    LocationStore.saveLocation(info.latitude, info.longitude)
                     LocationStore.setCity(info.district)
 
                     Logger.log(
