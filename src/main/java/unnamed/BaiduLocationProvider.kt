@@ -147,7 +147,7 @@ class BaiduLocationProvider(context: Context, config: LocationConfig, timeout: L
 
                         if (city != null) {
                             // 定位成功
-                            LocationStore.saveLocation(location.longitude, location.latitude)
+                            LocationStore.saveLocation(location.latitude, location.longitude)
                             LocationStore.setCity(location.district)
                             Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + city?.address)
                             dispatchEvent(PushRecordHolder().apply {
