@@ -289,10 +289,10 @@ class MenuFragment : HomeBaseFragment() {
         }
         EventTracker.trackEvent(StringDecoder.getString(""), StringDecoder.getString(""))
         cityAdapter?.setCities(cityList, defaultCityId)
-        WeatherCache.getWeather(cityList)?.subscribe { weathers ->
+        WeatherCache.getWeather(cityList)?.subscribe({ weathers ->
             CityManager.updateFromMenu(weathers)
             cityAdapter?.notifyDataSetChanged()
-        }
+        }, { })
     }
 
     private fun sortCities(sortedCity: List<City>?) {

@@ -11,6 +11,8 @@ import com.my.todayweather.R
 import com.taltavan.tomatoweather.home.HomeFixture
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
+import com.taltavan.tomatoweather.module.crashesDuring
+import com.taltavan.tomatoweather.module.weather.WeatherCache
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import backend.BackendServer
 import unnamed.CityManager
 import unnamed.ValueBinder
 import unnamed.WeatherApi
@@ -105,5 +109,22 @@ class MenuFragmentTest {
         row("北京").findViewById<View>(R.id.menu_city_item_remind_button)!!.performClick()
         HomeFixture.idle(1000)
         assertEquals(listOf(false, true), CityManager.cityList.map { it.isRemind })
+    }
+
+    @Test
+    fun theDrawerListsTheCitiesWithTheBackendOutOfReach() {
+        HomeFixture.saveCities("101210101", "101010100")
+        WeatherCache.clearCache()
+        BackendServer.stop()
+        try {
+            val crashes = crashesDuring {
+                activity = HomeFixture.open(Robolectric.buildActivity(HomePageActivity::class.java))
+                HomeFixture.idle(3000)
+            }
+            assertEquals(emptyList<Throwable>(), crashes)
+            assertEquals(3, list().adapter!!.itemCount)
+        } finally {
+            BackendServer.start()
+        }
     }
 }
