@@ -185,10 +185,10 @@ object WeatherManager : WeatherLoader {
             cacheHelper.saveWeather(request.cityId, weatherObject, request.key)
             saveWeatherCache(request.cityId, weatherObject)
             CityManager.cityList.firstOrNull { it.cityId == request.cityId }?.let { city ->
-                WeatherCache.getWeather(listOf(city))?.subscribe { weathers ->
+                WeatherCache.getWeather(listOf(city))?.subscribe({ weathers ->
                     CityManager.updateFromMenu(weathers)
                     EventBus.post(BeanEvent(city))
-                }
+                }, { })
             }
             updateWeatherLocalIfNeed(request.cityId, isAutoRefresh)
         } else {
