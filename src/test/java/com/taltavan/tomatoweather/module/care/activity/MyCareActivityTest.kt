@@ -10,6 +10,7 @@ import com.dordenia.database.db.AppDatabase
 import com.dordenia.database.db.DatabaseManager
 import com.my.todayweather.R
 import com.taltavan.tomatoweather.module.crashesDuring
+import com.taltavan.tomatoweather.module.weather.WeatherCache
 import com.taltavan.tomatoweather.module.io
 import com.taltavan.tomatoweather.module.layOut
 import com.taltavan.tomatoweather.module.waitFor
@@ -90,6 +91,7 @@ class MyCareActivityTest {
             dao.getAll().forEach { dao.delete(it) }
             dao.insert(CareCity("Mum", "101210101"))
         }
+        WeatherCache.clearCache() // no earlier test's weather answers from memory
         BackendServer.stop()
         try {
             var list: RecyclerView? = null
