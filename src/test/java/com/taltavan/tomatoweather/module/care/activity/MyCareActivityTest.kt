@@ -22,22 +22,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.PersonDao
 
 /** The care list shows each person with the weather of their city; a row can be deleted in edit mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MyCareActivityTest {
 
-    @Test
-    fun peopleAreListedWithTheirWeatherAndOneIsDeleted() {
+    /** The app with the backend stand-in, and one stored person; gives the people's table. */
+    private fun onePerson(name: String, cityId: String): PersonDao {
         CommonConfig.init(RuntimeEnvironment.getApplication())
         BackendServer.start()
         DatabaseManager.initDatabase()
         val dao = AppDatabase.database().personDao()
         io {
             dao.getAll().forEach { dao.delete(it) }
-            dao.insert(CareCity("Dad", "101010100"))
+            dao.insert(CareCity(name, cityId))
         }
+        return dao
+    }
+
+    @Test
+    fun peopleAreListedWithTheirWeatherAndOneIsDeleted() {
+        val dao = onePerson("Dad", "101010100")
 
         val activity = Robolectric.buildActivity(MyCareActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_care)!!
@@ -59,14 +66,7 @@ class MyCareActivityTest {
     /** Back on the list, with the weather cached by the first visit, the rows are set again without a crash. */
     @Test
     fun aSecondVisitListsThePeopleAgain() {
-        CommonConfig.init(RuntimeEnvironment.getApplication())
-        BackendServer.start()
-        DatabaseManager.initDatabase()
-        val dao = AppDatabase.database().personDao()
-        io {
-            dao.getAll().forEach { dao.delete(it) }
-            dao.insert(CareCity("Dad", "101010100"))
-        }
+        val dao = onePerson("Dad", "101010100")
         val controller = Robolectric.buildActivity(MyCareActivity::class.java).setup()
         val list = controller.get().findViewById<RecyclerView>(R.id.rv_care)!!
         waitFor { list.adapter!!.itemCount == 1 }
@@ -83,14 +83,7 @@ class MyCareActivityTest {
     /** With the backend out of reach the list opens and stays empty, with no crash. */
     @Test
     fun aFailedWeatherLoadLeavesTheListEmpty() {
-        CommonConfig.init(RuntimeEnvironment.getApplication())
-        BackendServer.start()
-        DatabaseManager.initDatabase()
-        val dao = AppDatabase.database().personDao()
-        io {
-            dao.getAll().forEach { dao.delete(it) }
-            dao.insert(CareCity("Mum", "101210101"))
-        }
+        onePerson("Mum", "101210101")
         WeatherCache.clearCache() // no earlier test's weather answers from memory
         BackendServer.stop()
         try {
