@@ -30,13 +30,19 @@ import java.util.Date
 @Config(application = Application::class)
 class CalendarFragmentTest {
 
-    @Test
-    fun todayShowsItsLunarDateAlmanacAndHoroscope() {
+    /** The calendar page in an activity, with the backend stand-in. */
+    private fun openCalendar(): CalendarFragment {
         CommonConfig.init(RuntimeEnvironment.getApplication())
         BackendServer.start()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = CalendarFragment.newInstance()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    @Test
+    fun todayShowsItsLunarDateAlmanacAndHoroscope() {
+        val fragment = openCalendar()
         val view = fragment.requireView()
         val lunar = Solar.fromDate(Date()).lunar
         val lunarDate = view.requireViewById<TextView>(R.id.tv_lunar_date)
@@ -66,11 +72,7 @@ class CalendarFragmentTest {
 
     @Test
     fun aDayPickedMonthsAwayLeavesNoMarkOnThePagesAroundToday() {
-        CommonConfig.init(RuntimeEnvironment.getApplication())
-        BackendServer.start()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = CalendarFragment.newInstance()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = openCalendar()
         val pager = fragment.requireView().requireViewById<ViewPager2>(R.id.vp_calendar)
         pager.layOut()
         (pager.adapter as CalendarAdapter).selectedSolar = Solar.fromDate(Date()).next(100)
