@@ -343,7 +343,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 val item = hotCityAdapter?.getItem(position)
                 if (item != null) {
                     if (!fromSource.isNullOrEmpty() && fromSource == StringDecoder.decode("")) {
-                        startThread { ActivityFinisher.finish(this@ChooseProvinceActivity) }
+                        startThread(block = InitHotDataAction(item))
                     } else {
                         AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                         ReminderPrefs.markDailyCheck()
