@@ -205,7 +205,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 dismissLoadingDialog()
                 EventBus.post(LocationUpdatedEvent())
                 if (!fromSource.isNullOrEmpty() && fromSource == StringDecoder.decode("")) {
-                    startThread { ActivityFinisher.finish(this@ChooseProvinceActivity) }
+                    startThread(block = OnLocationSuccessAction(city))
                     return
                 }
                 //如果HomePageActivity存在，finish到HomePageActivity,否则启动HomePageActivity，finish当前Activity
