@@ -123,7 +123,7 @@ public class LoginManager {
     }
 
     private static void onRequestError(Response.Listener listener, Response.ErrorListener errorListener, VolleyError error) {
-        if (listener != null) {
+        if (errorListener != null) {
             LogUtils.logw(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
             errorListener.onErrorResponse(error);
         }

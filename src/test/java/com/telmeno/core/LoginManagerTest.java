@@ -1,6 +1,7 @@
 package com.telmeno.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -92,5 +93,16 @@ public class LoginManagerTest {
         assertEquals("user-42", first.get().getUserId());
         assertEquals("user-42", second.get().getUserId());
         assertEquals("user-42", service.getWxUserInfo().getUserId());
+    }
+
+    /** A failed user info request reaches the error listener when one is given, and no crash when none is. */
+    @Test
+    public void aFailedUserInfoRequestReachesOnlyAGivenErrorListener() throws Exception {
+        LoginManager manager = new LoginManager(app);
+        AtomicReference<VolleyError> failed = new AtomicReference<>();
+        manager.fetchUserInfo(user -> { }, null);
+        manager.fetchUserInfo(null, failed::set);
+        waitFor(failed);
+        assertNotNull(failed.get());
     }
 }
