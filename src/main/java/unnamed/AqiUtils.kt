@@ -80,11 +80,11 @@ object AqiUtils {
     }
 
     fun getNo2Level(no2: Float): Int = when {
-        no2 <= 160.0f -> 1
+        no2 <= 100.0f -> 1
         no2 <= 200.0f -> 2
-        no2 <= 300.0f -> 3
-        no2 <= 400.0f -> 4
-        no2 <= 800.0f -> 5
+        no2 <= 700.0f -> 3
+        no2 <= 1200.0f -> 4
+        no2 <= 2340.0f -> 5
         else -> 6
     }
 

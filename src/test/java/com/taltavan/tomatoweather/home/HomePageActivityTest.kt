@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AqiUtils
 
 /** The home shell's tabs and drawer, and the page a tab opens (air quality). */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,11 @@ class HomePageActivityTest {
         val pollutants = view.findViewById<RecyclerView>(R.id.air_quality_recycler_view)!!
         assertEquals(View.VISIBLE, pollutants.visibility)
         assertEquals(6, pollutants.adapter!!.itemCount) // PM2.5, PM10, SO2, NO2, O3, CO
+    }
+
+    @Test
+    fun airQualityPageRatesAnHourlyNo2ByTheNo2Levels() {
+        assertEquals(2, AqiUtils.getNo2Level(150f)) // 100-200 µg/m³ in an hour: the second level
     }
 
     @Test
