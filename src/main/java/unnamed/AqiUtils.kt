@@ -89,11 +89,11 @@ object AqiUtils {
     }
 
     fun getO3Level(o3: Float): Int = when {
-        o3 <= 100.0f -> 1
+        o3 <= 160.0f -> 1
         o3 <= 200.0f -> 2
-        o3 <= 700.0f -> 3
-        o3 <= 1200.0f -> 4
-        o3 <= 2340.0f -> 5
+        o3 <= 300.0f -> 3
+        o3 <= 400.0f -> 4
+        o3 <= 800.0f -> 5
         else -> 6
     }
 

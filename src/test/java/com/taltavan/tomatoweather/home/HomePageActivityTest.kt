@@ -73,6 +73,11 @@ class HomePageActivityTest {
     }
 
     @Test
+    fun airQualityPageRatesAnHourlyO3ByTheO3Levels() {
+        assertEquals(4, AqiUtils.getO3Level(350f)) // 300-400 µg/m³ in an hour: the fourth level
+    }
+
+    @Test
     fun airQualityPageLetsGoOfTheWeatherWhenItCloses() {
         val activity = HomeFixture.home()
         ((activity.findViewById<CommonTabLayout>(R.id.home_page_tab_container).getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
