@@ -98,6 +98,7 @@ public class UriPathUtils {
                 } else if (com.taltavan.tomatoweather.StringDecoder.decode("").equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
+                if (contentUri == null) return null;
 
                 selection = com.taltavan.tomatoweather.StringDecoder.decode("");
                 selectionArgs = new String[]{
