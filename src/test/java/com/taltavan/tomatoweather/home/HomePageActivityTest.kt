@@ -68,13 +68,9 @@ class HomePageActivityTest {
     }
 
     @Test
-    fun airQualityPageRatesAnHourlyNo2ByTheNo2Levels() {
-        assertEquals(2, AqiUtils.getNo2Level(150f)) // 100-200 µg/m³ in an hour: the second level
-    }
-
-    @Test
-    fun airQualityPageRatesAnHourlyO3ByTheO3Levels() {
-        assertEquals(4, AqiUtils.getO3Level(350f)) // 300-400 µg/m³ in an hour: the fourth level
+    fun airQualityPageRatesHourlyNo2AndO3EachByItsOwnLevels() {
+        assertEquals(2, AqiUtils.getNo2Level(150f)) // NO2 100-200 µg/m³ in an hour: the second level
+        assertEquals(4, AqiUtils.getO3Level(350f)) // O3 300-400 µg/m³ in an hour: the fourth level
     }
 
     @Test
