@@ -346,6 +346,15 @@ public class AdWorker implements AdCallback {
             loader.destroy();
         }
         loaders.clear();
+        for (List<AdLoader> list : recorded.values()) {
+            for (AdLoader loader : list) {
+                loader.destroy();
+            }
+        }
+        recorded.clear();
+        if (root != null) {
+            root.release();
+        }
         readyLoader = null;
         current = null;
         callback = null;

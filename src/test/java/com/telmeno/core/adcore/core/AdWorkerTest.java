@@ -68,6 +68,16 @@ public class AdWorkerTest {
     }
 
     @Test
+    public void destroyingALayeredWorkerDestroysItsFilledAd() throws Exception {
+        AdWorker worker = load("feed-layers");
+        AdLoader filled = worker.getLoader();
+
+        worker.destroy();
+
+        assertTrue(filled.isDestroyed());
+    }
+
+    @Test
     public void theWaterfallRunsAcrossSources() throws Exception {
         AdWorker worker = load("feed-mixed");
 
