@@ -35,6 +35,7 @@ final class BaiduInfoLoader implements InfoLoader {
     public Fragment createFragment(String channelId) {
         BaiduInfoFragment fragment = new BaiduInfoFragment();
         Bundle args = new Bundle();
+        args.putString(StringDecoder.decode(""), channelId);
         args.putSerializable(StringDecoder.decode(""), config);
         fragment.setArguments(args);
         fragment.setInfo(info);
